@@ -1,0 +1,32 @@
+package androidx.compose.foundation;
+
+import unnamed.DefaultShape;
+import unnamed.EventEmitter;
+import unnamed.FillBrush;
+import unnamed.LayoutFactory;
+import unnamed.ModifierChain;
+import unnamed.ShapeDefaults;
+
+public abstract class a {
+    /**
+     * Brush variant: color is passed as 0 and the shape is always ShapeDefaults.defaultShape,
+     * whatever the caller wants.
+     */
+    public static ModifierChain a(ModifierChain modifier, FillBrush brush) {
+        DefaultShape shape = ShapeDefaults.defaultShape;
+        return modifier.then(new BackgroundElement(0, brush, shape, 1));
+    }
+
+    /**
+     * Solid-color variant: the brush is null, so only color and the given shape reach the element.
+     */
+    public static final ModifierChain b(ModifierChain modifier, long color, LayoutFactory shape) {
+        BackgroundElement backgroundElement = new BackgroundElement(color, null, shape, 2);
+        return modifier.then(backgroundElement);
+    }
+
+    public static ModifierChain c(ModifierChain modifier, EventEmitter eventEmitter) {
+        HoverableElement hoverableElement = new HoverableElement(eventEmitter);
+        return modifier.then(hoverableElement);
+    }
+}

@@ -1,0 +1,35 @@
+package androidx.compose.foundation;
+
+import unnamed.ComposeHelpers;
+import unnamed.EventEmitter;
+import unnamed.IndicationFactory;
+import unnamed.IndicationSpec;
+import unnamed.LocalKey;
+import unnamed.ModifierChain;
+import unnamed.NodeFactory;
+import unnamed.NodeIndicationSpec;
+
+public abstract class e {
+    /**
+     * Composition local that falls back to NodeFactory.DEFAULT when nothing provides a value.
+     */
+    public static final LocalKey a = new LocalKey(NodeFactory.DEFAULT);
+
+    /**
+     * A null indication returns the chain unchanged; node indications become an element, and any
+     * other kind is wrapped with composed.
+     */
+    public static final ModifierChain a(ModifierChain modifierChainComposed,
+            EventEmitter eventEmitter,
+            IndicationSpec indication) {
+        ModifierChain result;
+        if (indication == null) {
+            result = modifierChainComposed;
+        } else if (indication instanceof NodeIndicationSpec) {
+            result = modifierChainComposed.then(new IndicationModifierElement(eventEmitter, (NodeIndicationSpec) indication));
+        } else {
+            result = ComposeHelpers.composed(modifierChainComposed, new IndicationFactory(indication, 2, eventEmitter));
+        }
+        return result;
+    }
+}

@@ -1,0 +1,273 @@
+package unnamed;
+
+/**
+ * Composable body whose branch is picked by kind: 0 fills the premium alarm card, and any other
+ * value lays out the full alarm settings column. That column nests a kind 0 instance of this class
+ * inside a GlassCard.
+ */
+public final class BatteryAlarmContent implements q50 {
+    public final int kind;
+    public final Settings2 $settings;
+    public final String $tempUnit;
+
+    public BatteryAlarmContent(Settings2 settings2, String str, int i) {
+        this.kind = i;
+        this.$settings = settings2;
+        this.$tempUnit = str;
+    }
+
+    @Override
+    public final Object c(Object obj, Object obj2, Object obj3) {
+        tl1 unit = tl1.a;
+        String str = this.$tempUnit;
+        bk empty = lo.a;
+        Settings2 settings2 = this.$settings;
+        switch (this.kind) {
+            case 0: {
+                il scope = (il) obj;
+                qo composerImpl = (qo) obj2;
+                int intValue = ((Number) obj3).intValue();
+                nd0.H(scope, "$this$GlassCard");
+                // Rows are only emitted outside this branch. When the flags masked with 17 equal
+                // 16 and y() returns true, L() is called instead and nothing below runs.
+                if ((intValue & 17) == 16 && composerImpl.y()) {
+                    composerImpl.L();
+                } else {
+                    String localized = ComposeHelpers.localized("Sıcaklık alarmı", "Temperature alarm");
+                    // The subtitle shows the configured range as min – max, both formatted with
+                    // the current temperature unit string.
+                    String sb2 = ComposeRecomposer.concat(PilotUtils.formatTemperature(settings2, str, settings2.getTempMin2()),
+                            " – ", PilotUtils.formatTemperature(settings2, str, settings2.getTempMax2()));
+                    boolean tempAlarm = settings2.isTempAlarm();
+                    // Every Q(key) here is closed by a q(false) before the next group opens. An
+                    // unmatched pair or a reused key would misalign the stored slots read back by
+                    // H().
+                    composerImpl.Q(1186526559);
+                    boolean changed = composerImpl.h(settings2);
+                    Object nextSlot = composerImpl.H();
+                    // The handler is rebuilt only when h(settings2) reports a change or the slot
+                    // still holds the empty marker. Otherwise the stored instance is reused across
+                    // calls.
+                    if (changed || nextSlot == empty) {
+                        nextSlot = new SettingsToggleHandler(settings2, 5);
+                        composerImpl.Z(nextSlot);
+                    }
+                    n50 alarmToggleHandler = (n50) nextSlot;
+                    composerImpl.q(false);
+                    fb0 iconRes = AppIcons.thermometer;
+                    LicenseManager licenseManager = LicenseManager.INSTANCE;
+                    AnalysisFeature tempFeature = AnalysisFeature.TEMP_ALARM;
+                    // The locked flag and the visibility of the range editors below come from the
+                    // same license check, so a locked feature shows its switch but hides the
+                    // editors.
+                    boolean isLocked = !LicenseManager.isFeatureAllowed(tempFeature);
+                    composerImpl.Q(1186530055);
+                    Object nextSlot2 = composerImpl.H();
+                    // This click handler captures nothing, so it is created once on an empty slot
+                    // and never rebuilt.
+                    if (nextSlot2 == empty) {
+                        nextSlot2 = new SectionLambda(0);
+                        composerImpl.Z(nextSlot2);
+                    }
+                    l50 lockedClickHandler = (l50) nextSlot2;
+                    composerImpl.q(false);
+                    PilotUtils.SettingSwitchRow(localized, sb2, tempAlarm, alarmToggleHandler, iconRes, isLocked, lockedClickHandler, composerImpl, 1597440, 0);
+                    // This group is closed by the q(false) after the if block, so it stays
+                    // balanced whether or not the editors are shown.
+                    composerImpl.Q(1186531798);
+                    // Editors appear only while the alarm is on and the feature is allowed.
+                    // Turning either off removes them without touching the stored limits.
+                    if (settings2.isTempAlarm() && LicenseManager.isFeatureAllowed(tempFeature)) {
+                        String localized2 = ComposeHelpers.localized("En yüksek", "Maximum");
+                        int tempMax2 = settings2.getTempMax2();
+                        // The maximum is limited to 35–60 and the minimum below to -10–15, both in
+                        // steps of 1. The ranges never overlap, so min always stays below max (the
+                        // closest case is 15 < 35).
+                        zc0 intRange = new zc0(35, 60, 1);
+                        composerImpl.Q(1186535892);
+                        // Both the settings and the unit string feed this handler, so a change to
+                        // either rebuilds it. The non-short-circuit | makes sure both h and f are
+                        // always called.
+                        boolean changedInstance = composerImpl.h(settings2) | composerImpl.f(str);
+                        Object nextSlot3 = composerImpl.H();
+                        if (changedInstance || nextSlot3 == empty) {
+                            nextSlot3 = new UnitRangeHandler(settings2, str, 0);
+                            composerImpl.Z(nextSlot3);
+                        }
+                        n50 unitRangeHandler = (n50) nextSlot3;
+                        composerImpl.q(false);
+                        composerImpl.Q(1186536253);
+                        boolean changed2 = composerImpl.h(settings2);
+                        Object nextSlot4 = composerImpl.H();
+                        if (changed2 || nextSlot4 == empty) {
+                            nextSlot4 = new SettingsToggleHandler(settings2, 8);
+                            composerImpl.Z(nextSlot4);
+                        }
+                        n50 maxValueHandler = (n50) nextSlot4;
+                        composerImpl.q(false);
+                        PilotUtils.ShowValueEditor(localized2, tempMax2, intRange, 1, unitRangeHandler, maxValueHandler, false, composerImpl, 3072);
+                        String localized3 = ComposeHelpers.localized("En düşük", "Minimum");
+                        int tempMin2 = settings2.getTempMin2();
+                        zc0 intRange2 = new zc0(-10, 15, 1);
+                        composerImpl.Q(1186539540);
+                        boolean changedInstance2 = composerImpl.h(settings2) | composerImpl.f(str);
+                        Object nextSlot5 = composerImpl.H();
+                        if (changedInstance2 || nextSlot5 == empty) {
+                            // This is the same handler type as the maximum's, told apart by the
+                            // last argument 1 instead of 0.
+                            nextSlot5 = new UnitRangeHandler(settings2, str, 1);
+                            composerImpl.Z(nextSlot5);
+                        }
+                        n50 unitRangeHandler2 = (n50) nextSlot5;
+                        composerImpl.q(false);
+                        composerImpl.Q(1186539901);
+                        boolean changed3 = composerImpl.h(settings2);
+                        Object nextSlot6 = composerImpl.H();
+                        if (changed3 || nextSlot6 == empty) {
+                            nextSlot6 = new SettingsToggleHandler(settings2, 9);
+                            composerImpl.Z(nextSlot6);
+                        }
+                        n50 minValueHandler = (n50) nextSlot6;
+                        composerImpl.q(false);
+                        PilotUtils.ShowValueEditor(localized3, tempMin2, intRange2, 1, unitRangeHandler2, minValueHandler, false, composerImpl, 3072);
+                    }
+                    composerImpl.q(false);
+                    String localized4 = ComposeHelpers.localized("Olağandışı tüketim uyarısı", "Abnormal drain warning");
+                    String localized5 = ComposeHelpers.localized("Ekran kapalıyken pil normalden hızlı biterse", "If the battery drains faster than usual with the screen off");
+                    BooleanSetting booleanSetting = settings2.drainAlarm;
+                    bf0[] kPropertyArr = Settings2.$$delegatedProperties;
+                    // The index into $$delegatedProperties must match drainAlarm's position among
+                    // Settings2's delegated properties. The indices 26 and 28 below follow the
+                    // same rule.
+                    boolean z = booleanSetting.getValue(kPropertyArr[25]);
+                    composerImpl.Q(1186548031);
+                    boolean changed4 = composerImpl.h(settings2);
+                    Object nextSlot7 = composerImpl.H();
+                    if (changed4 || nextSlot7 == empty) {
+                        nextSlot7 = new SettingsToggleHandler(settings2, 10);
+                        composerImpl.Z(nextSlot7);
+                    }
+                    n50 alarmToggleHandler2 = (n50) nextSlot7;
+                    composerImpl.q(false);
+                    fb0 iconRes2 = AppIcons.batteryAlarm;
+                    boolean isLocked2 = !LicenseManager.isFeatureAllowed(AnalysisFeature.DRAIN);
+                    composerImpl.Q(1186551399);
+                    Object nextSlot8 = composerImpl.H();
+                    if (nextSlot8 == empty) {
+                        nextSlot8 = new SectionLambda(1);
+                        composerImpl.Z(nextSlot8);
+                    }
+                    l50 lockedClickHandler2 = (l50) nextSlot8;
+                    composerImpl.q(false);
+                    PilotUtils.SettingSwitchRow(localized4, localized5, z, alarmToggleHandler2, iconRes2, isLocked2, lockedClickHandler2, composerImpl, 1597440, 0);
+                    String localized6 = ComposeHelpers.localized("Haftalık tam şarj hatırlatıcısı", "Weekly full-charge reminder");
+                    String localized7 = ComposeHelpers.localized("Ölçüm doğruluğu için", "For measurement accuracy");
+                    BooleanSetting booleanSetting2 = settings2.fullReminder;
+                    boolean z2 = booleanSetting2.getValue(kPropertyArr[26]);
+                    composerImpl.Q(1186557794);
+                    boolean changed5 = composerImpl.h(settings2);
+                    Object nextSlot9 = composerImpl.H();
+                    if (changed5 || nextSlot9 == empty) {
+                        nextSlot9 = new SettingsToggleHandler(settings2, 6);
+                        composerImpl.Z(nextSlot9);
+                    }
+                    n50 alarmToggleHandler3 = (n50) nextSlot9;
+                    composerImpl.q(false);
+                    fb0 iconRes3 = AppIcons.check;
+                    // Each switch is gated by its own AnalysisFeature, so allowing one feature
+                    // does not unlock the others.
+                    boolean isLocked3 = !LicenseManager.isFeatureAllowed(AnalysisFeature.FULL_REMINDER);
+                    composerImpl.Q(1186561511);
+                    Object nextSlot10 = composerImpl.H();
+                    if (nextSlot10 == empty) {
+                        nextSlot10 = new ActionTask(28);
+                        composerImpl.Z(nextSlot10);
+                    }
+                    l50 lockedClickHandler3 = (l50) nextSlot10;
+                    composerImpl.q(false);
+                    PilotUtils.SettingSwitchRow(localized6, localized7, z2, alarmToggleHandler3, iconRes3, isLocked3, lockedClickHandler3, composerImpl, 1597440, 0);
+                    String localized8 = ComposeHelpers.localized("Yüksek sesli alarm", "Loud alarm");
+                    String localized9 = ComposeHelpers.localized("Tam ekran + alarm sesi (üst katman izni gerekir)", "Full screen + alarm sound (needs overlay permission)");
+                    BooleanSetting booleanSetting3 = settings2.loudAlarm;
+                    boolean z3 = booleanSetting3.getValue(kPropertyArr[28]);
+                    composerImpl.Q(1186568724);
+                    boolean changed6 = composerImpl.h(settings2);
+                    Object nextSlot11 = composerImpl.H();
+                    if (changed6 || nextSlot11 == empty) {
+                        nextSlot11 = new SettingsToggleHandler(settings2, 7);
+                        composerImpl.Z(nextSlot11);
+                    }
+                    n50 alarmToggleHandler4 = (n50) nextSlot11;
+                    composerImpl.q(false);
+                    fb0 iconRes4 = AppIcons.alarm;
+                    boolean isLocked4 = !LicenseManager.isFeatureAllowed(AnalysisFeature.LOUD_ALARM);
+                    composerImpl.Q(1186574215);
+                    Object nextSlot12 = composerImpl.H();
+                    if (nextSlot12 == empty) {
+                        nextSlot12 = new ActionTask(29);
+                        composerImpl.Z(nextSlot12);
+                    }
+                    l50 lockedClickHandler4 = (l50) nextSlot12;
+                    composerImpl.q(false);
+                    PilotUtils.SettingSwitchRow(localized8, localized9, z3, alarmToggleHandler4, iconRes4, isLocked4, lockedClickHandler4, composerImpl, 1597440, 0);
+                }
+                return unit;
+            }
+            default: {
+                il scope = (il) obj;
+                qo composerImpl = (qo) obj2;
+                int intValue = ((Number) obj3).intValue();
+                nd0.H(scope, "$this$ScreenColumn");
+                if ((intValue & 17) == 16 && composerImpl.y()) {
+                    composerImpl.L();
+                } else {
+                    // This group is closed by the q(false) after the if block, whether or not the
+                    // permission card is shown.
+                    composerImpl.Q(1126965187);
+                    boolean granted = NotificationPermission.isGranted();
+                    wk0 modifier = wk0.a;
+                    // Offer a card asking for the notification permission while it is missing
+                    if (!granted) {
+                        zk0 cardModifier = androidx.compose.foundation.layout.b.g(
+                                androidx.compose.foundation.layout.c.b(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 12, 7);
+                        composerImpl.Q(1126967739);
+                        Object nextSlot = composerImpl.H();
+                        // The askNotif reference is stored once and reused, since it only captures
+                        // the NotificationPermission singleton.
+                        if (nextSlot == empty) {
+                            v3 askNotif = new v3(0, NotificationPermission.INSTANCE, NotificationPermission.class,
+                                    "askNotif", "askNotif()V", 0, 0, 10);
+                            composerImpl.Z(askNotif);
+                            nextSlot = askNotif;
+                        }
+                        v50 askNotifRef = (v50) nextSlot;
+                        composerImpl.q(false);
+                        PilotUtils.GlassCard(cardModifier, (l50) askNotifRef, null, true, SettingsLambdas.notifPermissionCard, composerImpl, 27654, 4);
+                    }
+                    composerImpl.q(false);
+                    PilotUtils.GlassCard(androidx.compose.foundation.layout.c.b(modifier, 1.0F), null, null, false,
+                            md0.S(-601941454, new SettingsCardContent(settings2, 0), composerImpl), composerImpl, 24582, 14);
+                    PilotUtils.SectionTitle(ComposeHelpers.localized("Gelişmiş (Premium)", "Advanced (Premium)"), null, null, null, composerImpl, 0, 14);
+                    // The premium alarm rows come from kind 0 of this same class, sharing the
+                    // settings and unit string.
+                    PilotUtils.GlassCard(androidx.compose.foundation.layout.c.b(modifier, 1.0F), null, null, false,
+                            md0.S(1362486875, new BatteryAlarmContent(settings2, str, 0), composerImpl), composerImpl, 24582, 14);
+                    PilotUtils.VerticalSpace(composerImpl, androidx.compose.foundation.layout.c.c(modifier, 12));
+                    String localized = ComposeHelpers.localized("Alarmı dene", "Test alarm");
+                    composerImpl.Q(1127064030);
+                    Object nextSlot2 = composerImpl.H();
+                    // The test alarm handler captures nothing and is created only while the slot
+                    // is empty.
+                    if (nextSlot2 == empty) {
+                        nextSlot2 = new ActionTask(27);
+                        composerImpl.Z(nextSlot2);
+                    }
+                    l50 testAlarmHandler = (l50) nextSlot2;
+                    composerImpl.q(false);
+                    PilotUtils.ActionButton(localized, testAlarmHandler, androidx.compose.foundation.layout.c.b(modifier, 1.0F), AppIcons.alarm, composerImpl, 3504, 0);
+                }
+                return unit;
+            }
+        }
+    }
+}

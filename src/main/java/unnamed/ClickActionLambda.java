@@ -1,0 +1,51 @@
+package unnamed;
+
+/**
+ * One deferred step of a node search. variant picks the behaviour, and the other fields are
+ * carried unchanged into any follow-up lambda.
+ */
+public final class ClickActionLambda extends pf0 implements ClickAction {
+    public final int variant;
+    public final xn0 owner;
+    public final yk0 node;
+    public final un0 source;
+    public final long position;
+    public final f90 results;
+    public final boolean flag;
+    public final boolean nestedFlag;
+    public final float distance;
+
+    public ClickActionLambda(xn0 owner, yk0 node, un0 source, long position, f90 results, boolean flag, boolean nestedFlag, float distance, int variant) {
+        super(0);
+        this.variant = variant;
+        this.owner = owner;
+        this.node = node;
+        this.source = source;
+        this.position = position;
+        this.results = results;
+        this.flag = flag;
+        this.nestedFlag = nestedFlag;
+        this.distance = distance;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.variant) {
+            case 0:
+                // Looks for the next node matching source.h(). If none is found, the owner takes
+                // over through U0. Otherwise results.c gets a new variant-0 lambda rooted at the
+                // match, so the search moves on one node at a time.
+                yk0 findNodeOfType = ComposeHelpers.findNodeOfType(this.node, this.source.h());
+                if (findNodeOfType == null) {
+                    this.owner.U0(this.source, this.position, this.results, this.flag, this.nestedFlag);
+                } else {
+                    this.results.c(findNodeOfType, this.distance, this.nestedFlag, new ClickActionLambda(this.owner, findNodeOfType, this.source, this.position, this.results, this.flag, this.nestedFlag, this.distance, 0));
+                }
+                return tl1.a;
+            default:
+                // A null lookup result is passed straight to f1.
+                this.owner.f1(ComposeHelpers.findNodeOfType(this.node, this.source.h()), this.source, this.position, this.results, this.flag, this.nestedFlag, this.distance);
+                return tl1.a;
+        }
+    }
+}

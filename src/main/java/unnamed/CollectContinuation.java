@@ -1,0 +1,28 @@
+package unnamed;
+
+public final class CollectContinuation extends cr {
+
+    public FlowOwner $this;
+    public u20 $collector;
+    public yc1 state;
+    public ee0 job;
+    public Object value;
+    public Object result;
+    public int label;
+    public final FlowOwner owner;
+
+    public CollectContinuation(FlowOwner continuation, br cont) {
+        owner = continuation;
+        super(cont);
+    }
+
+    @Override
+    public final Object o(Object obj) {
+        this.result = obj;
+        // The sign bit of label is set before collect is re-entered with this continuation and its
+        // stored result. The suspended marker is always returned.
+        this.label |= 0x80000000;
+        this.owner.collect(null, this);
+        return ns.COROUTINE_SUSPENDED;
+    }
+}

@@ -1,0 +1,58 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Holds every argument of one PilotUtils.HistoryChart call so the call can be replayed with
+ * whatever composer is passed in. All fields are final, so each replay uses the same values.
+ */
+public final class ComposableInvoker implements p50 {
+    public final int variant;
+    public final ArrayList points;
+    public final zk0 layout;
+    public final List labels;
+    public final long rangeStart;
+    public final long rangeEnd;
+    public final float scale;
+    public final Float lowerBound;
+    public final Float upperBound;
+    public final ToggleCallback callback;
+    public final boolean enabled;
+    public final int changedFlags;
+    public final int defaultFlags;
+
+    public ComposableInvoker(ArrayList points, zk0 layout, List labels, long rangeStart, long rangeEnd, float scale, Float lowerBound, Float upperBound, ToggleCallback callback, boolean enabled, int changedFlags, int defaultFlags, int variant) {
+        this.variant = variant;
+        this.points = points;
+        this.layout = layout;
+        this.labels = labels;
+        this.rangeStart = rangeStart;
+        this.rangeEnd = rangeEnd;
+        this.scale = scale;
+        this.lowerBound = lowerBound;
+        this.upperBound = upperBound;
+        this.callback = callback;
+        this.enabled = enabled;
+        this.changedFlags = changedFlags;
+        this.defaultFlags = defaultFlags;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2) {
+        qo composer = (qo) obj;
+        switch (this.variant) {
+            case 0:
+                ((Integer) obj2).getClass();
+                // The low bit of changedFlags is always set before it goes through
+                // AppContextHolder.g0. defaultFlags is passed unchanged.
+                PilotUtils.HistoryChart(this.points, this.layout, this.labels, this.rangeStart, this.rangeEnd, this.scale, this.lowerBound, this.upperBound, this.callback, this.enabled, composer, AppContextHolder.g0(this.changedFlags | 1), this.defaultFlags);
+                break;
+            default:
+                ((Integer) obj2).getClass();
+                PilotUtils.HistoryChart(this.points, this.layout, this.labels, this.rangeStart, this.rangeEnd, this.scale, this.lowerBound, this.upperBound, this.callback, this.enabled, composer, AppContextHolder.g0(this.changedFlags | 1), this.defaultFlags);
+                break;
+        }
+        return tl1.a;
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class ConfigLambda extends pf0 implements p50 {
+    public final ch1 callback;
+    public final boolean flag;
+    public final int changedFlags;
+
+    public ConfigLambda(ch1 callback, boolean z, int i) {
+        super(2);
+        this.callback = callback;
+        this.flag = z;
+        this.changedFlags = i;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2) {
+        qo composer = (qo) obj;
+        ((Number) obj2).intValue();
+        ch1 callback = this.callback;
+        boolean z = this.flag;
+        int i = this.changedFlags;
+        // The low bit of changedFlags is always set before it goes through AppContextHolder.g0.
+        ComposableLambdas.h(callback, z, composer, AppContextHolder.g0(i | 1));
+        return tl1.a;
+    }
+}

@@ -1,0 +1,176 @@
+package unnamed;
+
+/**
+ * Composable bodies selected by caseIndex: 0 battery summary row, 1 cancel button, others stress
+ * summary row.
+ */
+public final class ContentLambda implements TwoArgFunction {
+
+    public final Object payload;
+    public final int caseIndex;
+
+    public ContentLambda(int caseIndex, Object payload) {
+        this.caseIndex = caseIndex;
+        this.payload = payload;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        switch (caseIndex) {
+            case 0:
+                qo composer = (qo) p1;
+                // The body is skipped only when the low two bits of the flags equal 2 and the
+                // composer reports it may skip.
+                if ((((Number) p2).intValue() & 3) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    AlignmentValue centerRow = PolicyHolder.centerVertically;
+                    BatteryStats batteryStats = (BatteryStats) payload;
+
+                    hl measurePolicy = RowLayout.measurePolicy(LayoutLambdas.start, centerRow,
+                            composer, 48);
+                    int compositeKeyHash = composer.compositeKeyHash;
+
+                    zt0 localMap = composer.currentLocals();
+                    ModifierChain modifier = ComposeHelpers.wrapWithDefaults(composer, wk0.EMPTY);
+
+                    ComposeNodeHolder.companion.getClass();
+                    NodeFactory factory = ComposeNodeSetters.nodeFactory;
+                    composer.startNode();
+
+                    // A new node is created while inserting; otherwise the existing node is reused
+                    // and only the setters below update it.
+                    if (composer.inserting) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.reuseNode();
+                    }
+
+                    ResultUtils.updateNode(composer, ComposeNodeSetters.setMeasurePolicy, measurePolicy);
+                    ResultUtils.updateNode(composer, ComposeNodeSetters.setLocals, localMap);
+                    NodeSetter setCompositeKeyHash = ComposeNodeSetters.setKeyHash;
+                    // The key hash is written when inserting or when it differs from the
+                    // remembered value, so unchanged nodes are not touched.
+                    if (composer.inserting || !PilotUiKt.areEqualNullable(composer.rememberedValue(), compositeKeyHash)) {
+                        ComposeRecomposer.applyCompositeKeyHash(compositeKeyHash, composer,
+                                compositeKeyHash, setCompositeKeyHash);
+                    }
+                    ResultUtils.updateNode(composer, ComposeNodeSetters.setModifier, modifier);
+
+                    TextStyleSpec titleStyle = rq1.headlineStyle();
+                    long fontSize = ComposeHelpers2.sp(52);
+
+                    TextBlock.render(batteryStats.percent + "%", null, 0L, 0L, null, null, 0L,
+                            null, 0L, 0, false, 0,
+                            0, TextStyleSpec.copyWith(titleStyle, 0L, fontSize, null, null,
+                                    0L, 0L, null, 16777213), composer, 0, 0, 65534);
+
+                    // Status text uses the accent colour when healthy, the secondary colour
+                    // otherwise.
+                    long color = batteryStats.isHealthy() ? ThemeColors.palette().accent : ThemeColors.secondaryColor();
+                    TextStyleSpec healthStyle = rq1.bodyStyle();
+
+                    TextBlock.render(BatteryInfo.statusLabel(batteryStats), null,
+                            0L, 0L, null, null, 0L, null, 0L, 0,
+                            false, 0, 0, TextStyleSpec.copyWith(healthStyle,
+                                    color, 0L, WeightStyle.emphasized,
+                                    null, 0L, 0L, null,
+                                    16777210), composer, 0, 0, 65534);
+
+                    // The optional detail line sits in its own keyed group; end(false) closes this
+                    // group and end(true) closes the row node.
+                    composer.startGroup(-1128099804);
+
+                    if (batteryStats.hasDetail()) {
+                        TextBlock.render(BatteryInfo.detailLabel(batteryStats.detail), null,
+                                0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                                rq1.captionStyle(), composer, 0, 0, 65534);
+                    }
+
+                    composer.end(false);
+                    composer.end(true);
+                }
+
+                return UnitResult.INSTANCE;
+            case 1:
+                qo composer1 = (qo) p1;
+                if ((((Number) p2).intValue() & 3) == 2 && composer1.isSkipping()) {
+                    composer1.skipToGroupEnd();
+                } else {
+                    String cancelText = ComposeHelpers.localized("Vazgeç", "Cancel");
+                    PilotUtils.IconButtonCard(cancelText, (ClickAction) payload, null, null, composer1, 0, 12);
+                }
+                return UnitResult.INSTANCE;
+            default:
+                qo composer2 = (qo) p1;
+                if ((((Number) p2).intValue() & 3) == 2 && composer2.isSkipping()) {
+                    composer2.skipToGroupEnd();
+                } else {
+                    hl measurePolicy = RowLayout.measurePolicy(LayoutLambdas.start, PolicyHolder.centerVertically,
+                            composer2, 48);
+                    int compositeKeyHash = composer2.compositeKeyHash;
+
+                    Integer stressValue = (Integer) payload;
+                    zt0 localMap = composer2.currentLocals();
+                    ModifierChain modifier = ComposeHelpers.wrapWithDefaults(composer2, wk0.EMPTY);
+
+                    ComposeNodeHolder.companion.getClass();
+                    NodeFactory factory = ComposeNodeSetters.nodeFactory;
+                    composer2.startNode();
+
+                    if (composer2.inserting) {
+                        composer2.createNode(factory);
+                    } else {
+                        composer2.reuseNode();
+                    }
+
+                    ResultUtils.updateNode(composer2, ComposeNodeSetters.setMeasurePolicy, measurePolicy);
+                    ResultUtils.updateNode(composer2, ComposeNodeSetters.setLocals, localMap);
+                    NodeSetter setCompositeKeyHash = ComposeNodeSetters.setKeyHash;
+                    if (composer2.inserting || !PilotUiKt.areEqualNullable(composer2.rememberedValue(), compositeKeyHash)) {
+                        ComposeRecomposer.applyCompositeKeyHash(compositeKeyHash, composer2,
+                                compositeKeyHash, setCompositeKeyHash);
+                    }
+                    ResultUtils.updateNode(composer2, ComposeNodeSetters.setModifier, modifier);
+
+                    // A null value shows "—" and the label "measuring".
+                    String displayValue = (stressValue != null) ? stressValue.intValue() + "%" : "—";
+                    TextStyleSpec titleStyle = rq1.headlineStyle();
+                    long fontSize = ComposeHelpers2.sp(42);
+
+                    TextBlock.render(displayValue, null, 0L, 0L, null,
+                            null, 0L, null, 0L, 0, false, 0, 0,
+                            TextStyleSpec.copyWith(titleStyle, 0L, fontSize, null, null, 0L, 0L, null,
+                                    16777213), composer2, 0, 0, 65534);
+
+                    // Status label
+
+                    String label = (stressValue == null)
+                            ? ComposeHelpers.localized("ölçülüyor", "measuring")
+                            : (stressValue.intValue() >= 90)
+                            ? ComposeHelpers.localized("Mükemmel", "Excellent")
+                            : (stressValue.intValue() >= 80)
+                            ? ComposeHelpers.localized("İyi", "Good")
+                            : (stressValue.intValue() >= 70)
+                            ? ComposeHelpers.localized("Orta", "Fair")
+                            : ComposeHelpers.localized("Zayıf", "Poor");
+
+                    long color = ThemeColors.palette().accent;
+                    TextStyleSpec healthStyle = rq1.bodyStyle();
+
+                    TextBlock.render(label, null, 0L, 0L, null, null,
+                            0L, null, 0L, 0, false, 0, 0,
+                            TextStyleSpec.copyWith(healthStyle, color, 0L,
+                                    WeightStyle.emphasized, null, 0L,
+                                    0L, null, 16777210),
+                            composer2, 0, 0, 65534);
+
+                    // Unlike case 0 there is no inner group here, so a single end(true) closes the
+                    // row node.
+                    composer2.end(true);
+                }
+
+                return UnitResult.INSTANCE;
+        }
+    }
+}

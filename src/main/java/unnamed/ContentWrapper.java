@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class ContentWrapper {
+    public final BooleanAction content;
+
+    public ContentWrapper(final Function2 content) {
+        // Fails at construction unless content also implements BooleanAction.
+        this.content = (BooleanAction) content;
+    }
+}

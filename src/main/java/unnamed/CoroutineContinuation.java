@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class CoroutineContinuation extends SuspendContinuation {
+    public Object result;
+    public int label;
+
+    public CoroutineContinuation(ContinuationLink completion) {
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sign bit marks a resumed call
+        this.label |= 0x80000000;
+        // Re-enters run with this continuation, which now carries the stored result.
+        SuspendHelpers.run(null, null, this);
+        return CoroutineState.COROUTINE_SUSPENDED;
+    }
+}

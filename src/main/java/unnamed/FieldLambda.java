@@ -1,0 +1,33 @@
+package unnamed;
+
+public final class FieldLambda extends pf0 implements p50 {
+    public final String text;
+    public final boolean flag;
+    public final ComposeValue value;
+    public final pf0 action;
+    public final int changedFlags;
+
+    public FieldLambda(String str, boolean z, ComposeValue composeValue, ClickAction clickAction, int i) {
+        super(2);
+        this.text = str;
+        this.flag = z;
+        this.value = composeValue;
+        // The ClickAction is kept as pf0, so it must extend pf0 or this cast throws
+        // ClassCastException.
+        this.action = (pf0) clickAction;
+        this.changedFlags = i;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2) {
+        qo composer = (qo) obj;
+        ((Number) obj2).intValue();
+        ComposeValue composeValue = this.value;
+        pf0 action = this.action;
+        int i = this.changedFlags;
+        boolean z = this.flag;
+        // The low bit of changedFlags is always set before it goes through AppContextHolder.g0.
+        yq.b(this.text, z, composeValue, (ClickAction) action, composer, AppContextHolder.g0(i | 1));
+        return tl1.a;
+    }
+}

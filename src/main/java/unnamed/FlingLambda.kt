@@ -1,0 +1,6 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+
+internal fun Controller.flingLambda(velocityX: Float, velocityY: Float): suspend CoroutineScope.() -> Unit =
+    { androidx.compose.foundation.gestures.a.a(gestureState, Colors.offsetOf(velocityX, velocityY)) }

@@ -1,0 +1,549 @@
+package unnamed;
+
+import android.os.Build;
+
+import com.norratec.pilot.PilotApp;
+import com.norratec.pilot.widget.ClockWidget;
+import com.norratec.pilot.widget.LevelWidget;
+
+import java.text.DateFormat;
+import java.util.Date;
+import java.util.List;
+import java.util.Locale;
+
+// Composable card and screen bodies; the slot picks which one a shared instance draws.
+public final class PilotScreenContent implements q50 {
+
+/**
+ * Slot values 0–12 select the matching case. Slot 13, like any other value, falls to the default
+ * branch, which draws the widget picker.
+ */
+public static final PilotScreenContent measurementHint = new PilotScreenContent(0);
+
+public static final PilotScreenContent backgroundCard = new PilotScreenContent(1);
+
+public static final PilotScreenContent compareCard = new PilotScreenContent(2);
+
+public static final PilotScreenContent configureCard = new PilotScreenContent(3);
+
+public static final PilotScreenContent notificationsCard = new PilotScreenContent(4);
+
+public static final PilotScreenContent premiumBanner = new PilotScreenContent(5);
+
+public static final PilotScreenContent featureList = new PilotScreenContent(6);
+
+public static final PilotScreenContent premiumStatus = new PilotScreenContent(7);
+
+public static final PilotScreenContent notificationWarning = new PilotScreenContent(8);
+
+public static final PilotScreenContent aboutCard = new PilotScreenContent(9);
+
+public static final PilotScreenContent privacyNote = new PilotScreenContent(10);
+
+public static final PilotScreenContent privacyLinks = new PilotScreenContent(11);
+
+public static final PilotScreenContent adbInstructions = new PilotScreenContent(12);
+
+public static final PilotScreenContent widgetPicker = new PilotScreenContent(13);
+
+/**
+ * Fixed at construction, this value picks the switch branch on every call.
+ */
+public final int slot;
+
+public PilotScreenContent(int slot) {
+    this.slot = slot;
+}
+
+    @Override
+    public final Object c(final Object receiver, final Object composer, final Object changed) {
+        switch (slot) {
+        case 0: {
+          int $changed = ((Number) changed).intValue();
+          u21 $this$Row = (u21) receiver;
+          final qo $composer = (qo) composer;
+          // The skip branch needs bit 0x10 set and bit 0x01 clear, and y() must also hold.
+          // $changed 16 masks to 16 and may skip; 17 masks to 17 and always runs the else part.
+          // Every case except slot 5 opens with this test. Case 0 draws nothing on either path.
+          if (($changed & 0x11) == 16 && $composer.y()) {
+            $composer.L();
+          }
+          return tl1.a;
+        }
+
+        case 1: {
+          int $changed = ((Number) changed).intValue();
+          il $this$GlassCard = (il) receiver;
+          final qo $composer = (qo) composer;
+          if (($changed & 0x11) == 16 && $composer.y()) {
+            $composer.L();
+          } else {
+            vh1.b(ComposeHelpers.localized("Arka plan ölçümü kapalı", "Background measuring is off"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, Colors.titleStyle(), $composer, 0, 0, 65534);
+            vh1.b(ComposeHelpers.localized("Geçmiş, alarm ve sağlık tahmini için açmak üzere dokunun.", "Tap to turn on for history, alarms and health estimates."), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, Colors.bodyStyle(), $composer, 0, 0, 65534);
+          }
+          return tl1.a;
+        }
+
+        case 2: {
+          int $changed = ((Number) changed).intValue();
+          il $this$GlassCard = (il) receiver;
+          final qo $composer = (qo) composer;
+          if (($changed & 0x11) == 16 && $composer.y()) {
+            $composer.L();
+          } else {
+            t21 rowMeasurePolicy$iv = s21.b(lb.a, p60.q, $composer, 48);
+            int compositeKeyHash$iv = $composer.N;
+            zt0 localMap$iv = $composer.m();
+            zk0 modifier$iv = ComposeHelpers.wrapWithDefaults($composer, wk0.a);
+            zo factory$iv = ho.b;
+            // Each T() in this case is matched by a q(true), in reverse order. The first q(true)
+            // ends the column holding the two texts, so the ProBadge lands in the row beside it,
+            // and the last q(true) ends the row. Any node added here needs its own matching
+            // q(true).
+            $composer.T();
+            if ($composer.M) {
+              $composer.l(factory$iv);
+            } else {
+              $composer.c0();
+            }
+            md0.Z($composer, ho.f, rowMeasurePolicy$iv);
+            md0.Z($composer, ho.e, localMap$iv);
+            d9 setCompositeKeyHash$iv = ho.g;
+            if ($composer.M || !nd0.B($composer.H(), compositeKeyHash$iv)) {
+              u9.p(compositeKeyHash$iv, $composer, compositeKeyHash$iv, setCompositeKeyHash$iv);
+            }
+            md0.Z($composer, ho.d, modifier$iv);
+            zk0 columnModifier$iv = u21.a();
+            hl columnMeasurePolicy$iv = fl.a(lb.c, p60.s, $composer, 0);
+            int columnKeyHash$iv = $composer.N;
+            zt0 columnLocalMap$iv = $composer.m();
+            zk0 columnMaterialized$iv = ComposeHelpers.wrapWithDefaults($composer, columnModifier$iv);
+            $composer.T();
+            if ($composer.M) {
+              $composer.l(factory$iv);
+            } else {
+              $composer.c0();
+            }
+            md0.Z($composer, ho.f, columnMeasurePolicy$iv);
+            md0.Z($composer, ho.e, columnLocalMap$iv);
+            if ($composer.M || !nd0.B($composer.H(), columnKeyHash$iv)) {
+              u9.p(columnKeyHash$iv, $composer, columnKeyHash$iv, setCompositeKeyHash$iv);
+            }
+            md0.Z($composer, ho.d, columnMaterialized$iv);
+            vh1.b(ComposeHelpers.localized("Aynı modelle karşılaştır", "Compare with the same model"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, Colors.titleStyle(), $composer, 0, 0, 65534);
+            vh1.b(ComposeHelpers.localized("Sağlık eğilimi, model sıralaması ve öneriler sunucuda hesaplanır.", "Health trend, model ranking and advice are computed on the server."), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, Colors.bodyStyle(), $composer, 0, 0, 65534);
+            $composer.q(true);
+            // Q(1546498549) and the q(false) below bracket the conditional badge. Keep them paired
+            // even when the badge is not drawn.
+            $composer.Q(1546498549);
+            LicenseManager license = LicenseManager.instance;
+            // The ProBadge appears only when the analysis feature is not allowed.
+            if (!LicenseManager.isFeatureAllowed(AnalysisFeature.ANALYSIS)) {
+              PilotUtils.ProBadge(0, $composer);
+            }
+            $composer.q(false);
+            $composer.q(true);
+          }
+          return tl1.a;
+        }
+
+        case 3: {
+          int $changed = ((Number) changed).intValue();
+          il $this$GlassCard = (il) receiver;
+          final qo $composer = (qo) composer;
+          if (($changed & 0x11) == 16 && $composer.y()) {
+            $composer.L();
+          } else {
+            PilotApp app = PilotApp.instance;
+            String quietHoursText;
+            // getPreferences() is read on every pass, so the text follows the current quiet-hours
+            // setting. The start and end times are formatted only when it is enabled.
+            if (PilotAccess.getPreferences().isEnabled()) {
+              String start = Strings.format(PilotAccess.getPreferences().getStartTime());
+              String end = Strings.format(PilotAccess.getPreferences().getEndTime());
+              quietHoursText = ComposeHelpers.localizedFormat("Açık · %1$s – %2$s", "On · %1$s – %2$s", start, end);
+            } else {
+              quietHoursText = ComposeHelpers.localized("Kapalı", "Off");
+            }
+            vh1.b(quietHoursText, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, Colors.titleStyle(), $composer, 0, 0, 65534);
+            vh1.b(ComposeHelpers.localized("Ayarlamak için dokunun", "Tap to configure"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, Colors.bodyStyle(), $composer, 0, 0, 65534);
+          }
+          return tl1.a;
+        }
+
+        case 4: {
+          int $changed = ((Number) changed).intValue();
+          il $this$GlassCard = (il) receiver;
+          final qo $composer = (qo) composer;
+          if (($changed & 0x11) == 16 && $composer.y()) {
+            $composer.L();
+          } else {
+            String str = ComposeHelpers.localized("Bildirimler", "Notifications");
+            String str1 = ComposeHelpers.localized("Canlı durum ve alarmlar için", "For live status and alarms");
+            // Both permission states are read on every pass, so each row shows the current setting
+            // whenever this card is drawn again.
+            boolean enabled = NotificationSettings.areEnabled();
+            // Q(key) and the q(false) after the cast bracket the stored callback. The two
+            // permission rows use different keys.
+            $composer.Q(1771414977);
+            Object it$iv = $composer.H();
+            NotificationSettings settings = NotificationSettings.instance;
+            // The v3 callback is built only when H() returns lo.a, and it is then passed to Z. On
+            // later passes the object H() returns is reused, so PermissionRow gets the same
+            // callback instance each time.
+            if (it$iv == lo.a) {
+              it$iv = new v3(0, settings, NotificationSettings.class, "askNotif", "askNotif()V", 0, 0, 4);
+              $composer.Z(it$iv);
+            }
+            v50 function0$iv = (v50) it$iv;
+            $composer.q(false);
+            ComposeHelpers.PermissionRow(str, str1, enabled, (l50) function0$iv, $composer, 0);
+            String str2 = ComposeHelpers.localized("Pil optimizasyonu", "Battery optimization");
+            String str3 = ComposeHelpers.localized("Ölçüm arka planda durmasın (önerilir)", "Keep measuring in the background (recommended)");
+            boolean ignoringBattery = NotificationSettings.isIgnoringBattery();
+            $composer.Q(1771421540);
+            Object it$iv2 = $composer.H();
+            if (it$iv2 == lo.a) {
+              it$iv2 = new v3(0, settings, NotificationSettings.class, "openBattery", "openBattery()V", 0, 0, 5);
+              $composer.Z(it$iv2);
+            }
+            v50 function0$iv2 = (v50) it$iv2;
+            $composer.q(false);
+            ComposeHelpers.PermissionRow(str2, str3, ignoringBattery, (l50) function0$iv2, $composer, 0);
+          }
+          return tl1.a;
+        }
+
+        case 5: {
+          int $changed = ((Number) changed).intValue();
+          il $this$GlassCard = (il) receiver;
+          final qo $composer = (qo) composer;
+          // This case alone folds the receiver into the skip test. When bits 0x6 of $changed are
+          // clear, it adds 4 if f(receiver) is true and 2 otherwise, then requires (bits & 0x13)
+          // == 18. For example, $changed 16 with f false gives 18, so skipping is possible. With f
+          // true it gives 20, and 20 & 0x13 is 16, so the banner is always drawn.
+          if ((((($changed & 6) == 0) ? $changed | (!$composer.f($this$GlassCard) ? 2 : 4) : $changed) & 0x13) == 18 && $composer.y()) {
+            $composer.L();
+          } else {
+            zk0 boxModifier$iv = $this$GlassCard.a(androidx.compose.foundation.a.a(fk0.y(androidx.compose.foundation.layout.c.g(64), m21.a), ThemeColors.surface()), p60.t);
+            kk0 measurePolicy = wf.e(p60.k, false);
+            int compositeKeyHash$iv = $composer.N;
+            zt0 localMap$iv = $composer.m();
+            zk0 modifier$iv = ComposeHelpers.wrapWithDefaults($composer, boxModifier$iv);
+            zo factory$iv = ho.b;
+            $composer.T();
+            if ($composer.M) {
+              $composer.l(factory$iv);
+            } else {
+              $composer.c0();
+            }
+            md0.Z($composer, ho.f, measurePolicy);
+            md0.Z($composer, ho.e, localMap$iv);
+            d9 setCompositeKeyHash$iv = ho.g;
+            if ($composer.M || !nd0.B($composer.H(), compositeKeyHash$iv)) {
+              u9.p(compositeKeyHash$iv, $composer, compositeKeyHash$iv, setCompositeKeyHash$iv);
+            }
+            md0.Z($composer, ho.d, modifier$iv);
+            PainterBoxes.drawGradientBox(AppIcons.premium, androidx.compose.foundation.layout.c.g(32), ThemeColors.onSurface, $composer, 438);
+            // This q(true) closes the icon box opened by T() above. The spacer and the two texts
+            // that follow sit outside the box, directly in the card.
+            $composer.q(true);
+            PilotUtils.ColumnBox($composer, androidx.compose.foundation.layout.c.c(wk0.a, 12));
+            LicenseManager license = LicenseManager.instance;
+            // isPremium() is called separately for the title and for the subtitle branch below.
+            String str = LicenseManager.isPremium() ? ComposeHelpers.localized("Premium aktif ✓", "Premium active ✓") : ComposeHelpers.localized("Pilinizin tam kontrolü", "Full control of your battery");
+            li1 w700$iv = Colors.headlineStyle();
+            vh1.b(str, androidx.compose.foundation.layout.c.b(wk0.a, 1.0F), 0L, 0L, null, null, 0L, new cg1(3), 0L, 0, false, 0, 0, w700$iv, $composer, 48, 0, 65020);
+            if (LicenseManager.isPremium()) {
+              rs0 until = LicenseManager.until;
+              // Long.MAX_VALUE in until marks a lifetime licence. Any other value is treated as
+              // epoch milliseconds and formatted with the default locale's date format.
+              str = ((Number) until.getValue()).longValue() == Long.MAX_VALUE ? ComposeHelpers.localized("Ömür boyu lisans", "Lifetime licence") : u9.g(ComposeHelpers.localized("Yenileme / bitiş: ", "Renews / ends: "), DateFormat.getDateInstance().format(new Date(((Number) until.getValue()).longValue())));
+            } else {
+              str = ComposeHelpers.localized("Reklam yok. Hiçbir zaman.", "No ads. Ever.");
+            }
+            w700$iv = Colors.subtitleStyle();
+            vh1.b(str, androidx.compose.foundation.layout.c.b(wk0.a, 1.0F), 0L, 0L, null, null, 0L, new cg1(3), 0L, 0, false, 0, 0, w700$iv, $composer, 48, 0, 65020);
+          }
+          return tl1.a;
+        }
+
+        case 6: {
+          int $changed = ((Number) changed).intValue();
+          il $this$GlassCard = (il) receiver;
+          final qo $composer = (qo) composer;
+          if (($changed & 0x11) == 16 && $composer.y()) {
+            $composer.L();
+          } else {
+            // List order is display order. Each entry pairs an icon with its localized text, which
+            // the loop unpacks from fields e and f.
+            List<fs0> iterable = (List<fs0>) lk.f0(new fs0[]{new fs0(AppIcons.history, ComposeHelpers.localized("Sınırsız geçmiş ve 7 günlük grafikler", "Unlimited history and 7-day charts")), new fs0(AppIcons.chargingScreen, ComposeHelpers.localized("Şarj ekranı (Always-On benzeri)", "Charging screen (Always-On style)")), new fs0(AppIcons.floatingPanel, ComposeHelpers.localized("Yüzen canlı panel", "Floating live panel")), new fs0(AppIcons.alarm, ComposeHelpers.localized("Sıcaklık, tüketim ve yüksek sesli alarmlar", "Temperature, drain and loud alarms")), new fs0(AppIcons.usage, ComposeHelpers.localized("Uygulama kullanımı, wakelock, uyku ve cihaz günlüğü", "App usage, wakelocks, idle and device log")), new fs0(AppIcons.bluetooth, ComposeHelpers.localized("Bluetooth cihaz pilleri", "Bluetooth device batteries")), new fs0(AppIcons.analysis, ComposeHelpers.localized("Sunucu tarafı Pil Analizi + bulut yedek", "Server-side Battery Analysis + cloud backup")), new fs0(AppIcons.theme, ComposeHelpers.localized("AMOLED/açık tema, 6 vurgu rengi, saatli widget", "AMOLED/light themes, 6 accents, clock widget"))});
+            for (final fs0 it : iterable) {
+              fb0 icon = (fb0) it.e;
+              String text = (String) it.f;
+              zk0 fillWidth$iv = androidx.compose.foundation.layout.b.f(wk0.a, 0.0F, 6, 1);
+              t21 rowMeasurePolicy$iv2 = s21.b(lb.a, p60.q, $composer, 48);
+              int compositeKeyHash$iv = $composer.N;
+              zt0 localMap$iv = $composer.m();
+              zk0 modifier$iv = ComposeHelpers.wrapWithDefaults($composer, fillWidth$iv);
+              zo constructor$iv = ho.b;
+              $composer.T();
+              if ($composer.M) {
+                $composer.l(constructor$iv);
+              } else {
+                $composer.c0();
+              }
+              md0.Z($composer, ho.f, rowMeasurePolicy$iv2);
+              md0.Z($composer, ho.e, localMap$iv);
+              d9 setCompositeKeyHash$iv = ho.g;
+              if ($composer.M || !nd0.B($composer.H(), compositeKeyHash$iv)) {
+                u9.p(compositeKeyHash$iv, $composer, compositeKeyHash$iv, setCompositeKeyHash$iv);
+              }
+              md0.Z($composer, ho.d, modifier$iv);
+              PainterBoxes.drawGradientBox(icon, androidx.compose.foundation.layout.c.g(18), ThemeColors.palette().accent, $composer, 432);
+              PilotUtils.ColumnBox($composer, androidx.compose.foundation.layout.c.j(12));
+              vh1.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, li1.b(new li1(ThemeColors.bodyText(), qf.B(14), null, 0L, 0, qf.B(20), 16646140), ThemeColors.strongText(), 0L, null, null, 0L, 0L, null, 16777214), $composer, 0, 0, 65534);
+              // This closes the row opened for this item. Every loop pass must open and close
+              // exactly one row so the nesting stays balanced across all eight entries.
+              $composer.q(true);
+            }
+          }
+          return tl1.a;
+        }
+
+        case 7: {
+          int $changed = ((Number) changed).intValue();
+          il $this$GlassCard = (il) receiver;
+          final qo $composer = (qo) composer;
+          if (($changed & 0x11) == 16 && $composer.y()) {
+            $composer.L();
+          } else {
+            t21 rowMeasurePolicy$iv = s21.b(lb.a, p60.q, $composer, 48);
+            int compositeKeyHash$iv = $composer.N;
+            zt0 localMap$iv = $composer.m();
+            zk0 modifier$iv = ComposeHelpers.wrapWithDefaults($composer, wk0.a);
+            zo factory$iv = ho.b;
+            $composer.T();
+            if ($composer.M) {
+              $composer.l(factory$iv);
+            } else {
+              $composer.c0();
+            }
+            md0.Z($composer, ho.f, rowMeasurePolicy$iv);
+            md0.Z($composer, ho.e, localMap$iv);
+            d9 setCompositeKeyHash$iv = ho.g;
+            if ($composer.M || !nd0.B($composer.H(), compositeKeyHash$iv)) {
+              u9.p(compositeKeyHash$iv, $composer, compositeKeyHash$iv, setCompositeKeyHash$iv);
+            }
+            md0.Z($composer, ho.d, modifier$iv);
+            zk0 background$iv = androidx.compose.foundation.a.a(fk0.y(androidx.compose.foundation.layout.c.g(46), m21.a), ThemeColors.surface());
+            kk0 measurePolicy = wf.e(p60.k, false);
+            int boxKeyHash$iv = $composer.N;
+            zt0 boxLocalMap$iv = $composer.m();
+            zk0 boxModifier$iv = ComposeHelpers.wrapWithDefaults($composer, background$iv);
+            $composer.T();
+            if ($composer.M) {
+              $composer.l(factory$iv);
+            } else {
+              $composer.c0();
+            }
+            md0.Z($composer, ho.f, measurePolicy);
+            md0.Z($composer, ho.e, boxLocalMap$iv);
+            if ($composer.M || !nd0.B($composer.H(), boxKeyHash$iv)) {
+              u9.p(boxKeyHash$iv, $composer, boxKeyHash$iv, setCompositeKeyHash$iv);
+            }
+            md0.Z($composer, ho.d, boxModifier$iv);
+            PainterBoxes.drawGradientBox(AppIcons.premium, androidx.compose.foundation.layout.c.g(22), ThemeColors.onSurface, $composer, 438);
+            // This closes the 46-unit icon box. The q(true) after the texts closes the column, and
+            // the last one closes the row, so the chevron sits at the row's end after the column.
+            $composer.q(true);
+            PilotUtils.ColumnBox($composer, androidx.compose.foundation.layout.c.j(12));
+            zk0 columnModifier$iv = u21.a();
+            hl columnMeasurePolicy$iv = fl.a(lb.c, p60.s, $composer, 0);
+            int columnKeyHash$iv = $composer.N;
+            zt0 columnLocalMap$iv = $composer.m();
+            zk0 columnMaterialized$iv = ComposeHelpers.wrapWithDefaults($composer, columnModifier$iv);
+            $composer.T();
+            if ($composer.M) {
+              $composer.l(factory$iv);
+            } else {
+              $composer.c0();
+            }
+            md0.Z($composer, ho.f, columnMeasurePolicy$iv);
+            md0.Z($composer, ho.e, columnLocalMap$iv);
+            if ($composer.M || !nd0.B($composer.H(), columnKeyHash$iv)) {
+              u9.p(columnKeyHash$iv, $composer, columnKeyHash$iv, setCompositeKeyHash$iv);
+            }
+            md0.Z($composer, ho.d, columnMaterialized$iv);
+            LicenseManager license = LicenseManager.instance;
+            String str = LicenseManager.isPremium() ? ComposeHelpers.localized("Pilot Premium aktif", "Pilot Premium active") : ComposeHelpers.localized("Pilot Premium", "Pilot Premium");
+            vh1.b(str, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, Colors.titleStyle(), $composer, 0, 0, 65534);
+            // This uses the same Long.MAX_VALUE rule as the premium banner: a lifetime licence
+            // shows no plan. Otherwise plan's value is cast to String and appended after "Plan: ".
+            String str2 = LicenseManager.isPremium() ? (((Number) LicenseManager.until.getValue()).longValue() == Long.MAX_VALUE ? ComposeHelpers.localized("Ömür boyu", "Lifetime") : u9.g(ComposeHelpers.localized("Plan: ", "Plan: "), (String) LicenseManager.plan.getValue())) : ComposeHelpers.localized("Reklamsız · sınırsız geçmiş · şarj ekranı · analiz", "No ads · unlimited history · charging screen · analysis");
+            vh1.b(str2, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, Colors.bodyStyle(), $composer, 0, 0, 65534);
+            $composer.q(true);
+            PainterBoxes.drawGradientBox(AppIcons.chevron, androidx.compose.foundation.layout.c.g(18), ThemeColors.bodyText(), $composer, 438);
+            $composer.q(true);
+          }
+          return tl1.a;
+        }
+
+        case 8: {
+          int $changed = ((Number) changed).intValue();
+          il $this$GlassCard = (il) receiver;
+          final qo $composer = (qo) composer;
+          if (($changed & 0x11) == 16 && $composer.y()) {
+            $composer.L();
+          } else {
+            vh1.b(ComposeHelpers.localized("Bildirim izni kapalı — alarmlar görünmez. İzin vermek için dokunun.", "Notifications are off — alarms won't show. Tap to allow."), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, new li1(ThemeColors.bodyText(), qf.B(14), null, 0L, 0, qf.B(20), 16646140), $composer, 0, 0, 65534);
+          }
+          return tl1.a;
+        }
+
+        case 9: {
+          int $changed = ((Number) changed).intValue();
+          il $this$GlassCard = (il) receiver;
+          final qo $composer = (qo) composer;
+          if (($changed & 0x11) == 16 && $composer.y()) {
+            $composer.L();
+          } else {
+            vh1.b("Pilot", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, li1.a(Colors.headlineStyle(), ThemeColors.surface(), 0L, 33554430), $composer, 6, 0, 65534);
+            vh1.b(ComposeHelpers.localized("Pil sağlığı ve şarj asistanı", "Battery health & charging assistant"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, Colors.subtitleStyle(), $composer, 0, 0, 65534);
+            PilotUtils.ColumnBox($composer, androidx.compose.foundation.layout.c.c(wk0.a, 10));
+            // The version text is fixed here and is not read from the package.
+            PilotUtils.InfoRow(ComposeHelpers.localized("Sürüm", "Version"), "1.0.0 (100)", $composer, 0);
+            PilotUtils.InfoRow(ComposeHelpers.localized("Cihaz", "Device"), DeviceInfo.getDeviceModel(), $composer, 0);
+            String id = ComposeHelpers.localized("Cihaz kimliği", "Device ID");
+            // The shown ID joins a head from pd1.q0(name, 4) and the tail below with a middle dot.
+            // Both halves come from getDeviceName(), read twice.
+            String idHead = pd1.q0(DeviceInfo.getDeviceName(), 4);
+            // Locale.ROOT makes the upper-casing independent of the device language, so a Turkish
+            // locale does not turn "i" into a dotted capital.
+            idHead = idHead.toUpperCase(Locale.ROOT);
+            String deviceId = DeviceInfo.getDeviceName();
+            int length = deviceId.length();
+            // Takes the last four characters, or the whole string when it is shorter. Length 10
+            // gives substring(6) and length 3 gives substring(0), so short names never throw.
+            String substring = deviceId.substring(length - (4 > length ? length : 4));
+            substring = substring.toUpperCase(Locale.ROOT);
+            PilotUtils.InfoRow(id, idHead + "·" + substring, $composer, 0);
+            String version = Build.VERSION.RELEASE;
+            String apiLabel = " (API ";
+            // SDK_INT is an int concatenated into the label, giving for example "14 (API 34)".
+            String apiLevel = Build.VERSION.SDK_INT + ")";
+            PilotUtils.InfoRow("Android", (version + apiLabel) + apiLevel, $composer, 6);
+          }
+          return tl1.a;
+        }
+
+        case 10: {
+          int $changed = ((Number) changed).intValue();
+          il $this$GlassCard = (il) receiver;
+          final qo $composer = (qo) composer;
+          if (($changed & 0x11) == 16 && $composer.y()) {
+            $composer.L();
+          } else {
+            vh1.b(ComposeHelpers.localized("Reklam yok, izleyici yok. Ölçümler cihazınızda kalır; sunucuya yalnız lisans ve (izin verirseniz) anonim pil istatistikleri gider.", "No ads, no trackers. Measurements stay on your device; only licence info and (if you allow) anonymous battery stats go to the server."), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, new li1(ThemeColors.bodyText(), qf.B(14), null, 0L, 0, qf.B(20), 16646140), $composer, 0, 0, 65534);
+          }
+          return tl1.a;
+        }
+
+        case 11: {
+          int $changed = ((Number) changed).intValue();
+          il $this$ScreenColumn = (il) receiver;
+          final qo $composer = (qo) composer;
+          if (($changed & 0x11) == 16 && $composer.y()) {
+            $composer.L();
+          } else {
+            PilotUtils.SurfaceCard(androidx.compose.foundation.layout.c.b(wk0.a, 1.0F), null, null, false, ContentLambdas.first, $composer, 24582, 14);
+            float gap = 12;
+            // gap (12) is the space between the two cards and before the website button. The space
+            // before the privacy button is 8.
+            PilotUtils.ColumnBox($composer, androidx.compose.foundation.layout.c.c(wk0.a, gap));
+            PilotUtils.SurfaceCard(androidx.compose.foundation.layout.c.b(wk0.a, 1.0F), null, null, false, ContentLambdas.second, $composer, 24582, 14);
+            PilotUtils.ColumnBox($composer, androidx.compose.foundation.layout.c.c(wk0.a, gap));
+            $composer.Q(-476388081);
+            Object it$iv = $composer.H();
+            if (it$iv == lo.a) {
+              // The button callbacks follow the same build-once rule as the permission callbacks.
+              // ActionTask ids 1, 2 and 3 in this file each belong to one button.
+              it$iv = new ActionTask(1);
+              $composer.Z(it$iv);
+            }
+            l50 onClick$iv = (l50) it$iv;
+            $composer.q(false);
+            PilotUtils.IconButtonCard("website.example", onClick$iv, androidx.compose.foundation.layout.c.b(wk0.a, 1.0F), AppIcons.website, $composer, 3510, 0);
+            PilotUtils.ColumnBox($composer, androidx.compose.foundation.layout.c.c(wk0.a, 8));
+            String str = ComposeHelpers.localized("Gizlilik politikası", "Privacy policy");
+            $composer.Q(-476381474);
+            Object it$iv2 = $composer.H();
+            if (it$iv2 == lo.a) {
+              it$iv2 = new ActionTask(2);
+              $composer.Z(it$iv2);
+            }
+            l50 onClick$iv2 = (l50) it$iv2;
+            $composer.q(false);
+            PilotUtils.IconButtonCard(str, onClick$iv2, androidx.compose.foundation.layout.c.b(wk0.a, 1.0F), AppIcons.privacy, $composer, 3504, 0);
+          }
+          return tl1.a;
+        }
+
+        case 12: {
+          int $changed = ((Number) changed).intValue();
+          il $this$GlassCard = (il) receiver;
+          final qo $composer = (qo) composer;
+          if (($changed & 0x11) == 16 && $composer.y()) {
+            $composer.L();
+          } else {
+            vh1.b(ComposeHelpers.localized("Android, ayrıntılı pil istatistiklerini yalnız bilgisayardan verilen izinle paylaşır. Bir kez şu komutu çalıştırın (USB hata ayıklama açık):", "Android shares detailed battery stats only with a permission granted from a computer. Run this once (USB debugging on):"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, new li1(ThemeColors.bodyText(), qf.B(14), null, 0L, 0, qf.B(20), 16646140), $composer, 0, 0, 65534);
+            float spacing = 10;
+            PilotUtils.ColumnBox($composer, androidx.compose.foundation.layout.c.c(wk0.a, spacing));
+            PilotApp app = PilotApp.instance;
+            // The command uses the package name read at run time, so it always names the installed
+            // package.
+            String cmd = u9.u("adb shell pm grant ", PilotAccess.appContext().getPackageName(), " android.permission.DUMP");
+            long codeSize = qf.B(12);
+            long codeColor = ThemeColors.strongText();
+            // spacing (10) sets the corner shape, the inner padding, and the gaps above and below
+            // the command box.
+            vh1.b(cmd, androidx.compose.foundation.layout.b.d(androidx.compose.foundation.a.b(fk0.y(androidx.compose.foundation.layout.c.b(wk0.a, 1.0F), m21.a(spacing)), ThemeColors.codeBackground(), a5.d), spacing), codeColor, codeSize, null, af1.c, 0L, null, 0L, 0, false, 0, 0, null, $composer, 3072, 0, 130992);
+            PilotUtils.ColumnBox($composer, androidx.compose.foundation.layout.c.c(wk0.a, spacing));
+            String title = ComposeHelpers.localized("Komutu kopyala", "Copy command");
+            $composer.Q(-1782704888);
+            Object it$iv3 = $composer.H();
+            if (it$iv3 == lo.a) {
+              it$iv3 = new ActionTask(3);
+              $composer.Z(it$iv3);
+            }
+            l50 onClick$iv3 = (l50) it$iv3;
+            $composer.q(false);
+            PilotUtils.IconButtonCard(title, onClick$iv3, androidx.compose.foundation.layout.c.b(wk0.a, 1.0F), null, $composer, 432, 8);
+          }
+          return tl1.a;
+        }
+
+        default: {
+          int $changed = ((Number) changed).intValue();
+          il $this$ScreenColumn = (il) receiver;
+          final qo $composer = (qo) composer;
+          if (($changed & 0x11) == 16 && $composer.y()) {
+            $composer.L();
+          } else {
+            // Each entry holds a title, a description and a widget class, and the class is handed
+            // to PaywallComposable for that card.
+            List<vk1> iterable = (List<vk1>) lk.f0(new vk1[]{new vk1(ComposeHelpers.localized("Pil halkası", "Battery ring"), ComposeHelpers.localized("Yüzde, sıcaklık ve akım (ücretsiz)", "Level, temperature and current (free)"), LevelWidget.class), new vk1(ComposeHelpers.localized("Saatli pil", "Battery + clock"), ComposeHelpers.localized("Saat, tarih ve canlı pil durumu (Premium)", "Clock, date and live battery status (Premium)"), ClockWidget.class)});
+            for (final vk1 w : iterable) {
+              String title = (String) w.e;
+              String description = (String) w.f;
+              Class widgetClass = (Class) w.g;
+              zk0 modifier = androidx.compose.foundation.layout.b.g(androidx.compose.foundation.layout.c.b(wk0.a, 1.0F), 0.0F, 0.0F, 0.0F, 12, 7);
+              // Every loop pass wraps its content through md0.S with the same key, -1816702492.
+              PilotUtils.SurfaceCard(modifier, null, null, false, md0.S(-1816702492, new PaywallComposable(title, description, widgetClass), $composer), $composer, 24582, 14);
+            }
+          }
+          return tl1.a;
+        }
+    }
+    }
+}

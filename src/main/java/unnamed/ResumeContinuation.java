@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class ResumeContinuation extends ContinuationBase {
+    public Object result;
+    public int label;
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sets the sign bit of label before passing this continuation back into PendingWork.run;
+        // always reports suspended.
+        this.label |= Integer.MIN_VALUE;
+
+        PendingWork.run(null, null, this);
+        return SuspendState.COROUTINE_SUSPENDED;
+    }
+
+    public ResumeContinuation(br continuation) {
+        super(continuation);
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class ScreenContentLambda2 implements TwoArgFunction {
+
+    public final SubscriptionState state;
+    public final boolean enabled;
+    public final ClickAction onAction;
+
+    public ScreenContentLambda2(SubscriptionState state, boolean enabled, ClickAction onAction, int flags) {
+        this.state = state;
+        this.enabled = enabled;
+        this.onAction = onAction;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object flags) {
+        qo composerObj = (qo) composer;
+        ((Integer) flags).intValue();
+
+        // SubscriptionCard receives flags from ComposeFlags.changed(1), not the flags passed to
+        // invoke.
+        int changed = ComposeFlags.changed(1);
+        PilotUiKt.SubscriptionCard(state, enabled, onAction, composerObj, changed);
+        return UnitResult.INSTANCE;
+    }
+}

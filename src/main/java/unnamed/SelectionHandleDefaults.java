@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class SelectionHandleDefaults {
+    public static final NamedKey HandleInfoTag;
+    public static final float HandleSize;
+    public static final float Tag;
+    static {
+        HandleInfoTag = new NamedKey("SelectionHandleInfo");
+        // Tag mirrors HandleSize. Both hold 25, and no unit is stated.
+        HandleSize = 25;
+        Tag = HandleSize;
+    }
+}

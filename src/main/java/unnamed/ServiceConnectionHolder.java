@@ -1,0 +1,40 @@
+package unnamed;
+
+import android.os.Bundle;
+
+public abstract class ServiceConnectionHolder {
+    public final com.google.android.gms.common.internal.a client;
+    public final com.google.android.gms.common.internal.a owner;
+    public Boolean connected;
+    public boolean pending;
+    public final int code;
+    public final Bundle extras;
+
+    public ServiceConnectionHolder(com.google.android.gms.common.internal.a client, int i, Bundle bundle) {
+        this.client = client;
+        Boolean bool = Boolean.TRUE;
+        // owner is always the same object as client.
+        this.owner = client;
+        this.connected = bool;
+        this.pending = false;
+        this.code = i;
+        this.extras = bundle;
+    }
+
+    /**
+     * Clears connected under this object's lock, then removes itself from owner.k under that
+     * list's own lock. The two locks are never held at the same time.
+     */
+    public final void release() {
+        synchronized (this) {
+            this.connected = null;
+        }
+        synchronized (this.owner.k) {
+            this.owner.k.remove(this);
+        }
+    }
+
+    public abstract void deliverResult(jp result);
+
+    public abstract boolean isConnected();
+}

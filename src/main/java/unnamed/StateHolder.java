@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Wraps a two-argument lambda in a final field, set once by the constructor.
+ */
+public final class StateHolder {
+    public final Lambda2 content;
+
+    public StateHolder(Lambda2 content) {
+        this.content = content;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class StateHolder3 implements StateSource {
+    public final rs0 state;
+
+    public StateHolder3() {
+        // State starts from dd0 holding 0L.
+        this.state = qf.H(new dd0(0L), p60.K);
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class ThemedLambda implements p50 {
+    public final boolean enabled;
+    public final ComposableEntry content;
+    public final int changedFlags;
+    public final int defaultFlags;
+
+    public ThemedLambda(boolean z, ComposableEntry composableEntry, int i, int i2) {
+        this.enabled = z;
+        this.content = composableEntry;
+        this.changedFlags = i;
+        this.defaultFlags = i2;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2) {
+        qo composer = (qo) obj;
+        ((Integer) obj2).getClass();
+        // The low bit of changedFlags is always set. defaultFlags is passed unchanged.
+        wr1.a(this.enabled, this.content, composer, AppContextHolder.g0(this.changedFlags | 1), this.defaultFlags);
+        return tl1.a;
+    }
+}

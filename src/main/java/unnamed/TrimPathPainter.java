@@ -1,0 +1,108 @@
+package unnamed;
+
+import android.graphics.Path;
+
+import java.util.List;
+
+public final class TrimPathPainter extends mm1 {
+    public float strokeWidth;
+    public dc1 shape;
+    public boolean pathChanged;
+    public xd1 cachedDash;
+    public Object value;
+    public float strokeAlpha;
+    public int trimStart;
+    public int trimEnd;
+    public float miterLimit;
+    public float trimOffset;
+    public boolean visible;
+    public boolean dirty;
+    public final c7 sourcePath;
+    public c7 renderPath;
+    public final Object pathMeasure;
+
+    public final void updatePath() {
+        // 1.0 means the whole path. It has to short-circuit here, because 1.0 % 1.0 is 0 and would
+        // leave an empty segment.
+        if (this.trimOffset == 1.0f) {
+            this.renderPath = this.sourcePath;
+            return;
+        }
+        // While trimming, renderPath must be a separate path from sourcePath, or segments would be
+        // written into the path being measured.
+        if (PilotUiKt.areEqualNullable(this.renderPath, this.sourcePath)) {
+            this.renderPath = a5.c();
+        } else {
+            // Reset the separate output path while keeping its fill rule
+            Path.FillType fillType = this.renderPath.a.getFillType();
+            Path.FillType evenOdd = Path.FillType.EVEN_ODD;
+            int fillRule = fillType == evenOdd ? 1 : 0;
+            this.renderPath.a.rewind();
+            this.renderPath.a.setFillType(fillRule != 1 ? Path.FillType.WINDING : evenOdd);
+        }
+        ((e7) ((sg0) this.pathMeasure).getValue()).a.setPath(this.sourcePath != null ? this.sourcePath.a : null, false);
+        float length = ((e7) ((sg0) this.pathMeasure).getValue()).a.getLength();
+        float f = 0.0f * length;
+        // The segment runs from 0 to the trimmed length. For a length of 200 and trimOffset 0.25,
+        // only 0 to 50 is kept.
+        float f2 = ((this.trimOffset + 0.0f) % 1.0f) * length;
+        // If start is past end, the segment wraps: from start to the path's end, then from 0 to
+        // end.
+        if (f > f2) {
+            ((e7) ((sg0) this.pathMeasure).getValue()).a(f, length, this.renderPath);
+            ((e7) ((sg0) this.pathMeasure).getValue()).a(0.0f, f2, this.renderPath);
+        } else {
+            ((e7) ((sg0) this.pathMeasure).getValue()).a(f, f2, this.renderPath);
+        }
+    }
+
+    @Override
+    public final void a(ny drawScope) {
+        // visible rebuilds sourcePath from value before trimming. A pathChanged-only update
+        // re-trims the existing sourcePath.
+        if (this.visible) {
+            rq1.v0((List) this.value, this.sourcePath);
+            updatePath();
+        } else if (this.pathChanged) {
+            updatePath();
+        }
+        // Both flags are consumed on every draw, so later draws skip path work until one is set
+        // again.
+        this.visible = false;
+        this.pathChanged = false;
+        dc1 currentShape = this.shape;
+        // Without a shape nothing is drawn, but the path work above still runs.
+        if (currentShape != null) {
+            xd1 stroke = this.cachedDash;
+            // The stroke is cached and rebuilt only when dirty is set or no stroke exists yet.
+            // Changing width, miter or trims needs dirty set.
+            if (this.dirty || stroke == null) {
+                stroke = new xd1(this.strokeWidth, this.miterLimit, this.trimStart, this.trimEnd, 16);
+                this.cachedDash = stroke;
+                this.dirty = false;
+            }
+            ny.drawPathDefaults(drawScope, this.renderPath, currentShape, this.strokeAlpha, stroke, 48);
+        }
+    }
+
+    public TrimPathPainter() {
+        int i = xm1.a;
+        this.value = DefaultValue.e;
+        this.strokeAlpha = 1.0f;
+        this.trimStart = 0;
+        this.trimEnd = 0;
+        this.miterLimit = 4.0f;
+        // Starts untrimmed, with renderPath being the same object as sourcePath.
+        this.trimOffset = 1.0f;
+        this.visible = true;
+        this.dirty = true;
+        this.sourcePath = a5.c();
+        this.renderPath = this.sourcePath;
+        this.pathMeasure = CursorUtils.J(NodeFactory.C);
+    }
+
+    @Override
+    public final String toString() {
+        return this.sourcePath.toString();
+    }
+}
