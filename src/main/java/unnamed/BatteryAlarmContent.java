@@ -242,11 +242,11 @@ public final class BatteryAlarmContent implements q50 {
                         }
                         v50 askNotifRef = (v50) nextSlot;
                         composerImpl.q(false);
-                        PilotUtils.GlassCard(cardModifier, (l50) askNotifRef, null, true, SettingsLambdas.notifPermissionCard, composerImpl, 27654, 4);
+                        PilotUtils.GlassCard(cardModifier, (l50) askNotifRef, null, true, PilotScreenContent.notificationWarning, composerImpl, 27654, 4);
                     }
                     composerImpl.q(false);
                     PilotUtils.GlassCard(androidx.compose.foundation.layout.c.b(modifier, 1.0F), null, null, false,
-                            md0.S(-601941454, new SettingsCardContent(settings2, 0), composerImpl), composerImpl, 24582, 14);
+                            md0.S(-601941454, new SettingsPanels(settings2, 0), composerImpl), composerImpl, 24582, 14);
                     PilotUtils.SectionTitle(ComposeHelpers.localized("Gelişmiş (Premium)", "Advanced (Premium)"), null, null, null, composerImpl, 0, 14);
                     // The premium alarm rows come from kind 0 of this same class, sharing the
                     // settings and unit string.

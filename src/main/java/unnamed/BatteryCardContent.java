@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 
@@ -42,7 +44,7 @@ public final class BatteryCardContent implements Function3 {
                     AlignedMeasurePolicy alignment = BoxLayouts.measurePolicy(PolicyHolder.center, false);
                     int compoundKeyHash = composer.compoundKeyHash;
                     PersistentCompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                    Modifier materializeModifier = ComposeHelpers.materializeModifier(composer, fillMaxSize);
+                    Modifier materializeModifier = ComposeHelpers.materializeModifier(composer, (UiModifier) fillMaxSize);
                     ComposeNodeHolder.INSTANCE.getClass();
                     NodeFactory nodeFactory = ComposeNodeSetters.constructor;
                     // While inserting, a new node is created. On recomposition the existing node
@@ -144,7 +146,7 @@ public final class BatteryCardContent implements Function3 {
                     StackMeasurePolicy topPolicy = RowLayout.rowPolicy(arrangement, PolicyHolder.verticalTop, composer, 0);
                     int hash = composer.compoundKeyHash;
                     PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier materializeModifier2 = ComposeHelpers.materializeModifier(composer, rowModifier);
+                    Modifier materializeModifier2 = ComposeHelpers.materializeModifier(composer, (UiModifier) rowModifier);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);

@@ -16,7 +16,7 @@ import java.util.Set;
  * Owns the samples, sessions, events and health tables; every query opens its database through
  * this helper.
  */
-public final class BatteryDatabase extends SQLiteOpenHelper {
+public final class BatteryDatabase extends SQLiteOpenHelper implements HistoryDatabase, EventStore {
     public static final int DEFAULT_KIND = 0;
 
     // Falls back to 600 points when bit 4 of the mask is set
@@ -199,7 +199,7 @@ public final class BatteryDatabase extends SQLiteOpenHelper {
             while (cursor.moveToNext()) {
                 // Arguments must follow the SELECT column order. REAL columns are read with
                 // getFloat, so doubles written by insertSession come back at float precision.
-                results.add(new ChargeSession(
+                results.add(new SessionRecord(
                     cursor.getLong(0),
                     cursor.getInt(1),
                     cursor.getLong(2),
@@ -230,5 +230,57 @@ public final class BatteryDatabase extends SQLiteOpenHelper {
 
     public BatteryDatabase(Context context, String name, SQLiteDatabase.CursorFactory factory, int version) {
         super(context, name, factory, version);
+    }
+
+    // The same queries under the names other screens and the Kotlin files use.
+    public static ArrayList<DataPoint> samplesSince(BatteryDatabase db, long startTs, int maxPoints, int mask) {
+        return getSamplesDefault(db, startTs, maxPoints, mask);
+    }
+
+    public final ArrayList<SessionRecord> sessions(long sinceTs, Integer kind, int limit) {
+        return getSessions(sinceTs, kind, limit);
+    }
+
+    @Override
+    public final ArrayList<SessionRecord> queryAppUsage(long sinceTs, Integer kind, int limit) {
+        return getSessions(sinceTs, kind, limit);
+    }
+
+    public final ArrayList<EventRecord> queryEvents(long sinceTs, Set kindFilter, int limit) {
+        return getEvents(sinceTs, kindFilter, limit);
+    }
+
+    public final List<HealthRecord> healthSamples(int limit) {
+        return getHealthRecords(limit);
+    }
+
+    public final List<HealthRecord> capacityHistory(int limit) {
+        return getHealthRecords(limit);
+    }
+
+    public final List<HealthRecord> loadFeatures(int limit) {
+        return getHealthRecords(limit);
+    }
+
+    /** Stores one battery sample; a sample with the same timestamp is replaced. Returns the row id or -1. */
+    public final long insertSample(long ts, int level, int currentMa, int voltageMv, float temperature, int plugged, boolean screenOn) {
+        ContentValues values = new ContentValues();
+        values.put("ts", ts);
+        values.put("lvl", level);
+        values.put("cur", currentMa);
+        values.put("volt", voltageMv);
+        values.put("temp", temperature);
+        values.put("plug", plugged);
+        values.put("scr", screenOn ? 1 : 0);
+        return getWritableDatabase().insertWithOnConflict("samples", null, values, SQLiteDatabase.CONFLICT_REPLACE);
+    }
+
+    /** Stores one capacity estimate (mAh) with the design capacity it was measured against. */
+    public final long insertHealth(long ts, int capacity, int design) {
+        ContentValues values = new ContentValues();
+        values.put("ts", ts);
+        values.put("cap", capacity);
+        values.put("design", design);
+        return getWritableDatabase().insertWithOnConflict("health", null, values, SQLiteDatabase.CONFLICT_REPLACE);
     }
 }

@@ -115,7 +115,9 @@ class BatteryInfo(
     companion object {
         val KIND_ONE = BatteryInfo(1)
         val KIND_THREE = BatteryInfo(3)
+        @JvmField
         val KIND_FOUR = BatteryInfo(4)
+        @JvmField
         val KIND_FIVE = BatteryInfo(5)
         val KIND_SIX = BatteryInfo(6)
         val KIND_SEVEN = BatteryInfo(7)
@@ -232,6 +234,7 @@ class BatteryInfo(
             }
         }
 
+        @JvmStatic
         fun getDesignCapacity(): Int {
             val app = PilotApp.instance()
             // Precedence: a positive override, then PowerProfile above 1000, then sysfs above
@@ -286,6 +289,7 @@ class BatteryInfo(
             return context.getSystemService(BatteryManager::class.java)
         }
 
+        @JvmStatic
         fun readBatteryState(context: Context): BatteryStats {
             val batteryIntent = getBatteryIntent(context)
             val settings = PilotApp.settings()
@@ -392,6 +396,20 @@ class BatteryInfo(
                 hasCurrentReading = hasCurrentReading
             )
         }
+
+        // Other names the Java screens and the Kotlin coroutines use.
+        @JvmStatic
+        fun statusLabel(za: BatteryStats): String = statusText(za)
+
+        @JvmStatic
+        fun detailLabel(plugged: Int): String = plugTypeName(plugged)
+
+        @JvmStatic
+        fun designCapacity(): Int = getDesignCapacity()
+
+        private fun localized(tr: String, en: String): String = ComposeHelpers.localized(tr, en)
+
+        private fun readFileText(file: File): String = file.readText()
 
         fun clearTag(w: WorkTag?): WorkTag? {
             var workTag = w

@@ -165,7 +165,7 @@ public final class BatteryInfoColumn implements ComposeBlock {
             }
             ClickAction onAnalysis = (ClickAction) analysisAction;
             composer.endGroup(false);
-            PilotUtils.SurfaceCard(analysisModifier, onAnalysis, null, true, PlaceholderContent.INSTANCE, composer, 27702, 4);
+            PilotUtils.SurfaceCard(analysisModifier, onAnalysis, null, true, PilotScreenContent.compareCard, composer, 27702, 4);
             PilotUtils.DescriptionRow(ComposeHelpers.localized("Sa\u011fl\u0131kl\u0131 pil al\u0131\u015fkanl\u0131klar\u0131", "Healthy battery habits"),
                     null, null, null, composer, 0, 14);
             // One card per feature item, in list order. An empty list adds no cards after the

@@ -201,3 +201,6 @@ class BatteryInfoCoroutine(arity: Int, completion: Continuations?, @JvmField val
         }
     }
 }
+
+/** BatteryInfoCoroutine under the name AnalysisSubmitter uses (variant 5 lists the Bluetooth devices). */
+typealias ListQuery = BatteryInfoCoroutine

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Calibration card body (class id 0) and battery screen column content (other ids). */
 public final class BatteryScreenContent implements Function3 {
 
@@ -9,7 +11,7 @@ public final class BatteryScreenContent implements Function3 {
      */
     public final int classId;
 
-    public final AppSettings calibration;
+    public final Settings2 calibration;
 
     public final Calibrator calibrate;
 
@@ -17,7 +19,7 @@ public final class BatteryScreenContent implements Function3 {
 
     public final MutableStateHolder chargingState;
 
-    public BatteryScreenContent(AppSettings calibration, Calibrator calibrate, SensorSource sensor, MutableStateHolder chargingState, int classId) {
+    public BatteryScreenContent(Settings2 calibration, Calibrator calibrate, SensorSource sensor, MutableStateHolder chargingState, int classId) {
         this.classId = classId;
         this.calibration = calibration;
         this.calibrate = calibrate;
@@ -57,16 +59,16 @@ public final class BatteryScreenContent implements Function3 {
                                 sensorSource.rawValue() == Integer.MIN_VALUE ? ComposeHelpers.localized("desteklenmiyor", "unsupported")
                                 : String.valueOf(sensorSource.rawValue()), $composer, 0);
                         String unitLabel = ComposeHelpers.localized("Birim", "Unit");
-                        AppSettings appSettings = this.calibration;
+                        Settings2 appSettings = this.calibration;
                         // Shows "?" until calibrated; a scale of 1000 is shown as microamps and
                         // any other scale as mA.
                         PilotUtils.InfoRow(unitLabel, !appSettings.isCalibrated() ? "?"
-                                : appSettings.currentScale.getValue(AppSettings.PROPERTIES[12]).intValue() == 1000 ? "\u00b5A" : "mA", $composer, 0);
+                                : appSettings.currentScale.getValue(Settings2.PROPERTIES[12]).intValue() == 1000 ? "\u00b5A" : "mA", $composer, 0);
                         // Direction flag 1 reads as normal and any other value as inverted;
                         // uncalibrated shows "?".
                         PilotUtils.InfoRow(ComposeHelpers.localized("Yön", "Direction"),
                                 appSettings.isCalibrated()
-                                ? appSettings.directionFlag.getValue(AppSettings.PROPERTIES[13]).intValue() == 1 ? ComposeHelpers.localized("normal", "normal")
+                                ? appSettings.directionFlag.getValue(Settings2.PROPERTIES[13]).intValue() == 1 ? ComposeHelpers.localized("normal", "normal")
                                 : ComposeHelpers.localized("ters çevrildi", "inverted") : "?", $composer, 0);
                         PilotUtils.ColumnBox($composer, androidx.compose.foundation.layout.c.c(mod, 12));
                         ReadableState charging = this.chargingState;
@@ -113,7 +115,7 @@ public final class BatteryScreenContent implements Function3 {
                         ModifierCompanion mod = ModifierCompanion.INSTANCE;
                         LayoutModifier fullWidth = androidx.compose.foundation.layout.c.b(mod, 1.0F);
                         MutableStateHolder mutableFlag = this.chargingState;
-                        AppSettings appSettings = this.calibration;
+                        Settings2 appSettings = this.calibration;
                         PilotUtils.GlassCard(fullWidth, null, null, false,
                                 ComposableLambdas.composableLambda(-1522879516,
                                         new BatteryScreenContent(appSettings, this.calibrate, this.sensor, mutableFlag, 0), $composer),

@@ -4,7 +4,7 @@ package unnamed;
  * Immutable record of one charge session. Equality covers every field, so two sessions with the
  * same id but any other differing field are unequal.
  */
-public final class ChargeSession {
+public class ChargeSession {
     public final long id;
     public final int kind;
     public final long start;
@@ -23,6 +23,9 @@ public final class ChargeSession {
     public final long deepMs;
     public final int cap;
     public final int plug;
+    // Other names of startLvl, endLvl, maxW, maxT, minT, avgCur and cap.
+    public final int startLevel, endLevel, avgCurrent, capacity;
+    public final float maxWatts, maxTemp, minTemp;
 
     public ChargeSession(long id, int kind, long start, long end, int startLvl, int endLvl, int mah, float maxW, float maxT, float minT, int avgCur, long onMs, long offMs, float onPct, float offPct, long deepMs, int cap, int plug) {
         this.id = id;
@@ -43,6 +46,13 @@ public final class ChargeSession {
         this.deepMs = deepMs;
         this.cap = cap;
         this.plug = plug;
+        this.startLevel = startLvl;
+        this.endLevel = endLvl;
+        this.maxWatts = maxW;
+        this.maxTemp = maxT;
+        this.minTemp = minT;
+        this.avgCurrent = avgCur;
+        this.capacity = cap;
     }
 
     @Override

@@ -3,13 +3,12 @@ package unnamed;
 import java.util.Arrays;
 import java.util.List;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
 /**
  * One formatter per kind. The argument's runtime type must match the kind, or the cast throws
  * ClassCastException. Kinds above 18 use the default branch.
  */
-public final class ChartFormatter implements Function1 
+public final class ChartFormatter implements Function1, ToggleCallback 
 {
    public final int kind;
 

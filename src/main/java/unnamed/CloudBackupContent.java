@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import org.json.JSONObject;
 
 /**
@@ -7,12 +9,12 @@ import org.json.JSONObject;
  * optional backup details, a heading, and a second card.
  */
 public final class CloudBackupContent implements Function2 {
-    public final ActionCallback onAction;
+    public final BackupController onAction;
     public final MutableFlag dialogState;
     public final MutableFlag statusState;
     public final MutableFlag backupState;
 
-    public CloudBackupContent(ActionCallback onAction, MutableFlag dialogState, MutableFlag statusState, MutableFlag backupState) {
+    public CloudBackupContent(BackupController onAction, MutableFlag dialogState, MutableFlag statusState, MutableFlag backupState) {
         this.onAction = onAction;
         this.dialogState = dialogState;
         this.statusState = statusState;
@@ -41,7 +43,7 @@ public final class CloudBackupContent implements Function2 {
             composer.startReplaceableGroup(1338001861);
             if (str != null) {
                 long fontSize = ComposeHelpers2.sp(14);
-                long color = ThemeColors.textColor();
+                long color = ThemeColors.bodyText();
                 long lineHeight = ComposeHelpers2.sp(20);
                 TextStyleSpec style = TextStyleSpec.copyWith(
                         new TextStyleSpec(color, fontSize, null, 0L, 0, lineHeight, 16646140),

@@ -12,8 +12,8 @@ public final class CollectContinuation extends cr {
     public final FlowOwner owner;
 
     public CollectContinuation(FlowOwner continuation, br cont) {
-        owner = continuation;
         super(cont);
+        owner = continuation;
     }
 
     @Override

@@ -42,6 +42,7 @@ public abstract class ComposeHelpers implements BoundaryFinder {
     public static final SharedState SHARED_STATE;
     public static final EmptyState EMPTY_INACTIVE;
     public static final MarkerSymbol NULL_SYMBOL;
+    public static final Object NULL_SEGMENT = new Object();
     public static final Object FIRST_MARKER;
     public static final Object SECOND_MARKER;
 
@@ -143,6 +144,15 @@ public abstract class ComposeHelpers implements BoundaryFinder {
      * context with EmptyContext. Bit 2 selects StartMode.DEFAULT; without it the task starts
      * UNDISPATCHED.
      */
+    public static StandaloneTask launchCoroutine(TaskScope scope, TaskContext context, Object block, int defaults) {
+        return launch(scope, context, (Callback2) block, defaults);
+    }
+
+    /** Runs block on context's dispatcher and waits for its result (a blocking withContext). */
+    public static Object runOn(TaskContext context, Object block) {
+        return runBlocking((ContextEntry) context, (Callback2) block);
+    }
+
     public static StandaloneTask launch(TaskScope scope, TaskContext context, Callback2 block, int defaults) {
         if ((defaults & 1) != 0) {
             context = EmptyContext.INSTANCE;
@@ -193,6 +203,43 @@ public abstract class ComposeHelpers implements BoundaryFinder {
         UiModifier result = materialize(composer, modifier);
         composer.endGroup(false);
         return result;
+    }
+
+    public static final zk0 wrapWithDefaults(UiComposer composer, androidx.compose.ui.Modifier modifier) {
+        return (zk0) materializeModifier(composer, (UiModifier) modifier);
+    }
+
+    public static final zk0 I(UiComposer composer, androidx.compose.ui.Modifier modifier) {
+        return wrapWithDefaults(composer, modifier);
+    }
+
+    public static final long packSize(float width, float height) {
+        return packFloats(width, height);
+    }
+
+    public static final long offsetOf(float x, float y) {
+        return packFloats(x, y);
+    }
+
+    public static final long getCenterOffset(long size) {
+        return packFloats(PackedSize.width(size) / 2, PackedSize.height(size) / 2);
+    }
+
+    public static final zk0 thenElement(androidx.compose.ui.Modifier modifier, Callback3 factory) {
+        return (zk0) composed((UiModifier) modifier, factory);
+    }
+
+    public static final zk0 addClickHandler(androidx.compose.ui.Modifier modifier, Callback3 factory) {
+        return (zk0) composed((UiModifier) modifier, factory);
+    }
+
+    public static final zk0 clickable(androidx.compose.ui.Modifier modifier, boolean enabled, String label, Object onClick, int defaults) {
+        return (zk0) clickableDefault((UiModifier) modifier, enabled, label, PilotUtils.callback(onClick), defaults);
+    }
+
+    /** The icon's vector tree becomes the render group: here its path. */
+    public static final void convertGroup(VectorGroup group, Object root) {
+        group.path = (android.graphics.Path) root;
     }
 
     /**
@@ -328,6 +375,10 @@ public abstract class ComposeHelpers implements BoundaryFinder {
         } catch (Throwable undeclared) {
             throw sneakyThrow(undeclared);
         }
+    }
+
+    public static void startOverlayIfPermitted(Context context) {
+        startOverlayService(context);
     }
 
     /**
@@ -494,7 +545,7 @@ public abstract class ComposeHelpers implements BoundaryFinder {
                 }
                 UiModifier cell = RowScopeHelper.fillWeight();
                 float itemSize = 20;
-                UiModifier cellBackground = androidx.compose.foundation.a.a(Extensions.clip(cell, Shapes.rounded(itemSize)), selected != 0 ? Palette.accentBrush() : new SolidBrush(BaseColors.TRANSPARENT));
+                UiModifier cellBackground = (UiModifier) androidx.compose.foundation.a.a(Extensions.clip(cell, Shapes.rounded(itemSize)), selected != 0 ? Palette.accentBrush() : new SolidBrush(BaseColors.TRANSPARENT));
                 // The click action is remembered per tab. It is rebuilt only when the index
                 // changes or nothing is remembered yet.
                 composer.startReplaceableGroup(-1781739701);
@@ -757,7 +808,7 @@ public abstract class ComposeHelpers implements BoundaryFinder {
                     Texts.text(localized("\u0130zinler", "Permissions"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             UiDefaults.headline(), composer, 0, 0, 65534);
                     Widgets.spacer(composer, androidx.compose.foundation.layout.c.c(emptyModifier, gap));
-                    Widgets.card(androidx.compose.foundation.layout.c.b(emptyModifier, 1.0F), null, null, false, ComposableContent.PERMISSIONS_CARD, composer, 24582, 14);
+                    Widgets.card(androidx.compose.foundation.layout.c.b(emptyModifier, 1.0F), null, null, false, PilotScreenContent.notificationsCard, composer, 24582, 14);
                     String note = localized("Di\u011fer izinler yaln\u0131z ilgili \u00f6zelli\u011fi a\u00e7t\u0131\u011f\u0131n\u0131zda istenir.",
                             "Other permissions are asked only when you open the related feature.");
                     TextStyleSpec captionStyle = UiDefaults.caption();
@@ -944,7 +995,7 @@ public abstract class ComposeHelpers implements BoundaryFinder {
             Callback1 transition = (Callback1) rememberedTransition;
             composer.endGroup(false);
             ContentBlock content = ContentBlocks.DEFAULT;
-            UiSupport.animatedContent(current, null, transition, null, "nav", null, composer, 1597824);
+            UiSupport.animatedContent(current, null, transition, null, "nav", null, content, composer, 1597824);
             composer.startReplaceableGroup(1918531515);
             // The bottom bar shows only while the back stack is empty.
             if (backStack.isEmpty()) {
@@ -1035,6 +1086,22 @@ public abstract class ComposeHelpers implements BoundaryFinder {
         }
     }
 
+    public static final void OnboardingScreen(int changed, UiComposer composer) {
+        onboarding(changed, composer);
+    }
+
+    public static final void ExternalLinkPrompt(String title, String message, boolean hideStoreButton, UiComposer composer, int changed, int defaults) {
+        infoScreen(title, message, hideStoreButton, composer, changed, defaults);
+    }
+
+    public static final void NavigationHost(Object onExit, UiComposer composer, int changed) {
+        mainContent(PilotUtils.callback(onExit), composer, changed);
+    }
+
+    public static final void PermissionRow(String title, String description, boolean granted, Object onAllow, UiComposer composer, int changed) {
+        permissionRow(title, description, granted, PilotUtils.callback(onAllow), composer, changed);
+    }
+
     public static final void appRoot(Callback0 onExit, UiComposer composer, int changed) {
         // A null onExit fails before any group is opened.
         RuntimeHelpers.checkNotNullParam(onExit, "onExit");
@@ -1042,7 +1109,7 @@ public abstract class ComposeHelpers implements BoundaryFinder {
         if ((((composer.changedInstance(onExit) ? 4 : 2) | changed) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Widgets.appTheme(UiSupport.composableLambda(1455018687, new ContentLambda(5, onExit), composer), composer, 6);
+            Widgets.appTheme(UiSupport.composableLambda(1455018687, new ScreenContentLambda(5, onExit), composer), composer, 6);
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -1241,6 +1308,22 @@ public abstract class ComposeHelpers implements BoundaryFinder {
             return element;
         }
         return null;
+    }
+
+    public static final long center(long size) {
+        return centerOf(size);
+    }
+
+    public static final long packOffset(float x, float y) {
+        return OffsetPacker.pack(x, y);
+    }
+
+    public static final ValueVector deepCopy(ValueVector vector) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static final yk0 findNodeOfType(yk0 node, int kind) {
+        throw new UnsupportedOperationException();
     }
 
     /**

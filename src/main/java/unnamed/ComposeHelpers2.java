@@ -91,7 +91,11 @@ public abstract class ComposeHelpers2 {
         return packFloatIntoLong((float) value, 4294967296L);
     }
 
-    public static final MutableState createStateCell(Object initial, SnapshotPolicy policy) {
+    public static final long sp(int value) {
+        return packIntAsFloatBits(value);
+    }
+
+    public static final <T> MutableState<T> createStateCell(T initial, SnapshotPolicy policy) {
         int version = SnapshotInit.version;
         return new MutableState(initial, policy);
     }
@@ -469,6 +473,10 @@ public abstract class ComposeHelpers2 {
         }
     }
 
+    public static final void applyValue(int kind, int changed, Composer composer, boolean premium) {
+        SessionListScreen(kind, changed, composer, premium);
+    }
+
     public static final void SessionListScreen(int kind, int changed, Composer composer, boolean premium) {
         composer.startRestartGroup(1857276196);
         int dirty = (composer.changedInt(kind) ? 4 : 2) | changed | (composer.changedBoolean(premium) ? 32 : 16);
@@ -678,6 +686,10 @@ public abstract class ComposeHelpers2 {
         Logging.logger.fine(sb.toString());
     }
 
+    public static void stopAlarm() {
+        stopAlarmEffects();
+    }
+
     /**
      * Any failure while stopping is caught and discarded. If stop throws, cancel is skipped, but
      * both fields are cleared anyway so no reference is kept.
@@ -834,6 +846,10 @@ public abstract class ComposeHelpers2 {
         // composition so readers see the latest value.
         state.setValue(value);
         return state;
+    }
+
+    public static final MutableStateHolder rememberValueState(Object value, Composer composer) {
+        return (MutableStateHolder) rememberUpdated(value, composer);
     }
 
     /**
@@ -1114,13 +1130,13 @@ public abstract class ComposeHelpers2 {
             composer.endReplaceableGroup(true);
             PilotUtils.sectionTitle(ComposeHelpers.localized("Pil seviyesi (%)", "Battery level (%)"), null, null, null, composer, 0, 14);
             PilotUtils.card(androidx.compose.foundation.layout.c.b(modifier, 1.0F), null, null, false,
-                    Util.composableLambda(-313595092, new ChartContent(1, list), composer), composer, 24582, 14);
+                    Util.composableLambda(-313595092, new StatsCardContent(1, list), composer), composer, 24582, 14);
             PilotUtils.sectionTitle(ComposeHelpers.localized("Elektrik ak\u0131m\u0131 (mA)", "Electric current (mA)"), null, null, null, composer, 0, 14);
             PilotUtils.card(androidx.compose.foundation.layout.c.b(modifier, 1.0F), null, null, false,
-                    Util.composableLambda(-1988366571, new ChartContent(2, list), composer), composer, 24582, 14);
+                    Util.composableLambda(-1988366571, new StatsCardContent(2, list), composer), composer, 24582, 14);
             PilotUtils.sectionTitle(ComposeHelpers.localized("S\u0131cakl\u0131k", "Temperature"), null, null, null, composer, 0, 14);
             PilotUtils.card(androidx.compose.foundation.layout.c.b(modifier, 1.0F), null, null, false,
-                    Util.composableLambda(197567476, new ChartContent(3, list), composer), composer, 24582, 14);
+                    Util.composableLambda(197567476, new StatsCardContent(3, list), composer), composer, 24582, 14);
             String hint = ComposeHelpers.localized("Grafi\u011fe bas\u0131l\u0131 tutup kayd\u0131rarak de\u011ferleri g\u00f6rebilirsiniz.",
                     "Press and drag on a chart to read values.");
             long fontSize = packIntAsFloatBits(12);

@@ -5,6 +5,6 @@ public abstract class ConfigHolder {
     /**
      * Created once at class load and shared by all readers.
      */
-    public static final ComposableEntry defaultConfig = new ComposableEntry(682620046, false, PilotScreenContent.INSTANCE);
+    public static final ComposableEntry defaultConfig = new ComposableEntry(682620046, false, PilotScreenContent.backgroundCard);
 
 }

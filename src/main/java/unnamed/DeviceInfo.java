@@ -6,6 +6,7 @@ import java.util.UUID;
 
 public abstract class DeviceInfo {
     public static final UUID uid = new UUID(-1301668207276963122L, -6645017420763422227L);
+    public static final UUID DEVICE_ID_UUID = uid;
     /**
      * The device name is computed on the first getDeviceName call and then reused.
      */

@@ -14,8 +14,8 @@ public final class FixedLengthSource extends t90 {
     public long bytesRemaining;
 
     public FixedLengthSource(z90 connection, long j) {
-        this.connection = connection;
         super(connection);
+        this.connection = connection;
         long j2 = (long) 0;
         this.bytesRemaining = j;
         // A zero-length body is finished right away, so b() runs before any read.

@@ -4,7 +4,7 @@ package unnamed;
  * Value type whose equality covers all five fields. Only icon is checked for null, yet hashCode
  * dereferences style, so style must not be null either.
  */
-public final class IconTitleItem {
+public class IconTitleItem {
     public final IconRes icon;
     public final String title;
     public final String subtitle;

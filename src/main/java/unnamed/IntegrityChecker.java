@@ -131,7 +131,7 @@ public abstract class IntegrityChecker {
                     // entries, or no entry can match.
                     byte[] digest = MessageDigest.getInstance("SHA-256").digest(signature.toByteArray());
                     PilotUiKt.checkNotNullWithSuffix(digest, "digest(...)");
-                    signerHashes.add(ArrayUtils.joinToString(digest, new FormatLambda(5)));
+                    signerHashes.add(ArrayUtils.joinToString(digest, new ChartFormatter(5)));
                 }
                 Object installer;
                 try {

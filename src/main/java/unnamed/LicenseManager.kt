@@ -11,6 +11,7 @@ object LicenseManager {
     val planState: StateCell<String> = ComposeHelpers2.createStateCell("", EqualityPolicy.DEFAULT)
     val untilState: StateCell<Long> = ComposeHelpers2.createStateCell(0L, EqualityPolicy.DEFAULT)
     val featuresState: StateCell<Set<String>> = ComposeHelpers2.createStateCell(emptySet<String>(), EqualityPolicy.DEFAULT)
+    @JvmField
     val configState: StateCell<LicenseConfig> = ComposeHelpers2.createStateCell(LicenseConfig(
         configVersion = 0,
         minVersionCode = 0,
@@ -22,12 +23,14 @@ object LicenseManager {
         products = ProductCatalog.defaultProducts,
         billing = true
     ), EqualityPolicy.DEFAULT)
+    @JvmField
     val ticketState: StateCell<String?> = ComposeHelpers2.createStateCell<String?>(null, EqualityPolicy.DEFAULT)
 
+    @JvmStatic
     fun verifyJwt(jwt: String): Boolean {
         val claims = SettingsApi.decodeJwtPayload(jwt) ?: return false
         if (claims.optString("pkg") != "com.norratec.pilot") return false
-        if (claims.optString("sub") != DeviceInfo.deviceName) return false
+        if (claims.optString("sub") != DeviceInfo.getDeviceName()) return false
 
         expiryMillis = claims.optLong("exp") * 1000
         val until = claims.optLong("until")
@@ -53,8 +56,10 @@ object LicenseManager {
         return true
     }
 
+    @JvmStatic
     fun isPremium(): Boolean = premiumState.value
 
+    @JvmStatic
     fun isFeatureAllowed(f: AnalysisFeature): Boolean {
         val config = configState.value
         if (f.key !in config.premiumFeatures) return true
@@ -95,6 +100,7 @@ object LicenseManager {
         }
     }
 
+    @JvmStatic
     fun parseConfig(claims: JSONObject): LicenseConfig {
         val premiumFeatures = claims.optJSONArray("premiumFeatures")?.let { arr ->
             val list = mutableListOf<String>()
@@ -127,4 +133,19 @@ object LicenseManager {
             billing = claims.optBoolean("billing", true)
         )
     }
+
+    // Other names the Java screens use.
+    @JvmField
+    val instance: LicenseManager = this
+
+    @JvmField
+    val plan: MutableState<String> = planState as MutableState<String>
+
+    @JvmField
+    val until: MutableState<Long> = untilState as MutableState<Long>
+
+    @JvmStatic
+    fun hasFeature(f: AnalysisFeature): Boolean = isFeatureAllowed(f)
+
+    fun getConfigState(): StateCell<LicenseConfig> = configState
 }

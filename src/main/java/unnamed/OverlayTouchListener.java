@@ -23,10 +23,10 @@ public final class OverlayTouchListener implements View.OnTouchListener {
     public final WindowManager.LayoutParams layoutParams;
     public final OverlayService service;
     public final TextView handle;
-    public final AppSettings settings;
+    public final Settings2 settings;
     public final BoolBox dragState;
 
-    public OverlayTouchListener(FloatBox downRawX, FloatBox downRawY, IntBox startX, WindowManager.LayoutParams layoutParams, IntBox startY, BoolBox dragState, OverlayService service, AppSettings settings, TextView handle) {
+    public OverlayTouchListener(FloatBox downRawX, FloatBox downRawY, IntBox startX, WindowManager.LayoutParams layoutParams, IntBox startY, BoolBox dragState, OverlayService service, Settings2 settings, TextView handle) {
         this.downRawX = downRawX;
         this.downRawY = downRawY;
         this.startX = startX;
@@ -54,8 +54,8 @@ public final class OverlayTouchListener implements View.OnTouchListener {
                 // After a drag the final position is persisted; a tap launches MainActivity
                 // instead.
                 if (dragState.value) {
-                    settings.overlayX.setInt(AppSettings.PROPERTIES[33], layoutParams.x);
-                    settings.overlayY.setInt(AppSettings.PROPERTIES[34], layoutParams.y);
+                    settings.overlayX.setInt(Settings2.PROPERTIES[33], layoutParams.x);
+                    settings.overlayY.setInt(Settings2.PROPERTIES[34], layoutParams.y);
                 } else {
                     OverlayService service = this.service;
                     service.startActivity(new Intent(service, MainActivity.class)

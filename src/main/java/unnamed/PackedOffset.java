@@ -7,10 +7,19 @@ package unnamed;
 public final class PackedOffset {
 
     public final long packed;
+    public final long packedValue;
 
     public PackedOffset(long packed) {
         this.packed = packed;
+        this.packedValue = packed;
     }
+
+    public static float x(long v) { return Float.intBitsToFloat((int) (v >> 32)); }
+    public static float y(long v) { return Float.intBitsToFloat((int) v); }
+    public static float getX(long v) { return x(v); }
+    public static float getY(long v) { return y(v); }
+    public static long minus(long a, long b) { return OffsetPacker.pack(x(a) - x(b), y(a) - y(b)); }
+    public static long plus(long a, long b) { return OffsetPacker.pack(x(a) + x(b), y(a) + y(b)); }
 
     public static final boolean isEqual(long left, long right) { return left == right; }
 

@@ -13,6 +13,10 @@ public abstract class PainterBoxes {
      */
     public static final ModifierChain defaultFillModifier = androidx.compose.foundation.layout.c.g(IconDefaults.SIZE);
 
+    public static final void drawGradientBox(Object vector, ModifierChain modifier, long tint, UiComposer composer, int changed) {
+        icon((IconRes) vector, modifier, tint, composer, changed);
+    }
+
     public static final void icon(IconRes vector, ModifierChain modifier, long tint, UiComposer composer, int changed) {
         int changed1;
         composer.startRestartGroup(-126890956);

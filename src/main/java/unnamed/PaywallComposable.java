@@ -135,7 +135,7 @@ public final class PaywallComposable implements Function3
             } else {
                Modifier headerModifier = c.b(Modifier.Companion, 1.0F);
                float padding = 22;
-               PilotUtils.SurfaceCard(headerModifier, null, new zr0(padding, padding, padding, padding), true, PaywallBlocks.HEADER, composer, 28038, 2);
+               PilotUtils.SurfaceCard(headerModifier, null, new zr0(padding, padding, padding, padding), true, PilotScreenContent.premiumBanner, composer, 28038, 2);
                PilotUtils.DescriptionRow(
                   ComposeHelpers.localized("Premium ile", "With Premium"),
                   null,
@@ -145,7 +145,7 @@ public final class PaywallComposable implements Function3
                   0,
                   14
                );
-               PilotUtils.SurfaceCard(c.b(Modifier.Companion, 1.0F), null, null, false, PaywallBlocks.FOOTER, composer, 24582, 14);
+               PilotUtils.SurfaceCard(c.b(Modifier.Companion, 1.0F), null, null, false, PilotScreenContent.featureList, composer, 24582, 14);
                // This Q stays open across the premium check and is closed by the q(false) after
                // the if block. The closing call must run whether or not the plans are shown.
                composer.Q(-2047044756);

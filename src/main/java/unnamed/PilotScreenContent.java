@@ -456,12 +456,12 @@ public PilotScreenContent(int slot) {
           if (($changed & 0x11) == 16 && $composer.y()) {
             $composer.L();
           } else {
-            PilotUtils.SurfaceCard(androidx.compose.foundation.layout.c.b(wk0.a, 1.0F), null, null, false, ContentLambdas.first, $composer, 24582, 14);
+            PilotUtils.SurfaceCard(androidx.compose.foundation.layout.c.b(wk0.a, 1.0F), null, null, false, aboutCard, $composer, 24582, 14);
             float gap = 12;
             // gap (12) is the space between the two cards and before the website button. The space
             // before the privacy button is 8.
             PilotUtils.ColumnBox($composer, androidx.compose.foundation.layout.c.c(wk0.a, gap));
-            PilotUtils.SurfaceCard(androidx.compose.foundation.layout.c.b(wk0.a, 1.0F), null, null, false, ContentLambdas.second, $composer, 24582, 14);
+            PilotUtils.SurfaceCard(androidx.compose.foundation.layout.c.b(wk0.a, 1.0F), null, null, false, privacyNote, $composer, 24582, 14);
             PilotUtils.ColumnBox($composer, androidx.compose.foundation.layout.c.c(wk0.a, gap));
             $composer.Q(-476388081);
             Object it$iv = $composer.H();

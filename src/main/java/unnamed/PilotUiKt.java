@@ -138,6 +138,14 @@ public abstract class PilotUiKt {
       }
    }
 
+   public static void checkNotNullParameter(Object value, String paramName) {
+      checkParameterNotNull(value, paramName);
+   }
+
+   public static boolean areEqual(Object a, Object b) {
+      return areEqualNullable(a, b);
+   }
+
    public static void checkParameterNotNull(Object value, String paramName) {
       if (value == null) {
          // Thread.getStackTrace lists frames newest first. The first loop finds the first frame of
@@ -609,7 +617,7 @@ public abstract class PilotUiKt {
             while (index < size) {
                Object entry = entries.get(index);
                index++;
-               sum += (double) ((AppUsageEntry) entry).batteryShare;
+               sum += (double) ((SessionRecord) entry).batteryShare;
             }
             float usageShare = (float) sum;
             BatteryReading latest = (BatteryReading) BatteryMonitor.latest.getValue();
@@ -766,6 +774,10 @@ public abstract class PilotUiKt {
       if (scope != null) {
          scope.block = new RestartLambda(changed, 28);
       }
+   }
+
+   public static SpringSpec defaultSpring$default(int mask, Object visibilityThreshold) {
+      return springSpec(mask, visibilityThreshold);
    }
 
    /**
@@ -1069,6 +1081,10 @@ public abstract class PilotUiKt {
       }
    }
 
+   public static ContinuationRef createContinuation(Object receiver, Object completion, Object block) {
+      return RuntimeHelpers.createTask(receiver, completion, block);
+   }
+
    /**
     * The completion is wrapped according to whether its context is empty. The block is checked for
     * arity 2 and then invoked with the receiver and that wrapper.
@@ -1109,6 +1125,18 @@ public abstract class PilotUiKt {
          composer.updateRememberedValue(remembered);
       }
       EffectLauncher launcher = (EffectLauncher) remembered;
+   }
+
+   public static final void effectOnce(UiComposer composer, p50 block, Object key1) {
+      EffectLauncher.remember(composer, block, key1);
+   }
+
+   public static final void sideEffect(ClickAction effect, UiComposer composer) {
+      composer.recordSideEffect(effect);
+   }
+
+   public static SharedFlowState createSharedFlow(int mask, kotlinx.coroutines.channels.BufferOverflow overflow) {
+      return mutableSharedFlow(mask, OverflowStrategy.valueOf(overflow.name()));
    }
 
    /**
@@ -1198,6 +1226,14 @@ public abstract class PilotUiKt {
     * The price stays null until product details are loaded. Products that are not subscriptions
     * use the one-time offer price.
     */
+   public static final void SubscriptionCard(Object plan, boolean selected, Object onClick, UiComposer composer, int changed) {
+      productOption((StoreProduct) plan, selected, PilotUtils.lambda0(onClick), composer, changed);
+   }
+
+   public static final void SectionCard(String title, String subtitle, Object onClick, UiComposer composer, int changed) {
+      settingsCard(title, subtitle, PilotUtils.lambda0(onClick), composer, changed);
+   }
+
    public static final void productOption(StoreProduct product, boolean selected, Lambda0 onClick, UiComposer composer, int changed) {
       composer.startRestartGroup(970290505);
       int flags = (composer.changed(product) ? 4 : 2) | changed | (composer.changed(selected) ? 32 : 16)
@@ -1236,7 +1272,7 @@ public abstract class PilotUiKt {
             }
          }
          ComposeKit.card(androidx.compose.foundation.layout.c.b(EmptyModifier.INSTANCE, 1.0F), onClick, null, selected,
-               ComposeRuntime.composableLambda(285486780, new ProductRowContent(selected, price, product), composer),
+               ComposeRuntime.composableLambda(285486780, new ScreenContentLambda3(selected, price, (PlanOption) product), composer),
                composer, flags >> 3 & 0x70 | 0x6006 | flags << 6 & 0x1c00, 4);
       }
       RestartScope scope = composer.endRestartGroup();
@@ -1323,7 +1359,7 @@ public abstract class PilotUiKt {
          composer.end(false);
          ComposeKit.sectionTitle("Pilot Premium", titleModifier, null, null, composer, 54, 12);
          CommonUi.sectionColumn(false, ComposeRuntime.composableLambda(25180880,
-               new PremiumContent(products, label, selection), composer), composer, 54, 0);
+               new PaywallComposable(products, label, (qm0) selection), composer), composer, 54, 0);
          composer.end(true);
       }
       RestartScope scope = composer.endRestartGroup();
@@ -1389,7 +1425,7 @@ public abstract class PilotUiKt {
          BoxPolicies policy = BoxPolicies.DEFAULT;
          int keyHash = composer.compoundKeyHash;
          LocalsMap locals = composer.currentCompositionLocalMap();
-         ModifierChain materialized = ComposeHelpers.materializeModifier(composer, modifier);
+         ModifierChain materialized = ComposeHelpers.materializeModifier(composer, (UiModifier) modifier);
          UiNodeHolder.COMPANION.getClass();
          NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
          composer.startReusableNode();
@@ -1468,32 +1504,32 @@ public abstract class PilotUiKt {
       } else {
          // The Widgets and Alarms entries carry a null feature. Every other entry is tied to a
          // Feature.
-         List tools = ListHelpers.listOf(new ToolEntry[]{new ToolEntry(ToolIcons.appUsage, ComposeHelpers.localized("Uygulama kullan\u0131m\u0131", "App usage"),
+         List tools = ListHelpers.listOf(new IconTitleItem[]{new IconTitleItem(ToolIcons.appUsage, ComposeHelpers.localized("Uygulama kullan\u0131m\u0131", "App usage"),
                ComposeHelpers.localized("Hangi uygulama ne kadar a\u00e7\u0131k kald\u0131", "How long each app was used"),
                Feature.APP_USAGE, AppUsageRoute.INSTANCE),
-               new ToolEntry(ToolIcons.wakelocks, ComposeHelpers.localized("Wakelock'lar", "Wakelocks"),
+               new IconTitleItem(ToolIcons.wakelocks, ComposeHelpers.localized("Wakelock'lar", "Wakelocks"),
                ComposeHelpers.localized("Cihaz\u0131 uyan\u0131k tutan i\u015flemler", "What keeps the device awake"), Feature.WAKELOCKS,
                WakelocksRoute.INSTANCE),
-               new ToolEntry(ToolIcons.idleLog, ComposeHelpers.localized("Uyku (Doze) g\u00fcnl\u00fc\u011f\u00fc", "Idle (Doze) log"),
+               new IconTitleItem(ToolIcons.idleLog, ComposeHelpers.localized("Uyku (Doze) g\u00fcnl\u00fc\u011f\u00fc", "Idle (Doze) log"),
                ComposeHelpers.localized("Derin ve hafif uyku d\u00f6nemleri", "Deep and light doze periods"), Feature.IDLE_LOG, IdleLogRoute.INSTANCE),
-               new ToolEntry(ToolIcons.deviceLog, ComposeHelpers.localized("Cihaz g\u00fcnl\u00fc\u011f\u00fc", "Device log"),
+               new IconTitleItem(ToolIcons.deviceLog, ComposeHelpers.localized("Cihaz g\u00fcnl\u00fc\u011f\u00fc", "Device log"),
                ComposeHelpers.localized("Ekran, \u015farj ve uyku olaylar\u0131", "Screen, charger and doze events"), Feature.DEVICE_LOG,
                DeviceLogRoute.INSTANCE),
-               new ToolEntry(ToolIcons.bluetooth, ComposeHelpers.localized("Bluetooth cihazlar", "Bluetooth devices"),
+               new IconTitleItem(ToolIcons.bluetooth, ComposeHelpers.localized("Bluetooth cihazlar", "Bluetooth devices"),
                ComposeHelpers.localized("Kulakl\u0131k, saat vb. pil y\u00fczdesi", "Battery of headphones, watches\u2026"),
                Feature.BLUETOOTH, BluetoothRoute.INSTANCE),
-               new ToolEntry(ToolIcons.chargeScreen, ComposeHelpers.localized("\u015earj ekran\u0131", "Charging screen"),
+               new IconTitleItem(ToolIcons.chargeScreen, ComposeHelpers.localized("\u015earj ekran\u0131", "Charging screen"),
                ComposeHelpers.localized("Saat + pil, kilit ekran\u0131nda", "Clock + battery on the lock screen"), Feature.CHARGE_SCREEN,
                ChargeScreenRoute.INSTANCE),
-               new ToolEntry(ToolIcons.overlay, ComposeHelpers.localized("Y\u00fczen panel", "Floating panel"),
+               new IconTitleItem(ToolIcons.overlay, ComposeHelpers.localized("Y\u00fczen panel", "Floating panel"),
                ComposeHelpers.localized("Her uygulaman\u0131n \u00fcst\u00fcnde canl\u0131 bilgi", "Live info over every app"),
                Feature.OVERLAY, OverlayRoute.INSTANCE),
-               new ToolEntry(ToolIcons.widgets, ComposeHelpers.localized("Widget'lar", "Widgets"),
+               new IconTitleItem(ToolIcons.widgets, ComposeHelpers.localized("Widget'lar", "Widgets"),
                ComposeHelpers.localized("Ana ekrana pil halkas\u0131 ve saat", "Battery ring and clock on home screen"), null, WidgetsRoute.INSTANCE),
-               new ToolEntry(ToolIcons.analysis, ComposeHelpers.localized("Pil Analizi", "Battery Analysis"),
+               new IconTitleItem(ToolIcons.analysis, ComposeHelpers.localized("Pil Analizi", "Battery Analysis"),
                ComposeHelpers.localized("Sunucuda model kar\u015f\u0131la\u015ft\u0131rmas\u0131", "Server-side model comparison"),
                Feature.ANALYSIS, AnalysisRoute.INSTANCE),
-               new ToolEntry(ToolIcons.alarms, ComposeHelpers.localized("Alarmlar", "Alarms"),
+               new IconTitleItem(ToolIcons.alarms, ComposeHelpers.localized("Alarmlar", "Alarms"),
                ComposeHelpers.localized("Seviye, s\u0131cakl\u0131k, t\u00fcketim", "Level, temperature, drain"), null, AlarmsRoute.INSTANCE)});
          FillElement fill = androidx.compose.foundation.layout.c.c;
          ColumnPolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.TOP, SharedSingletons.START_ALIGNMENT, composer, 0);
@@ -1516,7 +1552,7 @@ public abstract class PilotUiKt {
          }
          ComposeRuntime.updateNode(composer, UiNodeSetters.SET_MODIFIER, modifier);
          ComposeKit.sectionTitle(ComposeHelpers.localized("Ara\u00e7lar", "Tools"), null, null, null, composer, 48, 12);
-         CommonUi.sectionColumn(false, ComposeRuntime.composableLambda(98081736, new ToolsListContent(8, tools), composer), composer, 48, 1);
+         CommonUi.sectionColumn(false, ComposeRuntime.composableLambda(98081736, new StatsCardContent(8, tools), composer), composer, 48, 1);
          composer.end(true);
       }
       RestartScope scope = composer.endRestartGroup();
@@ -1563,7 +1599,7 @@ public abstract class PilotUiKt {
          String title = ComposeHelpers.localized("Wakelock'lar", "Wakelocks");
          String description = ComposeHelpers.localized("Cihaz\u0131 uyan\u0131k tutup pil t\u00fcketen i\u015flemleri bulun.",
                "Find processes that keep the device awake and drain the battery.");
-         ComposableContent content = ComposeRuntime.composableLambda(385624653, new WakelocksContent(canDump, wakelocks, 1), composer);
+         ComposableContent content = ComposeRuntime.composableLambda(385624653, new WakelockContent(canDump, (ValueState) wakelocks, 1), composer);
          toolScreen(title, Feature.WAKELOCKS, description, content, composer, 24960);
       }
       RestartScope scope = composer.endRestartGroup();
@@ -1607,7 +1643,7 @@ public abstract class PilotUiKt {
          Lambda0 titleModifier = (Lambda0) semantics;
          composer.end(false);
          ComposeKit.sectionTitle(title, titleModifier, null, null, composer, 48, 12);
-         CommonUi.sectionColumn(false, WidgetSingletons.widgetsContent, composer, 54, 0);
+         CommonUi.sectionColumn(false, PilotScreenContent.widgetPicker, composer, 54, 0);
          composer.end(true);
       }
       RestartScope scope = composer.endRestartGroup();

@@ -32,8 +32,14 @@ public final class PolicyHolder implements MutationPolicy, Arrangement, Animator
     public static final VerticalBias verticalTop = new VerticalBias(-1.0f);
     public static final VerticalBias verticalCenter = new VerticalBias(0.0f);
     public static final VerticalBias verticalBottom = new VerticalBias(1.0f);
+    public static final VerticalBias centerVertically = verticalCenter;
+    public static final VerticalBias top = verticalTop;
+    public static final HorizontalBias startAlignment = horizontalStart;
+    public static final HorizontalBias start = horizontalStart;
     public static final PolicyHolder kind2 = new PolicyHolder(2);
+    public static final PolicyHolder policyTwo = kind2;
     public static final Object lock = new Object();
+    public static final SharedSingletons jobKey = SharedSingletons.JOB_KEY;
     public static final PolicyHolder kind4 = new PolicyHolder(4);
     public static final PolicyHolder kind5 = new PolicyHolder(5);
     public static final PolicyHolder kind6 = new PolicyHolder(6);
@@ -43,10 +49,13 @@ public final class PolicyHolder implements MutationPolicy, Arrangement, Animator
     public static final PolicyHolder kind10 = new PolicyHolder(10);
     public static final PolicyHolder neverEqualPolicy = new PolicyHolder(11);
     public static final PolicyHolder kind12 = new PolicyHolder(12);
+    public static final PolicyHolder policyTwelve = kind12;
     public static final PolicyHolder kind13 = new PolicyHolder(13);
     public static final PolicyHolder kind14 = new PolicyHolder(14);
     public static final PolicyHolder kind15 = new PolicyHolder(15);
     public static final PolicyHolder structuralEqualityPolicy = new PolicyHolder(16);
+    public static final PolicyHolder structuralPolicy = structuralEqualityPolicy;
+    public static final PolicyHolder policySeven = kind7;
     public static final CountedPolicy countedKind11 = new CountedPolicy(11);
     public static final CountedPolicy countedKind12 = new CountedPolicy(12);
     public static final PolicyHolder kind18 = new PolicyHolder(18);
@@ -224,6 +233,11 @@ public final class PolicyHolder implements MutationPolicy, Arrangement, Animator
             return object;
         }
         return unitValue;
+    }
+
+    public Object applyFling(long velocity, kotlin.jvm.functions.Function2 performFling, kotlin.coroutines.Continuation completion) {
+        Object result = performFling.invoke(velocity, completion);
+        return result == CoroutineState.COROUTINE_SUSPENDED ? result : UnitValue.INSTANCE;
     }
 
     @Override

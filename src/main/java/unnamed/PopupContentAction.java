@@ -13,9 +13,9 @@ public final class PopupContentAction extends BaseLambda implements UnaryFunctio
     public final PopupContent popup;
 
     public PopupContentAction(PopupContent popupContent, int variant) {
+        super(1);
         this.variant = variant;
         this.popup = popupContent;
-        super(1);
     }
 
     @Override

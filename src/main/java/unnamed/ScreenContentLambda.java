@@ -223,7 +223,7 @@ public final class ScreenContentLambda implements q50 {
                     // The action is rebuilt only when f(chargeSession) is true or the slot holds
                     // the lo.a marker, so it tracks the current session.
                     if (f2 || remembered == emptyState) {
-                        remembered = new SessionAction(chargeSession, 1);
+                        remembered = new SessionClick(chargeSession, 1);
                         composer.Z(remembered);
                     }
                     l50 clickAction = (l50) remembered;

@@ -237,7 +237,7 @@ public final class ScreenContentLambda3 implements ComposeBlock {
 
                     ClickAction alarmAction = (ClickAction) rememberedAlarm;
                     $composer.endGroup(false);
-                    PilotUtils.glassCard(alarmModifier, alarmAction, null, false, StaticContents.temperatureAlarm,
+                    PilotUtils.glassCard(alarmModifier, alarmAction, null, false, PilotScreenContent.configureCard,
                             $composer, 24630, 12);
                 }
                 return unit;
@@ -335,7 +335,7 @@ public final class ScreenContentLambda3 implements ComposeBlock {
                         indicatorBrush = new SolidBrush(ColorRefs.surfaceColor());
                     }
 
-                    Modifier indicatorModifier = androidx.compose.foundation.a.a(indicatorClip, indicatorBrush);
+                    Modifier indicatorModifier = (Modifier) androidx.compose.foundation.a.a(indicatorClip, indicatorBrush);
                     BoxMeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(PolicyHolder.center, false);
                     int boxKeyHash = $composer.compositeKeyHash;
                     CompositionLocalMap boxLocals = $composer.currentCompositionLocalMap();

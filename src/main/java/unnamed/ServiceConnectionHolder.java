@@ -8,6 +8,7 @@ public abstract class ServiceConnectionHolder {
     public Boolean connected;
     public boolean pending;
     public final int code;
+    public final int clientId;
     public final Bundle extras;
 
     public ServiceConnectionHolder(com.google.android.gms.common.internal.a client, int i, Bundle bundle) {
@@ -18,6 +19,7 @@ public abstract class ServiceConnectionHolder {
         this.connected = bool;
         this.pending = false;
         this.code = i;
+        this.clientId = i;
         this.extras = bundle;
     }
 

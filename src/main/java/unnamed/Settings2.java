@@ -8,7 +8,7 @@ import com.norratec.pilot.PilotApp;
  * Settings backed by the "pilot" SharedPreferences file, opened with mode 0, which is
  * MODE_PRIVATE.
  */
-public final class Settings2 {
+public final class Settings2 implements AppPreferences {
     public final SharedPreferences prefs;
     /**
      * Getters pass PROPERTIES[i] by position, so entries must keep this order: lang 0, introDone
@@ -56,6 +56,12 @@ public final class Settings2 {
     public final BooleanSetting cfgPref;
     public final DrawCanvas cfgVerPref;
     public final BooleanSetting analysisOptInPref;
+    // Other names of the same settings (the PROPERTIES index decides which setting a name is).
+    public final BooleanSetting vibratePref, bootPref, autoStartPref, hideRecentsPref, flags, sampleEnabledPref, alertPref, chargeAlertPref, lowBatteryPref,
+            dozeAlertPref, chargeLimitPref, wakeAlertPref, notifyFullPref, notifyPref, drainAlarm, bluetoothPref, fullReminder, overlayPermPref, loudAlarm,
+            wakelockTrackPref, chargingScreenPref, alarmTrackPref, screenOffPref, dozeTrackPref, oledPref, overlayPref, floatingPref, licenseTokenSetting,
+            usageStatsPref, privacyPref;
+    public final DrawCanvas accentStore, refreshIntervalPref, refreshRatePref, unitPref, currentScale, directionFlag, overlayX, overlayY, sampleIntervalPref, opacityPref;
 
     static {
         MutablePropertyRef langProperty = new MutablePropertyRef(Settings2.class, "lang", "getLang()Ljava/lang/String;", 0);
@@ -64,6 +70,8 @@ public final class Settings2 {
         // and every later index down by one.
         PROPERTIES = new SettingProperty[]{langProperty, new MutablePropertyRef(Settings2.class, "introDone", "getIntroDone()Z", 0), new MutablePropertyRef(Settings2.class, "monitorOn", "getMonitorOn()Z", 0), new MutablePropertyRef(Settings2.class, "startOnBoot", "getStartOnBoot()Z", 0), new MutablePropertyRef(Settings2.class, "theme", "getTheme()I", 0), new MutablePropertyRef(Settings2.class, "accent", "getAccent()I", 0), new MutablePropertyRef(Settings2.class, "fahrenheit", "getFahrenheit()Z", 0), new MutablePropertyRef(Settings2.class, "excludeRecents", "getExcludeRecents()Z", 0), new MutablePropertyRef(Settings2.class, "refreshSec", "getRefreshSec()I", 0), new MutablePropertyRef(Settings2.class, "notifIcon", "getNotifIcon()I", 0), new MutablePropertyRef(Settings2.class, "notifHigh", "getNotifHigh()Z", 0), new MutablePropertyRef(Settings2.class, "calibrated", "getCalibrated()Z", 0), new MutablePropertyRef(Settings2.class, "currentDiv", "getCurrentDiv()I", 0), new MutablePropertyRef(Settings2.class, "currentSign", "getCurrentSign()I", 0), new MutablePropertyRef(Settings2.class, "dualCell", "getDualCell()Z", 0), new MutablePropertyRef(Settings2.class, "seriesCells", "getSeriesCells()Z", 0), new MutablePropertyRef(Settings2.class, "designCapOverride", "getDesignCapOverride()I", 0), new MutablePropertyRef(Settings2.class, "lowAlarm", "getLowAlarm()Z", 0), new MutablePropertyRef(Settings2.class, "lowLevel", "getLowLevel()I", 0), new MutablePropertyRef(Settings2.class, "highAlarm", "getHighAlarm()Z", 0), new MutablePropertyRef(Settings2.class, "highLevel", "getHighLevel()I", 0), new MutablePropertyRef(Settings2.class, "fullNotify", "getFullNotify()Z", 0), new MutablePropertyRef(Settings2.class, "tempAlarm", "getTempAlarm()Z", 0), new MutablePropertyRef(Settings2.class, "tempMax", "getTempMax()I", 0), new MutablePropertyRef(Settings2.class, "tempMin", "getTempMin()I", 0), new MutablePropertyRef(Settings2.class, "drainWarn", "getDrainWarn()Z", 0), new MutablePropertyRef(Settings2.class, "fullReminder", "getFullReminder()Z", 0), new MutablePropertyRef(Settings2.class, "lastFullCharge", "getLastFullCharge()J", 0), new MutablePropertyRef(Settings2.class, "loudAlarm", "getLoudAlarm()Z", 0), new MutablePropertyRef(Settings2.class, "chargeScreen", "getChargeScreen()Z", 0), new MutablePropertyRef(Settings2.class, "chargeScreenOnlyLocked", "getChargeScreenOnlyLocked()Z", 0), new MutablePropertyRef(Settings2.class, "burnIn", "getBurnIn()Z", 0), new MutablePropertyRef(Settings2.class, "overlayOn", "getOverlayOn()Z", 0), new MutablePropertyRef(Settings2.class, "overlayX", "getOverlayX()I", 0), new MutablePropertyRef(Settings2.class, "overlayY", "getOverlayY()I", 0), new MutablePropertyRef(Settings2.class, "overlayAlpha", "getOverlayAlpha()I", 0), new MutablePropertyRef(Settings2.class, "licJwt", "getLicJwt()Ljava/lang/String;", 0), new MutablePropertyRef(Settings2.class, "cfgJson", "getCfgJson()Ljava/lang/String;", 0), new MutablePropertyRef(Settings2.class, "cfgVer", "getCfgVer()I", 0), new MutablePropertyRef(Settings2.class, "analysisOptIn", "getAnalysisOptIn()Z", 0)};
     }
+
+    public static final SettingProperty[] $$delegatedProperties = PROPERTIES;
 
     public Settings2(PilotApp pilotApp) {
         this.prefs = pilotApp.getSharedPreferences("pilot", 0);
@@ -114,6 +122,30 @@ public final class Settings2 {
         this.cfgPref = new BooleanSetting(this, "cfg", "");
         this.cfgVerPref = new DrawCanvas(this, "cfgVer", 0);
         this.analysisOptInPref = new BooleanSetting(this, "analysisOptIn", true);
+        this.vibratePref = this.bootPref = this.startOnBootPref;
+        this.autoStartPref = this.hideRecentsPref = this.flags = this.excludeRecentsPref;
+        this.sampleEnabledPref = this.dualCellPref;
+        this.alertPref = this.seriesCellsPref;
+        this.chargeAlertPref = this.lowBatteryPref = this.lowAlarmPref;
+        this.dozeAlertPref = this.chargeLimitPref = this.highAlarmPref;
+        this.wakeAlertPref = this.notifyFullPref = this.fullNotifyPref;
+        this.notifyPref = this.drainAlarm = this.drainWarnPref;
+        this.bluetoothPref = this.fullReminder = this.fullReminderPref;
+        this.overlayPermPref = this.loudAlarm = this.loudAlarmPref;
+        this.wakelockTrackPref = this.chargingScreenPref = this.chargeScreenPref;
+        this.alarmTrackPref = this.screenOffPref = this.csLockedPref;
+        this.dozeTrackPref = this.oledPref = this.burnInPref;
+        this.overlayPref = this.floatingPref = this.overlayOnPref;
+        this.licenseTokenSetting = this.cfgPref;
+        this.usageStatsPref = this.privacyPref = this.analysisOptInPref;
+        this.accentStore = this.accentPref;
+        this.refreshIntervalPref = this.refreshRatePref = this.refreshSecPref;
+        this.unitPref = this.notifIconPref;
+        this.currentScale = this.currentDivPref;
+        this.directionFlag = this.currentSignPref;
+        this.overlayX = this.ovXPref;
+        this.overlayY = this.ovYPref;
+        this.sampleIntervalPref = this.opacityPref = this.ovAlphaPref;
     }
 
     public final boolean isCalibrated() {

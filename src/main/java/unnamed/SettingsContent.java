@@ -168,7 +168,7 @@ public final class SettingsContent implements Lambda3 {
                          BoxMeasure measurePolicy = Boxes.measurePolicy(Alignments.CENTER, false);
                          int boxKeyHash = composer.compoundKeyHash;
                          LocalsMap boxLocals = composer.currentLocals();
-                         ModifierChain boxModifier = ComposeHelpers.materialize(composer, af2);
+                         ModifierChain boxModifier = ComposeHelpers.materialize(composer, (UiModifier) af2);
                          NodeFactory boxFactory = ComposeNodeSetters.CONSTRUCTOR;
                          // Each swatch is its own Box node, built with the same inline sequence as
                          // the row.

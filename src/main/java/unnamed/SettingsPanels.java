@@ -334,7 +334,7 @@ public final class SettingsPanels implements ComposeBlock {
                     // "English" are not localized.
                     for (FeatureItem featureItem : (List<FeatureItem>) Collections2.listOf(new FeatureItem[]{new FeatureItem("system", ComposeHelpers.localized("Sistem", "System")), new FeatureItem("tr", "Türkçe"), new FeatureItem("en", "English")})) {
                         String str2 = (String) featureItem.key;
-                        String str3 = (String) featureItem.label;
+                        String str3 = (String) featureItem.value;
                         // This comparison accepts null. If getLang2() returns null, no chip
                         // matches, because every key is non-null.
                         boolean areEqualNullable = PilotUiKt.areEqualNullable(settings2.getLang2(), str2);

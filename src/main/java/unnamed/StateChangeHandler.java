@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class StateChangeHandler extends AbstractLambda implements Function1 {
     public final Options options;
     public final SamplingContext context;

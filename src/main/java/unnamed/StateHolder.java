@@ -3,10 +3,18 @@ package unnamed;
 /**
  * Wraps a two-argument lambda in a final field, set once by the constructor.
  */
-public final class StateHolder {
+public abstract class StateHolder {
     public final Lambda2 content;
 
     public StateHolder(Lambda2 content) {
         this.content = content;
     }
+
+    protected StateHolder() {
+        this.content = null;
+    }
+
+    public abstract Object getValue();
+
+    public abstract void setValue(Object value);
 }

@@ -297,7 +297,7 @@ public final class StatsCardContent implements q50 {
                     composer.L();
                 } else {
                     // One SurfaceCard per entry, in list order. An empty list draws nothing.
-                    for (ListEntry entry : (List<ListEntry>) this.items) {
+                    for (CheckItem entry : (List<CheckItem>) this.items) {
                         zk0 entryModifier = androidx.compose.foundation.layout.b.g(androidx.compose.foundation.layout.c.b(modifierCompanion,
                                 1.0F), 0.0F, 0.0F, 0.0F, 10, 7);
                         composer.Q(-130935997);
@@ -399,7 +399,7 @@ public final class StatsCardContent implements q50 {
                         // Each Q call in this loop is closed by one q(false) below. Keep the pairs
                         // balanced when adding or moving calls.
                         composer.Q(1690101518);
-                        for (StatsDialogTitle statsDialogTitle : (List<StatsDialogTitle>) row) {
+                        for (IconTitleItem statsDialogTitle : (List<IconTitleItem>) row) {
                             // Every cell uses the same u21.a() modifier as the filler added after
                             // a lone item.
                             zk0 cellModifier = androidx.compose.foundation.layout.c.c(u21.a(), 132);

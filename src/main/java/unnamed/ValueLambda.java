@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restartable callback that calls {@link ComposeHelpers2#applyValue} again with updated change flags.
  */

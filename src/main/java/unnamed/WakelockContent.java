@@ -61,7 +61,7 @@ public final class WakelockContent implements Lambda3 {
                      // In the enabled case it stays empty, and the list groups follow as its
                      // siblings.
                      if (!this.enabled) {
-                         PilotUtils.glassCard(androidx.compose.foundation.layout.c.b(EmptyModifier.INSTANCE, 1.0f), null, null, true, DisabledContent.INSTANCE, composer, 27654, 6);
+                         PilotUtils.glassCard(androidx.compose.foundation.layout.c.b(EmptyModifier.INSTANCE, 1.0f), null, null, true, PilotScreenContent.adbInstructions, composer, 27654, 6);
                          composer.end(false);
                      } else {
                          composer.end(false);

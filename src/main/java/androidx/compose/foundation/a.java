@@ -6,6 +6,7 @@ import unnamed.FillBrush;
 import unnamed.LayoutFactory;
 import unnamed.ModifierChain;
 import unnamed.ShapeDefaults;
+import unnamed.zk0;
 
 public abstract class a {
     /**
@@ -20,6 +21,10 @@ public abstract class a {
     /**
      * Solid-color variant: the brush is null, so only color and the given shape reach the element.
      */
+    public static zk0 a(ModifierChain modifier, long color) {
+        return (zk0) b(modifier, color, ShapeDefaults.defaultShape);
+    }
+
     public static final ModifierChain b(ModifierChain modifier, long color, LayoutFactory shape) {
         BackgroundElement backgroundElement = new BackgroundElement(color, null, shape, 2);
         return modifier.then(backgroundElement);

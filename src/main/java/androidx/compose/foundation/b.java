@@ -10,6 +10,7 @@ import unnamed.IndicationSpec;
 import unnamed.LambdaBase;
 import unnamed.Modifier;
 import unnamed.ModifierChain;
+import unnamed.UiModifier;
 import unnamed.NodeIndicationSpec;
 
 /**
@@ -72,7 +73,7 @@ public final class b extends LambdaBase implements Function3 {
                         .then(new ClickableElement(eventEmitter, null, enabled, str, clickAction));
                 modifierChainComposed = clickable;
             } else {
-                modifierChainComposed = ComposeHelpers.composed(modifier, new c(indication, enabled, str, clickAction));
+                modifierChainComposed = ComposeHelpers.composed((UiModifier) modifier, new c(indication, enabled, str, clickAction));
             }
         }
         // Closes the group opened at the start; every branch reaches this line before returning.

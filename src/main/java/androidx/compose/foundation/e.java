@@ -6,6 +6,7 @@ import unnamed.IndicationFactory;
 import unnamed.IndicationSpec;
 import unnamed.LocalKey;
 import unnamed.ModifierChain;
+import unnamed.UiModifier;
 import unnamed.NodeFactory;
 import unnamed.NodeIndicationSpec;
 
@@ -28,7 +29,7 @@ public abstract class e {
         } else if (indication instanceof NodeIndicationSpec) {
             result = modifierChainComposed.then(new IndicationModifierElement(eventEmitter, (NodeIndicationSpec) indication));
         } else {
-            result = ComposeHelpers.composed(modifierChainComposed, new IndicationFactory(indication, 2, eventEmitter));
+            result = ComposeHelpers.composed((UiModifier) modifierChainComposed, new IndicationFactory(indication, 2, eventEmitter));
         }
         return result;
     }

@@ -6,7 +6,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import unnamed.ComposeCache;
 import unnamed.Composer;
-import unnamed.EdgeGlowOverscroll;
+import unnamed.Animator;
 import unnamed.EventEmitter;
 import unnamed.Function3;
 import unnamed.LambdaBase;
@@ -44,7 +44,7 @@ public final class f extends LambdaBase implements Function3 {
         EventEmitter eventEmitter = scrollState.eventEmitter;
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
         OverscrollConfig overscrollConfig = (OverscrollConfig) composer.consume(OverscrollLocals.config);
-        OverscrollEffect overscrollEffect;
+        Animator overscrollEffect;
         if (overscrollConfig != null) {
             composer.startGroup(1586021609);
             // Non-short-circuit | makes both changed() calls run and record their inputs every
@@ -52,10 +52,10 @@ public final class f extends LambdaBase implements Function3 {
             boolean changed = composer.changed(context) | composer.changed(overscrollConfig);
             Object cached = composer.rememberedValue();
             if (changed || cached == ComposeCache.EMPTY) {
-                cached = new EdgeGlowOverscroll(context, overscrollConfig);
+                cached = new OverscrollEffect(context, overscrollConfig);
                 composer.updateRememberedValue(cached);
             }
-            overscrollEffect = (EdgeGlowOverscroll) cached;
+            overscrollEffect = (OverscrollEffect) cached;
             composer.endGroup(false);
         } else {
             composer.startGroup(1586120933);

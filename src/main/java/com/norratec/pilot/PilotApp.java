@@ -6,6 +6,7 @@ import org.json.JSONObject;
 
 import unnamed.AppContextHolder;
 import unnamed.AppInitializer;
+import unnamed.AppPreferences;
 import unnamed.AppScope;
 import unnamed.BatteryDatabase;
 import unnamed.BooleanSetting;
@@ -75,5 +76,18 @@ public final class PilotApp extends Application {
         }
     }
 
+    // Accessors as BatteryInfo.kt, LicenseManager.kt and the Java callers read them.
+    public static AppPreferences settings() {
+        return settings;
+    }
 
+    public static PilotApp instance() {
+        return instance;
+    }
+
+    public static final class Companion {
+        public static PilotApp getInstance() {
+            return instance;
+        }
+    }
 }

@@ -1,0 +1,63 @@
+package unnamed;
+
+/** One battery reading (see BatteryInfo.readBatteryState) with the field names the screens use. */
+public class BatterySnapshot extends za1 {
+    public final long timestampMs;
+    public final int level, status, plugged, health, voltageMv, currentNowMa, currentAvgMa, cycleCount;
+    public final float temperatureC;
+    public final long energyCounterNwh;
+    public final String technology;
+    public final boolean isInteractive, hasCurrentReading;
+    // Other names of the same values.
+    public final int percent, history, detail, healthCode, voltage, cycles, cycle_count, currentMa, averageMa, lastUpdate;
+    public final float temperature;
+    public final boolean hasCurrent;
+
+    public BatterySnapshot(long timestampMs, int level, int status, int plugged, int health, float temperatureC, int voltageMv, int currentNowMa, int currentAvgMa,
+                           long energyCounterNwh, String technology, int cycleCount, boolean isInteractive, boolean hasCurrentReading) {
+        super(level, temperatureC, currentNowMa, hasCurrentReading, status, plugged);
+        this.timestampMs = timestampMs;
+        this.level = this.percent = this.history = level;
+        this.status = status;
+        this.plugged = this.detail = plugged;
+        this.health = this.healthCode = health;
+        this.temperatureC = this.temperature = temperatureC;
+        this.voltageMv = this.voltage = voltageMv;
+        this.currentNowMa = this.currentMa = this.lastUpdate = currentNowMa;
+        this.currentAvgMa = this.averageMa = currentAvgMa;
+        this.energyCounterNwh = energyCounterNwh;
+        this.technology = technology;
+        this.cycleCount = this.cycles = this.cycle_count = cycleCount;
+        this.isInteractive = isInteractive;
+        this.hasCurrentReading = this.hasCurrent = hasCurrentReading;
+    }
+
+    public final boolean isCharging() {
+        return a();
+    }
+
+    public final boolean isFull() {
+        return b();
+    }
+
+    public final boolean isPlugged() {
+        return c();
+    }
+
+    public final boolean isPluggedIn() {
+        return c();
+    }
+
+    public final boolean hasDetail() {
+        return c();
+    }
+
+    /** Charging or full: the status is shown in the accent colour. */
+    public final boolean isHealthy() {
+        return a() || b();
+    }
+
+    public final float powerWatts() {
+        return Math.abs(voltageMv / 1000f * currentNowMa / 1000f);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ColorItem extends ColorValue {
+    public ColorItem(long value) {
+        super(value);
+    }
+}

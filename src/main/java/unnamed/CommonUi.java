@@ -1,0 +1,30 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import java.util.Collections;
+import java.util.List;
+
+/** The scrolling screen column, and two helpers of the tool screens. */
+public final class CommonUi {
+    private CommonUi() {
+    }
+
+    /** A vertically scrolling column filling the rest of the screen; its bottom keeps clear of the tab bar. */
+    public static void sectionColumn(boolean unused, Object content, UiComposer c, int changed, int defaults) {
+        zk0 scroll = (zk0) PilotUiKt.scrollModifier(PilotUtils.fillWidth(new LayoutWeightElement(1f, true)), PilotUiKt.rememberUsageStats(c));
+        PilotUtils.column(c, androidx.compose.foundation.layout.b.g(scroll, 16, 4, 16, 110, 0), Arrangements.TOP, CommonRefs.START);
+        PilotUtils.invoke3(content, ScreenColumnScope.INSTANCE, c);
+        c.end(true);
+    }
+
+    public static int checkSelfPermission(Context context, String permission) {
+        return context.checkSelfPermission(permission);
+    }
+
+    public static <T> List<T> listOfSingle(T element) {
+        return Collections.singletonList(element);
+    }
+}

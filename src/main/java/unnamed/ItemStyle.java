@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The route a tools-list entry opens. */
+public interface ItemStyle extends Screen {
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import com.norratec.pilot.MainActivity;
+
+/** The start task MainActivity launches on creation; the app needs no work there yet. */
+public final class MainTask extends SuspendLambdaBase {
+    final MainActivity activity;
+    final int variant;
+
+    public MainTask(MainActivity activity, Object completion, int variant) {
+        super(2, completion);
+        this.activity = activity;
+        this.variant = variant;
+    }
+
+    @Override
+    public Continuations create(Continuations completion, Object input) {
+        return new MainTask(activity, completion, variant);
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        return UnitValue.INSTANCE;
+    }
+}

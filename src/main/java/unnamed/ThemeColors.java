@@ -1,0 +1,76 @@
+package unnamed;
+
+/** The app's colours for the theme in force (dark, AMOLED or light) and its accent. */
+public final class ThemeColors {
+    public static final long onSurface = c(0xFFFFC857L);
+    public static final long secondary = c(0xFF8FD3FFL);
+    public static final long link = c(0xFF6AB7FFL);
+    public static final long defaultColor = c(0xFF9AA4B2L);
+
+    private ThemeColors() {
+    }
+
+    static long c(long argb) {
+        return sk.of((int) argb);
+    }
+
+    static long pick(long dark, long light) {
+        return c(ThemeState.isDark() ? dark : light);
+    }
+
+    public static long background() {
+        return ThemeState.isAmoled() ? c(0xFF000000L) : pick(0xFF0E1116L, 0xFFF3F5F8L);
+    }
+
+    public static long surface() {
+        return ThemeState.isAmoled() ? c(0xFF101318L) : pick(0xFF1A1F28L, 0xFFFFFFFFL);
+    }
+
+    public static long outline() {
+        return pick(0x33FFFFFFL, 0x22000000L);
+    }
+
+    public static long strongText() {
+        return pick(0xFFF2F4F7L, 0xFF12161CL);
+    }
+
+    public static long bodyText() {
+        return pick(0xFFB4BCC8L, 0xFF3E4653L);
+    }
+
+    public static long mutedText() {
+        return pick(0xFF7F8896L, 0xFF6B7480L);
+    }
+
+    public static long textPrimary() {
+        return strongText();
+    }
+
+    public static long textSecondary() {
+        return bodyText();
+    }
+
+    public static long secondaryText() {
+        return bodyText();
+    }
+
+    public static long secondaryColor() {
+        return mutedText();
+    }
+
+    public static long codeBackground() {
+        return pick(0xFF0A0C10L, 0xFFE9EDF2L);
+    }
+
+    public static TextStyleSpec textColor() {
+        return UiDefaults.body();
+    }
+
+    public static AccentColors current() {
+        return ThemeState.currentAccent();
+    }
+
+    public static AccentColors palette() {
+        return ThemeState.currentAccent();
+    }
+}

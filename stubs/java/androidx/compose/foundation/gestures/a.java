@@ -1,0 +1,20 @@
+// Stand-in for Compose foundation gestures: b scrollable (NodeView does the scrolling, so it adds nothing); a the fling helpers (not reached).
+package androidx.compose.foundation.gestures;
+
+import androidx.compose.ui.Modifier;
+import unnamed.EmptyModifier;
+import unnamed.zk0;
+
+public final class a {
+    public static zk0 b(Modifier modifier, Object state, Object orientation, Object overscroll, boolean enabled, boolean reverse, Object interactionSource) {
+        return (zk0) (modifier == null ? EmptyModifier.INSTANCE : modifier);
+    }
+
+    public static Object a(Object state, long velocity) {
+        return null;
+    }
+
+    public static Object a(Object logic, long offset, Object continuation) {
+        return null;
+    }
+}

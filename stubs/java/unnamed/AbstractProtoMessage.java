@@ -1,0 +1,4 @@
+// Stand-in for protobuf-javalite: AbstractMessageLite.
+package unnamed;
+
+public abstract class AbstractProtoMessage {}

@@ -1,0 +1,4 @@
+// Stand-in for Compose animation-core: AnimationSpec.
+package unnamed;
+
+public interface AnimationSpec {}

@@ -1,0 +1,4 @@
+// Stand-in for Compose UI: a name of MeasurePolicy (row/column/box policies are one type here).
+package unnamed;
+
+public interface BoxPolicy extends MeasurePolicy {}

@@ -1,0 +1,4 @@
+// Stand-in for Compose UI graphics: Brush.
+package unnamed;
+
+public abstract class Brush extends PaintBrush {}

@@ -1,0 +1,19 @@
+// Stand-in for a Compose content lambda: the settings navigation card's row (title, subtitle, chevron; a click opens it).
+package unnamed;
+
+public final class CardContent implements ComposeBlock {
+    final String title, subtitle;
+    final Object onClick;
+
+    public CardContent(String title, String subtitle, Object onClick, int variant) {
+        this.title = title;
+        this.subtitle = subtitle;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public Object invoke(Object receiver, Object composer, Object flags) {
+        PilotUtils.TwoLineCard(title, null, null, subtitle, onClick, (UiComposer) composer, 0, 0);
+        return tl1.a;
+    }
+}

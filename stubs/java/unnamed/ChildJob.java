@@ -1,0 +1,24 @@
+// Stand-in for kotlinx.coroutines JobImpl: Job(parent) without a body (supervisor: a failed child does not cancel it).
+package unnamed;
+
+public final class ChildJob extends JobState {
+    public ChildJob(JobHandle parent) {
+        this(parent, false);
+    }
+
+    public ChildJob(JobHandle parent, boolean supervisor) {
+        super(true);
+        this.supervisor = supervisor;
+        attachToParent(parent);
+    }
+
+    @Override
+    protected boolean handlesException() {
+        return parent != null && parent.handlesException();
+    }
+
+    @Override
+    protected boolean onCancelComplete() {
+        return true;
+    }
+}

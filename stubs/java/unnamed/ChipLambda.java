@@ -1,0 +1,18 @@
+// Stand-in for a click lambda: the notification icon chip stores its index as the icon setting.
+package unnamed;
+
+public final class ChipLambda implements ClickAction {
+    final Settings2 settings;
+    final int index;
+
+    public ChipLambda(Settings2 settings, int index) {
+        this.settings = settings;
+        this.index = index;
+    }
+
+    @Override
+    public Object invoke() {
+        settings.unitPref.writeInt(Settings2.PROPERTIES[9], index);
+        return tl1.a;
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for Compose foundation: the composed clickable of ClickableRow (onClick when enabled).
+package unnamed;
+
+public final class ClickableLambda implements Callback3 {
+    final Object onClick;
+    final boolean enabled;
+
+    public ClickableLambda(Object onClick, boolean enabled) {
+        this.onClick = onClick;
+        this.enabled = enabled;
+    }
+
+    @Override
+    public Object invoke(Object modifier, Object composer, Object changed) {
+        return ((androidx.compose.ui.Modifier) modifier).then(new LayoutModifier.Click(enabled, onClick, -1));
+    }
+}

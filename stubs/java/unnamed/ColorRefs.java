@@ -1,0 +1,18 @@
+// Stand-in for the app's colour roles (accent, on-accent, notice, surface).
+package unnamed;
+
+public final class ColorRefs {
+    public static final long accentColor = ThemeState.currentAccent().primary, onAccentColor = Palette.ON_ACCENT;
+
+    public static Brush primaryBrush() {
+        return Palette.accentBrush();
+    }
+
+    public static long noticeColor() {
+        return ThemeColors.onSurface;
+    }
+
+    public static long surfaceColor() {
+        return ThemeColors.surface();
+    }
+}

@@ -1,0 +1,69 @@
+// Stand-in for merged library statics: Compose Offset(x, y) and the app's text styles (others add their members).
+package unnamed;
+
+public final class Colors {
+    /** Coroutines: the app scope's job (a SupervisorJob: one failed child leaves the others running). */
+    public static ChildJob newJob() {
+        return new ChildJob(null, true);
+    }
+
+    public static AppScope createScope(TaskContext context) {
+        return toScope(context);
+    }
+
+    /** coroutineScope { block } for a block that never returns (text input sessions; nothing here reaches it). */
+    public static <T> T runScoped(Object block) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static AppScope toScope(TaskContext context) {
+        return new TaskScope.Of(context.get(SharedSingletons.JOB_KEY) != null ? context : context.plus(new ChildJob(null)));
+    }
+
+    public static long offsetOf(float x, float y) {
+        return ComposeHelpers.packFloats(x, y);
+    }
+
+    public static long offset(float x, float y) {
+        return ComposeHelpers.packFloats(x, y);
+    }
+
+    public static li1 titleStyle() {
+        return TextStyles.of(ThemeColors.strongText(), 16, 600, 22);
+    }    public static li1 title() {
+        return TextStyles.of(ThemeColors.strongText(), 16, 600, 22);
+    }    public static li1 textTitle() {
+        return TextStyles.of(ThemeColors.strongText(), 16, 600, 22);
+    }    public static li1 headlineStyle() {
+        return TextStyles.of(ThemeColors.strongText(), 24, 700, 30);
+    }    public static li1 subtitleStyle() {
+        return TextStyles.of(ThemeColors.bodyText(), 14, 500, 20);
+    }    public static li1 textPrimary() {
+        return TextStyles.of(ThemeColors.strongText(), 15, 0, 21);
+    }    public static li1 defaultTextStyle() {
+        return TextStyles.of(ThemeColors.strongText(), 14, 0, 20);
+    }    public static li1 bodyStyle() {
+        return TextStyles.of(ThemeColors.bodyText(), 14, 0, 20);
+    }    public static li1 body() {
+        return TextStyles.of(ThemeColors.bodyText(), 14, 0, 20);
+    }    public static li1 secondaryTextStyle() {
+        return TextStyles.of(ThemeColors.bodyText(), 13, 0, 18);
+    }    public static li1 textSecondary() {
+        return TextStyles.of(ThemeColors.bodyText(), 13, 0, 18);
+    }    public static li1 textSubtle() {
+        return TextStyles.of(ThemeColors.bodyText(), 13, 0, 18);
+    }    public static li1 labelStyle() {
+        return TextStyles.of(ThemeColors.strongText(), 13, 500, 18);
+    }    public static li1 value() {
+        return TextStyles.of(ThemeColors.strongText(), 22, 700, 28);
+    }    public static li1 caption() {
+        return TextStyles.of(ThemeColors.mutedText(), 12, 0, 16);
+    }    public static li1 textTertiary() {
+        return TextStyles.of(ThemeColors.mutedText(), 12, 0, 16);
+    }    public static li1 textMuted() {
+        return TextStyles.of(ThemeColors.mutedText(), 12, 0, 16);
+    }    public static li1 hintStyle() {
+        return TextStyles.of(ThemeColors.mutedText(), 12, 0, 16);
+    }    public static li1 statusBarStyle() {
+        return TextStyles.of(ThemeColors.mutedText(), 12, 0, 16);
+    }}

@@ -1,0 +1,6 @@
+// Stand-in for a library command object.
+package unnamed;
+
+public abstract class Command {
+    public abstract void apply(CommandTarget target);
+}

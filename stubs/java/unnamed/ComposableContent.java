@@ -1,0 +1,5 @@
+// Stand-in for Compose runtime: a composable lambda type (ComposableLambda), callable with (composer, changed) or (value, composer, changed).
+package unnamed;
+
+public interface ComposableContent extends Function2, Function3 {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose runtime: the remember sentinel under another name.
+package unnamed;
+
+public final class ComposerMarkers {
+    public static final bk EMPTY = lo.a;
+}

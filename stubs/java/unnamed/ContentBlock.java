@@ -1,0 +1,5 @@
+// Stand-in for Compose runtime: the composable lambda type under another name.
+package unnamed;
+
+public interface ContentBlock extends ComposableContent {
+}

@@ -1,0 +1,51 @@
+// Stand-in for kotlin.sequences SequenceBuilderIterator: an iterator whose values a suspend block yields one at a time.
+package unnamed;
+
+import java.util.Iterator;
+import java.util.NoSuchElementException;
+
+public final class ContinuationTask implements Iterator, Continuations, kotlin.coroutines.Continuation {
+    /** The block's next step; null once it has finished. */
+    public ContinuationRef continuation;
+    private Object next;
+    private boolean ready;
+
+    /** yield(value): hands value to the iterator and suspends the block. */
+    public Object yield(Object value, ContinuationRef step) {
+        next = value;
+        ready = true;
+        continuation = step;
+        return SuspendState.COROUTINE_SUSPENDED;
+    }
+
+    @Override
+    public boolean hasNext() {
+        while (!ready && continuation != null) {
+            ContinuationRef step = continuation;
+            continuation = null;
+            step.resumeWith(kotlin.Unit.INSTANCE);
+        }
+        return ready;
+    }
+
+    @Override
+    public Object next() {
+        if (!hasNext()) throw new NoSuchElementException();
+        ready = false;
+        Object value = next;
+        next = null;
+        return value;
+    }
+
+    @Override
+    public ContextEntry getContext() {
+        return EmptyContext.INSTANCE;
+    }
+
+    /** The block finished (or failed). */
+    @Override
+    public void resumeWith(Object result) {
+        continuation = null;
+        Helpers.throwOnFailure(result);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines CoroutineScope under another name.
+package unnamed;
+
+public interface CoroutineScope extends EventScope {
+}

@@ -1,0 +1,4 @@
+// Stand-in for Compose animation: EnterTransition.
+package unnamed;
+
+public interface EnterSpec {}

@@ -1,0 +1,6 @@
+// Stand-in for OkHttp: EventListener.Factory (a shell).
+package unnamed;
+
+public final class EventListenerFactory {
+    public EventListenerFactory(int kind) {}
+}

@@ -1,0 +1,4 @@
+// Stand-in for Compose animation: ExitTransition.
+package unnamed;
+
+public interface ExitSpec {}

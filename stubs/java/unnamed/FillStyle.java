@@ -1,0 +1,6 @@
+// Stand-in for Compose UI graphics: DrawStyle Fill.
+package unnamed;
+
+public final class FillStyle implements PaintStyle, OutlineStyle {
+    public static final FillStyle INSTANCE = new FillStyle();
+}

@@ -1,0 +1,4 @@
+// Stand-in for Compose animation-core: FloatAnimationSpec.
+package unnamed;
+
+public interface FloatAnimation {}

@@ -1,0 +1,6 @@
+// Stand-in for kotlin.jvm.internal.Ref (a captured local variable the lambda can write).
+package unnamed;
+
+public final class FloatBox {
+    public float value;
+}

@@ -1,0 +1,4 @@
+// Stand-in for Compose foundation-layout: FlowRowScope.
+package unnamed;
+
+public interface FlowLineScope {}

@@ -1,0 +1,4 @@
+// Stand-in for Compose UI: FocusManager.
+package unnamed;
+
+public interface FocusController {}

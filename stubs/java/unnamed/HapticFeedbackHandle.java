@@ -1,0 +1,4 @@
+// Stand-in for Compose UI: HapticFeedback.
+package unnamed;
+
+public interface HapticFeedbackHandle {}

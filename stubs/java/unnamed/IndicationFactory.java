@@ -1,0 +1,12 @@
+// Stand-in for Compose foundation: the composed indication modifier; no press indication is drawn here.
+package unnamed;
+
+public final class IndicationFactory implements Callback3 {
+    public IndicationFactory(IndicationSpec indication, int kind, EventEmitter eventEmitter) {
+    }
+
+    @Override
+    public Object invoke(Object modifier, Object composer, Object changed) {
+        return modifier;
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in for Compose UI: PlatformTextInputMethodRequest.
+package unnamed;
+
+public interface InputRequest {}

@@ -1,0 +1,8 @@
+// Stand-in for Compose foundation-layout: safeDrawingPadding (Robolectric windows have no insets).
+package unnamed;
+
+public final class Insets {
+    public static zk0 safePadding(androidx.compose.ui.Modifier modifier) {
+        return (zk0) modifier;
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for kotlinx.coroutines Job.
+package unnamed;
+
+import java.util.concurrent.CancellationException;
+
+public interface Job {
+    boolean isActive();
+
+    boolean isCompleted();
+
+    boolean isCancelled();
+
+    CancellationException getCancellationException();
+
+    boolean start();
+
+    void cancel(CancellationException cause);
+
+    /** Runs handler(cause) once the job completes (or, with onCancelling, once it starts cancelling). */
+    DisposableHandle invokeOnCompletion(boolean onCancelling, n50 handler);
+}

@@ -1,0 +1,4 @@
+// Stand-in for Compose UI: SoftwareKeyboardController.
+package unnamed;
+
+public interface KeyboardControl {}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.activity.result: the app's ActivityResultCallback.
+package unnamed;
+
+/** Kind 0 ignores the result: the screens read permissions and settings again when they show. */
+public final class LauncherCallback implements Callback1 {
+    public LauncherCallback(int kind) {}
+
+    @Override
+    public Object invoke(Object result) {
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in for Compose UI graphics: Outline, what Shape.createOutline returns.
+package unnamed;
+
+public interface MeasureResult {}

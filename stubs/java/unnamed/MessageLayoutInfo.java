@@ -1,0 +1,4 @@
+// Stand-in for protobuf-javalite: MessageInfo.
+package unnamed;
+
+public interface MessageLayoutInfo {}

@@ -1,0 +1,17 @@
+// Stand-in for merged lambdas; kind 18 is the global snapshot write observer of GlobalSnapshotManager.
+package unnamed;
+
+public final class MultiLambda implements n50 {
+    final Object target;
+
+    public MultiLambda(int kind, Object target) {
+        this.target = target;
+    }
+
+    /** A state was written: one apply is asked for through the channel until it has run. */
+    @Override
+    public Object invoke(Object state) {
+        if (GlobalSnapshot.applyPending.compareAndSet(false, true)) ((EventChannel) target).trySend(tl1.a);
+        return tl1.a;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Compose UI: the node factory type (a function of no arguments giving a UiNode).
+package unnamed;
+
+public interface NodeFactory extends zo {
+    /** LocalIndication's default: no indication. */
+    IndicationSpec DEFAULT = null;
+    /** The path measure factory of the vector path component. */
+    l50 C = new l50() {
+        @Override
+        public Object invoke() {
+            return new e7();
+        }
+    };
+}

@@ -1,0 +1,4 @@
+// Stand-in for Compose foundation gestures: Orientation.
+package unnamed;
+
+public enum Orientation { Vertical, Horizontal }

@@ -1,0 +1,18 @@
+// Stand-in for Compose foundation-layout: PaddingValues (start, top, end, bottom in dp).
+package unnamed;
+
+public class PaddingValues {
+    public final float start, top, end, bottom;
+
+    public PaddingValues(float start, float top, float end, float bottom) {
+        this.start = start;
+        this.top = top;
+        this.end = end;
+        this.bottom = bottom;
+    }
+
+    /** modifier.padding(this) */
+    public final LayoutModifier padding(androidx.compose.ui.Modifier modifier) {
+        return androidx.compose.foundation.layout.b.g(modifier, start, top, end, bottom, 0);
+    }
+}

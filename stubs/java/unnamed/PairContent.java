@@ -1,0 +1,40 @@
+// Stand-in for a Compose content lambda of the tool pages under another name: the same variants as ComposeContent (3 Bluetooth devices, 4 device log).
+package unnamed;
+
+public final class PairContent implements ComposeBlock {
+    final ComposeContent content;
+
+    public PairContent(Object first, int variant, Object second) {
+        // The device log reads its filter state as a ScreenFilter.
+        if (second instanceof IntState && !(second instanceof ScreenFilter)) {
+            IntState state = (IntState) second;
+            second = new ScreenFilter() {
+                @Override
+                public int getValue() {
+                    return state.getValue();
+                }
+
+                @Override
+                public int getIntValue() {
+                    return state.getIntValue();
+                }
+
+                @Override
+                public int intValue() {
+                    return state.intValue();
+                }
+
+                @Override
+                public void setIntValue(int value) {
+                    state.setIntValue(value);
+                }
+            };
+        }
+        content = new ComposeContent(first, variant, second);
+    }
+
+    @Override
+    public Object invoke(Object receiver, Object composer, Object flags) {
+        return content.invoke(receiver, composer, flags);
+    }
+}

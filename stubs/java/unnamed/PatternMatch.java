@@ -1,0 +1,6 @@
+// Stand-in for kotlin.text.MatchResult.
+package unnamed;
+
+public interface PatternMatch {
+    GroupList groupValues();
+}

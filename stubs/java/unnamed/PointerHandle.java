@@ -1,0 +1,4 @@
+// Stand-in for Compose UI input: PointerId.
+package unnamed;
+
+public final class PointerHandle {}

@@ -1,0 +1,4 @@
+// Stand-in for Compose UI input: PointerEventPass.
+package unnamed;
+
+public enum PointerPass { Initial, Main, Final }

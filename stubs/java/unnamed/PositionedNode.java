@@ -1,0 +1,6 @@
+// Stand-in for Compose UI: LayoutCoordinates of a popup's parent.
+package unnamed;
+
+public interface PositionedNode {
+    PositionedNode getNode();
+}

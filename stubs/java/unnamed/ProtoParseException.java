@@ -1,0 +1,4 @@
+// Stand-in for protobuf-javalite: InvalidProtocolBufferException.
+package unnamed;
+
+public final class ProtoParseException extends java.io.IOException {}

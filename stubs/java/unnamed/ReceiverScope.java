@@ -1,0 +1,4 @@
+// Stand-in for Compose UI semantics: SemanticsPropertyReceiver.
+package unnamed;
+
+public interface ReceiverScope {}

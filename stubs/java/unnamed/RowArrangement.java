@@ -1,0 +1,4 @@
+// Stand-in for Compose foundation-layout: a name of Arrangement.Horizontal.
+package unnamed;
+
+public interface RowArrangement extends HorizontalArrangement {}

@@ -1,0 +1,8 @@
+// Stand-in for Compose foundation-layout: RowScope/ColumnScope weight(1f) under another name.
+package unnamed;
+
+public final class RowScopeModifiers {
+    public static androidx.compose.foundation.layout.LayoutWeightElement weighted() {
+        return u21.a();
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose foundation-layout: row measure policy under another name.
+package unnamed;
+
+public final class Rows {
+    public static StackMeasurePolicy measurePolicy(Object arrangement, Object alignment, UiComposer composer, int flags) {
+        return s21.b(arrangement, alignment, composer, flags);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the coroutine that processes the last stored record when sampling becomes active (no job reaches it).
+package unnamed;
+
+public final class SamplingLambda implements p50 {
+    public SamplingLambda(SamplingContext context, Handler2 handler, StateHolder2 holder, ChargeRecord record, Store store, Object completion, int kind) {}
+
+    @Override public Object e(Object scope, Object completion) { throw new UnsupportedOperationException(); }
+}

@@ -1,0 +1,21 @@
+// Stand-in for kotlinx.coroutines ScopeCoroutine: runs a block for a suspended caller (uCont) and resumes it with the outcome.
+package unnamed;
+
+public class ScopedTask extends AbstractTask {
+    public final TaskContinuation uCont;
+
+    public ScopedTask(TaskContinuation uCont, TaskContext context) {
+        super(context, true, true);
+        this.uCont = uCont;
+    }
+
+    @Override
+    protected boolean isScoped() {
+        return true;
+    }
+
+    @Override
+    protected void afterCompletion(Object state) {
+        ComposeHelpers2.resumeCancellable(PilotUiKt.intercepted((ContinuationRef) uCont), resultOf(state));
+    }
+}

@@ -1,0 +1,29 @@
+// Stand-in for the app's selected-range state (an int state: 0 the 24-hour range, 1 the 7-day range).
+package unnamed;
+
+public class SelectionState implements IntValueState {
+    final IntStates state;
+
+    public SelectionState(int initial) {
+        state = IntStates.mutableIntStateOf(initial);
+    }
+
+    public int selectedIndex() {
+        return state.getIntValue();
+    }
+
+    @Override
+    public int getIntValue() {
+        return state.getIntValue();
+    }
+
+    @Override
+    public int intValue() {
+        return state.getIntValue();
+    }
+
+    @Override
+    public void setIntValue(int value) {
+        state.setIntValue(value);
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in for Play Billing: BillingServiceConnection.
+package unnamed;
+
+public interface ServiceBinder extends android.content.ServiceConnection {}

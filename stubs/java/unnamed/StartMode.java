@@ -1,0 +1,17 @@
+// Stand-in for kotlinx.coroutines CoroutineStart: how a builder starts its block.
+package unnamed;
+
+public enum StartMode {
+    DEFAULT, LAZY, ATOMIC, UNDISPATCHED;
+
+    /** Starts block(receiver) completing into completion: dispatched, at once on this thread, or not yet (LAZY). */
+    public void start(Object block, Object receiver, ContinuationRef completion) {
+        if (this == LAZY) return;
+        ContinuationRef task = RuntimeHelpers.createTask(receiver, completion, block);
+        if (this == UNDISPATCHED) {
+            task.resumeWith(kotlin.Unit.INSTANCE);
+        } else {
+            ComposeHelpers2.resumeCancellable(PilotUiKt.intercepted(task), kotlin.Unit.INSTANCE);
+        }
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Play Billing: ProductDetails.SubscriptionOfferDetails.
+package unnamed;
+
+public final class StoreOffer {
+    public final StorePricingPhases pricingPhases;
+
+    public StoreOffer(StorePricingPhases pricingPhases) {
+        this.pricingPhases = pricingPhases;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for GMS ConnectionCallbacks.onConnectionSuspended.
+package unnamed;
+
+public interface SuspendListener {
+    void onSuspended(int cause);
+}

@@ -1,0 +1,26 @@
+// Stand-in for Compose runtime: the restart lambda of ComposeHelpers2.SwitchRow.
+package unnamed;
+
+public final class SwitchUpdate implements p50 {
+    final SwitchState state;
+    final boolean isStartHandle, handlesCrossed;
+    final TextDirection direction;
+    final long offset;
+    final ModifierChain modifier;
+    final int changed;
+
+    public SwitchUpdate(SwitchState state, boolean isStartHandle, TextDirection direction, boolean handlesCrossed, long offset, ModifierChain modifier, int changed) {
+        this.state = state;
+        this.isStartHandle = isStartHandle;
+        this.direction = direction;
+        this.handlesCrossed = handlesCrossed;
+        this.offset = offset;
+        this.modifier = modifier;
+        this.changed = changed;
+    }
+
+    @Override public Object e(Object composer, Object ignored) {
+        ComposeHelpers2.SwitchRow(state, isStartHandle, direction, handlesCrossed, offset, modifier, (Composer) composer, changed | 1);
+        return tl1.a;
+    }
+}

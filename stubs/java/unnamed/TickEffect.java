@@ -1,0 +1,27 @@
+// Stand-in for a LaunchedEffect block: advances the refresh tick every refresh interval (the refreshSec setting) while composed.
+package unnamed;
+
+public final class TickEffect extends SuspendLambdaBase {
+    final IntState tick;
+    int label;
+
+    public TickEffect(IntState tick, kotlin.coroutines.Continuation completion, int kind) {
+        super(2, completion);
+        this.tick = tick;
+    }
+
+    @Override
+    public Continuations create(Continuations completion, Object input) {
+        return new TickEffect(tick, (kotlin.coroutines.Continuation) completion, 0);
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        for (;;) {
+            if (label == 1) tick.setIntValue(tick.getIntValue() + 1);
+            label = 1;
+            int seconds = Math.max(1, AppContextHolder.getSettings().refreshSecPref.getIntValue(Settings2.PROPERTIES[8]));
+            if (Coroutines.delay(seconds * 1000L, this) == SuspendState.COROUTINE_SUSPENDED) return SuspendState.COROUTINE_SUSPENDED;
+        }
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the app's tool screens' back action: pops the current route.
+package unnamed;
+
+public final class TitleModifierLambda implements Lambda0, ClickAction, Callback0 {
+    public TitleModifierLambda(int kind) {}
+
+    @Override public Object invoke() {
+        TaskQueue.clear();
+        return tl1.a;
+    }
+}

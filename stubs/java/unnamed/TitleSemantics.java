@@ -1,0 +1,11 @@
+// Stand-in for the app's screen back action: pops the current route.
+package unnamed;
+
+public final class TitleSemantics implements Lambda0, ClickAction, Callback0 {
+    public TitleSemantics(int kind) {}
+
+    @Override public Object invoke() {
+        TaskQueue.clear();
+        return tl1.a;
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in for OkHttp: platform SocketAdapter (marker).
+package unnamed;
+
+public interface TlsSocketAdapter {}

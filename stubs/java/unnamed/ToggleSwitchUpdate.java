@@ -1,0 +1,21 @@
+// Stand-in for Compose runtime: the restart lambda of ComposeHelpers2.ToggleSwitchRow.
+package unnamed;
+
+public final class ToggleSwitchUpdate implements p50 {
+    final SwitchState state;
+    final SwitchEvents events;
+    final ComposableEntry content;
+    final int changed;
+
+    public ToggleSwitchUpdate(SwitchState state, SwitchEvents events, ComposableEntry content, int changed, int kind) {
+        this.state = state;
+        this.events = events;
+        this.content = content;
+        this.changed = changed;
+    }
+
+    @Override public Object e(Object composer, Object ignored) {
+        ComposeHelpers2.ToggleSwitchRow(state, events, content, (Composer) composer, changed | 1);
+        return tl1.a;
+    }
+}

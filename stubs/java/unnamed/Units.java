@@ -1,0 +1,17 @@
+// Stand-in for merged library statics: sp text units (others add their members).
+package unnamed;
+
+public final class Units {
+    /** Coroutines: resumeCancellableWith. */
+    public static void resumeCancellable(ContinuationRef continuation, Object result) {
+        ComposeHelpers2.resumeCancellable(continuation, result);
+    }
+
+    public static long spInt(int sp) {
+        return qf.B(sp);
+    }
+
+    public static long spFromDouble(double sp) {
+        return qf.A(sp);
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for Compose runtime: the restart lambda of ContentList.render.
+package unnamed;
+
+public final class UpdateLambda implements p50 {
+    final int flags;
+    final ContentList list;
+    final ComposeValue value;
+
+    public UpdateLambda(int flags, int kind, ContentList list, ComposeValue value) {
+        this.flags = flags;
+        this.list = list;
+        this.value = value;
+    }
+
+    @Override public Object e(Object composer, Object changed) {
+        list.render(value, (Composer) composer, flags | 1);
+        return tl1.a;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose runtime: State<T> under another name.
+package unnamed;
+
+public interface ValueState extends ReadableState {
+}

@@ -1,0 +1,4 @@
+// Stand-in for Guava AbstractFuture (a shell).
+package unnamed;
+
+public class bv1 {}

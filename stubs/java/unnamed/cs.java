@@ -1,0 +1,5 @@
+// Stand-in for kotlin.coroutines.CoroutineContext.Key (renamed).
+package unnamed;
+
+public interface cs {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a library timed sample type (renamed; named only by TimedSource).
+package unnamed;
+
+public interface ea {
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines Job (renamed).
+package unnamed;
+
+public interface ee0 extends JobHandle {
+}

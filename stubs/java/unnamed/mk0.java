@@ -1,0 +1,8 @@
+// Stand-in for Compose UI: MeasureScope (layout(width, height, alignment lines, placement)).
+package unnamed;
+
+import java.util.Map;
+
+public interface mk0 {
+    lk0 c0(int width, int height, Map alignmentLines, n50 placement);
+}

@@ -1,0 +1,4 @@
+// Stand-in for kotlin.reflect.KCallable.
+package unnamed;
+
+public interface se0 {}

@@ -1,0 +1,6 @@
+// Stand-in for kotlin.Lazy.
+package unnamed;
+
+public interface sg0 {
+    Object getValue();
+}

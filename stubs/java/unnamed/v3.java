@@ -1,0 +1,25 @@
+// Stand-in for kotlin.jvm.internal.FunctionReferenceImpl (renamed): receiver::name as a function of no arguments, called by reflection.
+package unnamed;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+
+public class v3 extends v50 implements Lambda0 {
+    public v3(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused, int id) {
+        super(arity, receiver, owner, name, signature);
+    }
+
+    @Override
+    public Object invoke() {
+        try {
+            Method m = owner.getDeclaredMethod(name);
+            m.setAccessible(true);
+            Object r = m.invoke(receiver);
+            return m.getReturnType() == void.class ? kotlin.Unit.INSTANCE : r;
+        } catch (InvocationTargetException e) {
+            throw RuntimeHelpers.sneakyThrow(e.getCause());
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}

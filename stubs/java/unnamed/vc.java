@@ -1,0 +1,13 @@
+// Stand-in for Google datatransport: EventInternal.Builder (its fields).
+package unnamed;
+
+import java.util.Map;
+
+public final class vc {
+    public String b;
+    public Integer c;
+    public m00 d;
+    public long e;
+    public long f;
+    public Map g;
+}

@@ -1,0 +1,4 @@
+// Stand-in for an unclassified library slice type (marker).
+package unnamed;
+
+public final class yk1 {}

@@ -1,0 +1,6 @@
+// Stand-in for a restartable composable no job calls.
+package unnamed;
+
+public final class yq {
+    public static void b(String text, boolean enabled, ComposeValue value, ClickAction action, qo composer, int changed) { throw new UnsupportedOperationException(); }
+}
