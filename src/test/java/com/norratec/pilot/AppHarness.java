@@ -1,0 +1,135 @@
+package com.norratec.pilot;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.os.BatteryManager;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.List;
+
+import unnamed.AppContextHolder;
+import unnamed.Settings2;
+import unnamed.server.AppServerStub;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/** What the tests and the launcher share: the server stand-in, a battery, the screen's texts and clicks. */
+public final class AppHarness {
+    public static final int W = 1080, H = 2340;
+
+    /** Starts the app-server stand-in on this machine and points the app's "api" setting at it. */
+    public static AppServerStub startServer(String configFile) throws Exception {
+        AppServerStub server = new AppServerStub(Path.of(configFile));
+        String base = server.start();
+        RuntimeEnvironment.getApplication().getSharedPreferences("pilot", 0).edit().putString("api", base).commit();
+        return server;
+    }
+
+    /** Sends the sticky battery broadcast a device sends: level in %, temperature in 0.1 °C, voltage in mV. */
+    public static void battery(int level, int status, int plugged, int tenthsC, int millivolts) {
+        Intent intent = new Intent(Intent.ACTION_BATTERY_CHANGED)
+                .putExtra(BatteryManager.EXTRA_LEVEL, level).putExtra(BatteryManager.EXTRA_SCALE, 100)
+                .putExtra(BatteryManager.EXTRA_STATUS, status).putExtra(BatteryManager.EXTRA_PLUGGED, plugged)
+                .putExtra(BatteryManager.EXTRA_TEMPERATURE, tenthsC).putExtra(BatteryManager.EXTRA_VOLTAGE, millivolts)
+                .putExtra(BatteryManager.EXTRA_HEALTH, BatteryManager.BATTERY_HEALTH_GOOD).putExtra(BatteryManager.EXTRA_PRESENT, true)
+                .putExtra(BatteryManager.EXTRA_TECHNOLOGY, "Li-ion");
+        RuntimeEnvironment.getApplication().sendStickyBroadcast(intent);
+        settle();
+    }
+
+    public static Settings2 settings() {
+        return AppContextHolder.getSettings();
+    }
+
+    /** Marks the onboarding done, as finishing it does, so MainActivity opens on its tabs. */
+    public static void setupDone() {
+        settings().introDonePref.put(Settings2.PROPERTIES[1], true);
+    }
+
+    public static ActivityController<MainActivity> main() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        settle();
+        return controller;
+    }
+
+    /** Runs the main looper, giving the background work it waits on time to finish. */
+    public static void settle() {
+        for (int i = 0; i < 10; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(30);
+            } catch (InterruptedException e) {
+                throw new RuntimeException(e);
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    public static View root(Activity activity) {
+        View root = activity.getWindow().getDecorView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(W, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(H, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, W, H);
+        return root;
+    }
+
+    /** The texts the screen shows, top to bottom as the views nest. */
+    public static List<String> texts(Activity activity) {
+        List<String> texts = new ArrayList<>();
+        collect(root(activity), texts, null);
+        return texts;
+    }
+
+    /** Clicks the nearest clickable view around the first text that contains the given one. */
+    public static void click(Activity activity, String text) {
+        List<View> found = new ArrayList<>();
+        collect(root(activity), new ArrayList<>(), v -> text(v) != null && text(v).contains(text) && found.add(v));
+        if (found.isEmpty()) throw new AssertionError("no \"" + text + "\" on screen: " + texts(activity));
+        View v = found.get(0);
+        while (v != null && !v.isClickable()) v = v.getParent() instanceof View ? (View) v.getParent() : null;
+        if (v == null) throw new AssertionError("\"" + text + "\" is not clickable");
+        v.performClick();
+        settle();
+    }
+
+    public static void shot(Activity activity, File file) throws Exception {
+        View root = root(activity);
+        Bitmap bitmap = Bitmap.createBitmap(W, H, Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(bitmap);
+        canvas.drawColor(Color.BLACK);
+        root.draw(canvas);
+        file.getParentFile().mkdirs();
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+    }
+
+    static String text(View view) {
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) return ((TextView) view).getText().toString();
+        return view.getContentDescription() == null ? null : view.getContentDescription().toString();
+    }
+
+    static void collect(View view, List<String> texts, java.util.function.Predicate<View> visit) {
+        if (view.getVisibility() != View.VISIBLE) return;
+        String t = text(view);
+        if (t != null) texts.add(t);
+        if (visit != null) visit.test(view);
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) collect(group.getChildAt(i), texts, visit);
+        }
+    }
+}
