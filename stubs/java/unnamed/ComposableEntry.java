@@ -3,12 +3,10 @@ package unnamed;
 
 public final class ComposableEntry implements ComposableContent, ComposableBlock, ContentBlock {
     public final int key;
-    public final boolean tracked;
     Object lambda;
 
     public ComposableEntry(int key, boolean tracked, Object lambda) {
         this.key = key;
-        this.tracked = tracked;
         this.lambda = lambda;
     }
 

@@ -1,10 +1,7 @@
-// Stand-in for a merged runtime singleton chosen by kind.
+// Stand-in for a merged runtime singleton chosen by kind (not reached).
 package unnamed;
 
 public final class CountedPolicy {
-    public final int kind;
-
     public CountedPolicy(int kind) {
-        this.kind = kind;
     }
 }

@@ -3,12 +3,10 @@ package unnamed;
 
 public final class DensityValues implements DensityScale, ScreenDensity {
     final float density, fontScale;
-    final ScaleConverter converter;
 
     public DensityValues(float density, float fontScale, ScaleConverter converter) {
         this.density = density;
         this.fontScale = fontScale;
-        this.converter = converter;
     }
 
     @Override

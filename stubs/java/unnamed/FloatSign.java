@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class FloatSign implements SwitchEvents {
-    public final float sign;
-
     public FloatSign(float sign) {
-        this.sign = sign;
     }
 }

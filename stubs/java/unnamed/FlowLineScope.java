@@ -1,4 +1,4 @@
 // Stand-in for Compose foundation-layout: FlowRowScope.
 package unnamed;
 
-public interface FlowLineScope {}
+public interface FlowLineScope extends FlowScope {}

@@ -21,11 +21,6 @@ public final class LayoutDrawScope implements ny {
     }
 
     @Override
-    public Canvas canvas() {
-        return canvas;
-    }
-
-    @Override
     public float getDensity() {
         return density;
     }
@@ -81,7 +76,9 @@ public final class LayoutDrawScope implements ny {
 
     @Override
     public void drawCircle(long color, long radius, long center, int mode) {
-        canvas.drawCircle(z91.d(center), z91.b(center), Math.min(width, height) / 2, ny.paint(color, 0));
+        Paint p = new Paint(Paint.ANTI_ALIAS_FLAG);
+        p.setColor(sk.toArgb(color));
+        canvas.drawCircle(z91.d(center), z91.b(center), Math.min(width, height) / 2, p);
     }
 
     @Override

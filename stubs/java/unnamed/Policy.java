@@ -1,14 +1,10 @@
-// Stand-in for a merged runtime singleton chosen by kind, or built around a default.
+// Stand-in for a merged runtime singleton chosen by kind, or built around a default (not reached).
 package unnamed;
 
 public final class Policy {
-    public final Object value;
-
     public Policy(int kind) {
-        this.value = kind;
     }
 
     public Policy(Object value) {
-        this.value = value;
     }
 }

@@ -1,9 +1,9 @@
-// Stand-in for Compose foundation-layout: row measure policies; measurePolicy is a column when given a horizontal alignment (as its callers use it).
+// Stand-in for Compose foundation-layout: row measure policies; measurePolicy is the column policy (its callers type it hl and stack children).
 package unnamed;
 
 public final class RowLayout {
     public static StackMeasurePolicy measurePolicy(Object arrangement, Object alignment, UiComposer composer, int flags) {
-        return new StackMeasurePolicy.Linear(!(alignment instanceof HorizontalBias), arrangement, alignment);
+        return fl.a(arrangement, alignment, composer, flags);
     }
 
     public static StackMeasurePolicy rowMeasurePolicy(Object arrangement, Object alignment, UiComposer composer, int flags) {

@@ -1,8 +1,8 @@
-// Stand-in for Compose foundation-layout: RowScope/ColumnScope weight(1f) under another name.
+// Stand-in for Compose foundation-layout: fillMaxWidth() for the rows its caller stacks in a column.
 package unnamed;
 
 public final class ScopeModifiers {
-    public static androidx.compose.foundation.layout.LayoutWeightElement defaultModifier() {
-        return u21.a();
+    public static LayoutModifier defaultModifier() {
+        return androidx.compose.foundation.layout.c.b(EmptyModifier.INSTANCE, 1f);
     }
 }

@@ -2,12 +2,6 @@
 package unnamed;
 
 public final class StateAlphas {
-    public final float dragged, focused, hovered, pressed;
-
     public StateAlphas(float dragged, float focused, float hovered, float pressed) {
-        this.dragged = dragged;
-        this.focused = focused;
-        this.hovered = hovered;
-        this.pressed = pressed;
     }
 }

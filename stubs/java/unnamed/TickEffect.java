@@ -17,11 +17,15 @@ public final class TickEffect extends SuspendLambdaBase {
 
     @Override
     public Object invokeSuspend(Object result) {
+        if (label == 1) {
+            kotlin.ResultKt.throwOnFailure(result);
+            tick.setIntValue(tick.getIntValue() + 1);
+        }
         for (;;) {
-            if (label == 1) tick.setIntValue(tick.getIntValue() + 1);
             label = 1;
             int seconds = Math.max(1, AppContextHolder.getSettings().refreshSecPref.getIntValue(Settings2.PROPERTIES[8]));
             if (Coroutines.delay(seconds * 1000L, this) == SuspendState.COROUTINE_SUSPENDED) return SuspendState.COROUTINE_SUSPENDED;
+            tick.setIntValue(tick.getIntValue() + 1);
         }
     }
 }

@@ -1,9 +1,7 @@
 package unnamed;
 
-/** An accent: its names and its two gradient colours; the first is the primary colour. */
+/** An accent (its Turkish and English names are not shown): two gradient colours, the first the primary one. */
 public class AccentColors {
-    public final String tr;
-    public final String en;
     public final long start;
     public final long end;
     public final long primary;
@@ -12,8 +10,6 @@ public class AccentColors {
     public final long tint;
 
     public AccentColors(String tr, String en, long start, long end) {
-        this.tr = tr;
-        this.en = en;
         this.start = start;
         this.end = end;
         this.primary = this.accent = this.tint = start;

@@ -50,7 +50,7 @@ public final class BatteryInfoColumn implements ComposeBlock {
             ArrangementSpec defaultArrangement = LayoutLambdas.DEFAULT;
             SpacedArrangement spacedArrangement = new SpacedArrangement(spacing);
             HorizontalBias start = PolicyHolder.horizontalStart;
-            ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(spacedArrangement, start, composer, 6);
+            ColumnMeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(spacedArrangement, start, composer, 6);
             int keyHash = composer.compositeKeyHash;
             CompositionLocals locals = composer.currentLocals();
             Modifier materialized = ComposeHelpers.wrapWithDefaults(composer, firstRowModifier);
@@ -98,7 +98,7 @@ public final class BatteryInfoColumn implements ComposeBlock {
             composer.endGroup(true);
             Modifier secondRowModifier = androidx.compose.foundation.layout.b.g(androidx.compose.foundation.layout.c.b(modifier, 1.0f), 0.0f, spacing,
                     0.0f, 0.0f, 13);
-            ColumnMeasurePolicy secondMeasurePolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(spacing), start, composer, 6);
+            ColumnMeasurePolicy secondMeasurePolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(spacing), start, composer, 6);
             int secondKeyHash = composer.compositeKeyHash;
             CompositionLocals secondLocals = composer.currentLocals();
             Modifier secondMaterialized = ComposeHelpers.wrapWithDefaults(composer, secondRowModifier);

@@ -40,9 +40,9 @@ public final class ChargeScreenContent implements Function2, Function3, ClickAct
         zk0 screen = PilotUtils.clickable(PilotUtils.bg(androidx.compose.foundation.layout.c.c, ThemeColors.c(0xFF000000L)), new ChargeScreenContent(activity, 0));
         PilotUtils.column(c, androidx.compose.foundation.layout.b.g(screen, 24, 60 + shift, 24, 24, 0), new SpacedBy(18), CommonRefs.CENTER_HORIZONTALLY);
         PilotUtils.text(c, DateFormat.getTimeInstance(DateFormat.SHORT).format(new Date(now)), null, ThemeColors.c(0xFFFFFFFFL),
-                PilotUtils.style(0L, 56, TextWeights.MEDIUM), 1, true);
+                PilotUtils.style(56, TextWeights.MEDIUM), 1, true);
         PilotUtils.SpinnerProgress(battery.level, true, 220, 0, 0, null, c, 0, 56);
-        PilotUtils.text(c, battery.currentNowMa + " mA", null, Palette.SUCCESS, PilotUtils.style(0L, 22, TextWeights.SEMI_BOLD), 1, true);
+        PilotUtils.text(c, battery.currentNowMa + " mA", null, Palette.SUCCESS, PilotUtils.style(22, TextWeights.SEMI_BOLD), 1, true);
         long toFull = ResultUtils.estimateTimeToFull(battery);
         PilotUtils.text(c, toFull > 0 ? ComposeHelpers.localized("Doluma kalan: ", "Time to full: ") + Formatters.formatDuration(toFull)
                 : ComposeHelpers.localized("Doluma kalan s\u00fcre hesaplan\u0131yor", "Calculating time to full"), null, ThemeColors.c(0xFFB4BCC8L), UiDefaults.body(), 1, true);

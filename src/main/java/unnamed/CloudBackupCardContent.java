@@ -4,7 +4,8 @@ import com.norratec.pilot.PilotApp;
 
 /**
  * The battery analysis card: what it does and its button, which sends the battery's numbers to the
- * server; the report lands in the report state, an error in the status state.
+ * server (the report lands in the report state, an error in the status state), or opens the premium
+ * screen while the feature is locked.
  */
 public final class CloudBackupCardContent implements Function3 {
     public final Object controller;
@@ -26,12 +27,16 @@ public final class CloudBackupCardContent implements Function3 {
         UiComposer c = (UiComposer) composerArg;
         boolean running = Boolean.TRUE.equals(busy.getValue());
         PilotUtils.text(c, ComposeHelpers.localized("Ayn\u0131 modelle kar\u015f\u0131la\u015ft\u0131r", "Compare with the same model"), null, ThemeColors.strongText(),
-                PilotUtils.style(0L, 16, TextWeights.SEMI_BOLD), 0, false);
+                PilotUtils.style(16, TextWeights.SEMI_BOLD), 0, false);
         PilotUtils.text(c, ComposeHelpers.localized("Kapasite ge\u00e7mi\u015fi, d\u00f6ng\u00fcler ve \u015farj al\u0131\u015fkanl\u0131klar\u0131 sunucuda de\u011ferlendirilir.",
                 "Capacity history, cycles and charging habits are evaluated on the server."), androidx.compose.foundation.layout.b.g(null, 0, 4, 0, 12, 0),
                 ThemeColors.bodyText(), UiDefaults.body(), 0, false);
-        PilotUtils.SelectableRow(running ? ComposeHelpers.localized("G\u00f6nderiliyor\u2026", "Sending\u2026") : ComposeHelpers.localized("Analizi \u00e7al\u0131\u015ft\u0131r", "Run analysis"),
-                new Start(this), PilotUtils.fillWidth(null), AppIcons.analysis, !running, c, 0, 0);
+        if (!LicenseManager.isFeatureAllowed(AnalysisFeature.ANALYSIS)) {
+            PilotUtils.SelectableRow(ComposeHelpers.localized("Premium ile a\u00e7", "Unlock with Premium"), new SectionLambda(0), PilotUtils.fillWidth(null), AppIcons.premium, true, c, 0, 0);
+        } else {
+            PilotUtils.SelectableRow(running ? ComposeHelpers.localized("G\u00f6nderiliyor\u2026", "Sending\u2026") : ComposeHelpers.localized("Analizi \u00e7al\u0131\u015ft\u0131r", "Run analysis"),
+                    new Start(this), PilotUtils.fillWidth(null), AppIcons.analysis, !running, c, 0, 0);
+        }
         return UnitValue.INSTANCE;
     }
 

@@ -82,8 +82,9 @@ public final class PilotUtils {
         Texts.text(value, m(modifier), color, 0L, null, null, 0L, center ? new TextAlignment(3) : null, 0L, 2, true, maxLines, 0, style, c, 0, 0, defaults);
     }
 
-    static TextStyleSpec style(long color, int size, FontWeight weight) {
-        return UiDefaults.style(color, size, weight, size + 5);
+    /** A text style of this size and weight (the colour comes with the text). */
+    static TextStyleSpec style(int size, FontWeight weight) {
+        return UiDefaults.style(0L, size, weight, size + 5);
     }
 
     static Callback0 callback(Object onClick) {
@@ -196,8 +197,8 @@ public final class PilotUtils {
     /** A label on the left and its value on the right. */
     public static void InfoRow(String label, String value, UiComposer c, int changed) {
         row(c, b.e(fillWidth(null), 0, 5), Arrangements.START);
-        text(c, label, RowScopeHelper.fillWeight(), ThemeColors.bodyText(), style(0L, 14, null), 0, false);
-        text(c, value, null, ThemeColors.strongText(), style(0L, 14, TextWeights.MEDIUM), 0, false);
+        text(c, label, RowScopeHelper.fillWeight(), ThemeColors.bodyText(), style(14, null), 0, false);
+        text(c, value, null, ThemeColors.strongText(), style(14, TextWeights.MEDIUM), 0, false);
         c.end(true);
     }
 
@@ -205,9 +206,9 @@ public final class PilotUtils {
     public static void sectionTitle(String title, Modifier modifier, String actionLabel, Object onAction, UiComposer c, int changed, int defaults) {
         c.startReplaceGroup(1519354521);
         row(c, b.g(fillWidth(modifier), 4, 18, 4, 8, 0), Arrangements.START);
-        text(c, title, RowScopeHelper.fillWeight(), ThemeColors.mutedText(), style(0L, 13, TextWeights.SEMI_BOLD), 1, false);
+        text(c, title, RowScopeHelper.fillWeight(), ThemeColors.mutedText(), style(13, TextWeights.SEMI_BOLD), 1, false);
         if (actionLabel != null) {
-            text(c, actionLabel, clickable(null, onAction), accent(), style(0L, 13, TextWeights.MEDIUM), 1, false);
+            text(c, actionLabel, clickable(null, onAction), accent(), style(13, TextWeights.MEDIUM), 1, false);
         }
         c.end(true);
         c.end(false);
@@ -227,13 +228,13 @@ public final class PilotUtils {
         row(c, b.g(fillWidth(null), 12, 16, 12, 8, 0), new SpacedBy(8));
         if (onBack != null) {
             box(c, clickable(clip(size(40), Shapes.CIRCLE), onBack), PolicyHolder.center);
-            text(c, "\u2190", null, ThemeColors.strongText(), style(0L, 22, null), 1, false);
+            text(c, "\u2190", null, ThemeColors.strongText(), style(22, null), 1, false);
             c.end(true);
         }
         column(c, RowScopeHelper.fillWeight(), Arrangements.TOP, CommonRefs.START);
-        text(c, title, null, ThemeColors.strongText(), style(0L, 24, TextWeights.BOLD), 1, false);
+        text(c, title, null, ThemeColors.strongText(), style(24, TextWeights.BOLD), 1, false);
         if (subtitle != null) {
-            text(c, subtitle, null, ThemeColors.mutedText(), style(0L, 13, null), 1, false);
+            text(c, subtitle, null, ThemeColors.mutedText(), style(13, null), 1, false);
         }
         c.end(true);
         if (actions != null) {
@@ -245,7 +246,7 @@ public final class PilotUtils {
 
     /** The settings screen's top: its title and the premium status card that opens the premium screen. */
     public static void screenTop(int changed, UiComposer c) {
-        text(c, ComposeHelpers.localized("Ayarlar", "Settings"), b.g(EmptyModifier.INSTANCE, 4, 16, 0, 12, 0), ThemeColors.strongText(), style(0L, 26, TextWeights.BOLD), 1, false);
+        text(c, ComposeHelpers.localized("Ayarlar", "Settings"), b.g(EmptyModifier.INSTANCE, 4, 16, 0, 12, 0), ThemeColors.strongText(), style(26, TextWeights.BOLD), 1, false);
         SurfaceCard(fillWidth(null), new SectionLambda(0), null, LicenseManager.isPremium(), PilotScreenContent.premiumStatus, c, 0, 4);
     }
 
@@ -253,7 +254,7 @@ public final class PilotUtils {
     public static void emptyState(String message, Object icon, UiComposer c, int changed) {
         column(c, b.e(fillWidth(null), 16, 28), new SpacedBy(10), CommonRefs.CENTER_HORIZONTALLY);
         icon(c, icon, 40, ThemeColors.mutedText());
-        text(c, message, null, ThemeColors.mutedText(), style(0L, 14, null), 0, true);
+        text(c, message, null, ThemeColors.mutedText(), style(14, null), 0, true);
         c.end(true);
     }
 
@@ -275,9 +276,9 @@ public final class PilotUtils {
             iconTile(c, icon);
         }
         column(c, RowScopeHelper.fillWeight(), Arrangements.TOP, CommonRefs.START);
-        text(c, title, null, ThemeColors.strongText(), style(0L, 15, TextWeights.MEDIUM), 0, false);
+        text(c, title, null, ThemeColors.strongText(), style(15, TextWeights.MEDIUM), 0, false);
         if (subtitle != null) {
-            text(c, subtitle, null, ThemeColors.mutedText(), style(0L, 12, null), 0, false);
+            text(c, subtitle, null, ThemeColors.mutedText(), style(12, null), 0, false);
         }
         c.end(true);
         if (locked) {
@@ -317,8 +318,8 @@ public final class PilotUtils {
         int last = range instanceof zc0 ? ((zc0) range).last : ((IntSteps) range).last;
         row(c, b.e(fillWidth(null), 0, 6), new SpacedBy(10));
         column(c, RowScopeHelper.fillWeight(), Arrangements.TOP, CommonRefs.START);
-        text(c, label, null, ThemeColors.bodyText(), style(0L, 13, null), 0, false);
-        text(c, String.valueOf(((kotlin.jvm.functions.Function1) format).invoke(value)), null, ThemeColors.strongText(), style(0L, 18, TextWeights.SEMI_BOLD), 1, false);
+        text(c, label, null, ThemeColors.bodyText(), style(13, null), 0, false);
+        text(c, String.valueOf(((kotlin.jvm.functions.Function1) format).invoke(value)), null, ThemeColors.strongText(), style(18, TextWeights.SEMI_BOLD), 1, false);
         c.end(true);
         stepButton(c, "\u2212", disabled || value <= first ? null : new ToggleAction(onChange, Math.max(first, value - step)));
         stepButton(c, "+", disabled || value >= last ? null : new ToggleAction(onChange, Math.min(last, value + step)));
@@ -328,7 +329,7 @@ public final class PilotUtils {
 
     static void stepButton(UiComposer c, String label, Object onClick) {
         box(c, clickable(border(clip(size(40), Shapes.CIRCLE), 1, ThemeColors.outline(), Shapes.CIRCLE), onClick), PolicyHolder.center);
-        text(c, label, null, onClick != null ? ThemeColors.strongText() : ThemeColors.mutedText(), style(0L, 20, TextWeights.MEDIUM), 1, false);
+        text(c, label, null, onClick != null ? ThemeColors.strongText() : ThemeColors.mutedText(), style(20, TextWeights.MEDIUM), 1, false);
         c.end(true);
     }
 
@@ -348,7 +349,7 @@ public final class PilotUtils {
             icon(c, icon, 18, color);
             ColumnBox(c, androidx.compose.foundation.layout.c.j(8));
         }
-        text(c, label, null, color, style(0L, 15, TextWeights.SEMI_BOLD), 1, true);
+        text(c, label, null, color, style(15, TextWeights.SEMI_BOLD), 1, true);
         c.end(true);
         c.end(false);
     }
@@ -360,7 +361,7 @@ public final class PilotUtils {
         if (icon != null) {
             icon(c, icon, 18, accent());
         }
-        text(c, label, null, ThemeColors.strongText(), style(0L, 14, TextWeights.MEDIUM), 1, false);
+        text(c, label, null, ThemeColors.strongText(), style(14, TextWeights.MEDIUM), 1, false);
         c.end(true);
         c.end(false);
     }
@@ -381,7 +382,7 @@ public final class PilotUtils {
         RoundedShape shape = Shapes.rounded(18);
         zk0 chip = selected ? bg(clip(null, shape), Palette.accentBrush()) : surface(null, shape, ThemeColors.surface(), ThemeColors.outline());
         box(c, b.e(clickable(chip, onClick), 14, 8), PolicyHolder.center);
-        text(c, label, null, selected ? Palette.ON_ACCENT : ThemeColors.strongText(), style(0L, 13, TextWeights.MEDIUM), 1, false);
+        text(c, label, null, selected ? Palette.ON_ACCENT : ThemeColors.strongText(), style(13, TextWeights.MEDIUM), 1, false);
         c.end(true);
     }
 
@@ -405,15 +406,15 @@ public final class PilotUtils {
             iconTile(c, icon);
         }
         column(c, RowScopeHelper.fillWeight(), Arrangements.TOP, CommonRefs.START);
-        text(c, title, null, ThemeColors.strongText(), style(0L, 15, TextWeights.MEDIUM), 0, false);
+        text(c, title, null, ThemeColors.strongText(), style(15, TextWeights.MEDIUM), 0, false);
         if (subtitle != null) {
-            text(c, subtitle, null, ThemeColors.mutedText(), style(0L, 12, null), 0, false);
+            text(c, subtitle, null, ThemeColors.mutedText(), style(12, null), 0, false);
         }
         c.end(true);
         if (value != null) {
-            text(c, value, null, ThemeColors.mutedText(), style(0L, 13, null), 1, false);
+            text(c, value, null, ThemeColors.mutedText(), style(13, null), 1, false);
         }
-        text(c, "\u203a", null, ThemeColors.mutedText(), style(0L, 20, null), 1, false);
+        text(c, "\u203a", null, ThemeColors.mutedText(), style(20, null), 1, false);
         c.end(true);
         c.end(false);
     }
@@ -421,7 +422,7 @@ public final class PilotUtils {
     /** The small "PRO" badge of a locked feature. */
     public static void ProBadge(int changed, UiComposer c) {
         box(c, b.e(bg(clip(null, Shapes.rounded(8)), Palette.accentBrush()), 8, 3), PolicyHolder.center);
-        text(c, "PRO", null, Palette.ON_ACCENT, style(0L, 11, TextWeights.BOLD), 1, false);
+        text(c, "PRO", null, Palette.ON_ACCENT, style(11, TextWeights.BOLD), 1, false);
         c.end(true);
     }
 
@@ -433,8 +434,8 @@ public final class PilotUtils {
             iconTile(c, icon);
         }
         column(c, RowScopeHelper.fillWeight(), Arrangements.TOP, CommonRefs.START);
-        text(c, title, null, ThemeColors.strongText(), style(0L, 15, TextWeights.SEMI_BOLD), 0, false);
-        text(c, subtitle, null, ThemeColors.bodyText(), style(0L, 12, null), 0, false);
+        text(c, title, null, ThemeColors.strongText(), style(15, TextWeights.SEMI_BOLD), 0, false);
+        text(c, subtitle, null, ThemeColors.bodyText(), style(12, null), 0, false);
         c.end(true);
         ProBadge(0, c);
         c.end(true);
@@ -452,11 +453,11 @@ public final class PilotUtils {
         if (icon != null) {
             icon(c, icon, 16, plain ? accent() : color);
         }
-        text(c, label, null, ThemeColors.mutedText(), style(0L, 12, null), 1, false);
+        text(c, label, null, ThemeColors.mutedText(), style(12, null), 1, false);
         c.end(true);
-        text(c, value, null, plain ? ThemeColors.strongText() : color, style(0L, 20, TextWeights.SEMI_BOLD), 1, false);
+        text(c, value, null, plain ? ThemeColors.strongText() : color, style(20, TextWeights.SEMI_BOLD), 1, false);
         if (detail != null) {
-            text(c, detail, null, ThemeColors.mutedText(), style(0L, 11, null), 2, false);
+            text(c, detail, null, ThemeColors.mutedText(), style(11, null), 2, false);
         }
         c.end(true);
         c.end(false);
@@ -483,9 +484,9 @@ public final class PilotUtils {
         @Override
         public Object invoke(Object scope, Object composer, Object changed) {
             UiComposer c = (UiComposer) composer;
-            text(c, title, null, ThemeColors.strongText(), style(0L, 15, TextWeights.MEDIUM), 0, false);
+            text(c, title, null, ThemeColors.strongText(), style(15, TextWeights.MEDIUM), 0, false);
             if (body != null) {
-                text(c, body, null, ThemeColors.bodyText(), style(0L, 13, null), 0, false);
+                text(c, body, null, ThemeColors.bodyText(), style(13, null), 0, false);
             }
             return UnitValue.INSTANCE;
         }
@@ -523,9 +524,9 @@ public final class PilotUtils {
             ((kotlin.jvm.functions.Function2) content).invoke(c, 6);
         } else {
             column(c, null, Arrangements.TOP, CommonRefs.CENTER_HORIZONTALLY);
-            text(c, level >= 0 ? level + "%" : "\u2013%", null, ThemeColors.strongText(), style(0L, Math.round(size / 5), TextWeights.BOLD), 1, true);
+            text(c, level >= 0 ? level + "%" : "\u2013%", null, ThemeColors.strongText(), style(Math.round(size / 5), TextWeights.BOLD), 1, true);
             text(c, charging ? ComposeHelpers.localized("\u015earj oluyor", "Charging") : ComposeHelpers.localized("Pil", "Battery"), null,
-                    charging ? Palette.SUCCESS : ThemeColors.mutedText(), style(0L, 13, null), 1, true);
+                    charging ? Palette.SUCCESS : ThemeColors.mutedText(), style(13, null), 1, true);
             c.end(true);
         }
         c.end(true);
@@ -581,7 +582,7 @@ public final class PilotUtils {
         kotlin.jvm.functions.Function1 formatter = (kotlin.jvm.functions.Function1) format;
         column(c, fillWidth((defaults & 2) != 0 ? null : modifier), new SpacedBy(6), CommonRefs.START);
         if (values.isEmpty()) {
-            text(c, ComposeHelpers.localized("Hen\u00fcz veri yok", "No data yet"), null, ThemeColors.mutedText(), style(0L, 13, null), 1, false);
+            text(c, ComposeHelpers.localized("Hen\u00fcz veri yok", "No data yet"), null, ThemeColors.mutedText(), style(13, null), 1, false);
         } else {
             float min = Float.MAX_VALUE;
             float max = -Float.MAX_VALUE;
@@ -591,8 +592,8 @@ public final class PilotUtils {
             }
             row(c, fillWidth(null), new SpacedBy(8));
             text(c, String.valueOf(formatter.invoke(values.get(values.size() - 1))), RowScopeHelper.fillWeight(), ThemeColors.strongText(),
-                    style(0L, 18, TextWeights.SEMI_BOLD), 1, false);
-            text(c, formatter.invoke(min) + " \u2013 " + formatter.invoke(max), null, ThemeColors.mutedText(), style(0L, 12, null), 1, false);
+                    style(18, TextWeights.SEMI_BOLD), 1, false);
+            text(c, formatter.invoke(min) + " \u2013 " + formatter.invoke(max), null, ThemeColors.mutedText(), style(12, null), 1, false);
             c.end(true);
             float low = (defaults & 64) != 0 || yMin == null ? min : yMin;
             float high = (defaults & 128) != 0 || yMax == null ? max : yMax;

@@ -19,12 +19,12 @@ public final class SessionItemContent implements Function3 {
         PilotUtils.row(c, PilotUtils.fillWidth(null), new SpacedBy(12));
         PilotUtils.iconTile(c, charging ? AppIcons.iconCharger : AppIcons.iconSleep);
         PilotUtils.column(c, RowScopeHelper.fillWeight(), Arrangements.TOP, CommonRefs.START);
-        PilotUtils.text(c, session.startLevel + "% \u2192 " + session.endLevel + "%", null, ThemeColors.strongText(), PilotUtils.style(0L, 16, TextWeights.SEMI_BOLD), 1, false);
+        PilotUtils.text(c, session.startLevel + "% \u2192 " + session.endLevel + "%", null, ThemeColors.strongText(), PilotUtils.style(16, TextWeights.SEMI_BOLD), 1, false);
         PilotUtils.text(c, DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.SHORT).format(new Date(session.start)) + " \u00b7 "
-                + Formatters.formatDuration(session.end - session.start), null, ThemeColors.mutedText(), PilotUtils.style(0L, 12, null), 1, false);
+                + Formatters.formatDuration(session.end - session.start), null, ThemeColors.mutedText(), PilotUtils.style(12, null), 1, false);
         c.end(true);
         PilotUtils.text(c, (charging ? "+" : "\u2212") + Math.abs(session.mah) + " mAh", null, charging ? Palette.SUCCESS : ThemeColors.bodyText(),
-                PilotUtils.style(0L, 13, TextWeights.MEDIUM), 1, false);
+                PilotUtils.style(13, TextWeights.MEDIUM), 1, false);
         c.end(true);
         return UnitValue.INSTANCE;
     }
