@@ -1,6 +1,9 @@
 // Stand-in for Compose UI: GlobalSnapshotManager's apply loop; for each request on the channel the writes are applied (recomposition).
 package unnamed;
 
+import android.os.Handler;
+import android.os.Looper;
+
 public final class ApplyChangesTask extends SuspendLambdaBase {
     final EventChannel channel;
     int label;
@@ -18,11 +21,22 @@ public final class ApplyChangesTask extends SuspendLambdaBase {
     @Override
     public Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
-        if (label == 1) GlobalSnapshot.advance();
+        if (label == 1) apply();
         label = 1;
         while (true) {
             if (channel.receive(this) == SuspendState.COROUTINE_SUSPENDED) return SuspendState.COROUTINE_SUSPENDED;
+            apply();
+        }
+    }
+
+    /** A pass that throws fails on the main looper as the crash it is; the loop lives on for later writes. */
+    static void apply() {
+        try {
             GlobalSnapshot.advance();
+        } catch (RuntimeException | Error e) {
+            new Handler(Looper.getMainLooper()).post(() -> {
+                throw e;
+            });
         }
     }
 }

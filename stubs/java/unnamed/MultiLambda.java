@@ -8,9 +8,10 @@ public final class MultiLambda implements n50 {
         this.target = target;
     }
 
-    /** A state was written: one apply is asked for through the channel until it has run. */
+    /** A state was written: one apply is asked for through the channel until it has run (the kick revives a lost resume of the apply loop). */
     @Override
     public Object invoke(Object state) {
+        ((UiDispatcher) DispatcherHolder.main.getValue()).kick();
         if (GlobalSnapshot.applyPending.compareAndSet(false, true)) ((EventChannel) target).trySend(tl1.a);
         return tl1.a;
     }

@@ -37,8 +37,8 @@ public final class Strings {
         return parts;
     }
 
-    public static String format(java.time.LocalTime time) {
-        return time.format(java.time.format.DateTimeFormatter.ofPattern("HH:mm"));
+    public static String format(float celsius) {
+        return Formatters.formatTemperature(celsius);
     }
 
     public static String localized(String tr, String en) {

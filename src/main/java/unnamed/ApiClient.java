@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.os.Build;
-import android.os.Looper;
 
 import com.norratec.pilot.PilotApp;
 
@@ -24,11 +23,7 @@ public final class ApiClient {
 
     /** As SettingsApi.request, for a state machine passing itself as the continuation. */
     public Object request(Object continuation, String method, String path, JSONObject body) {
-        if (Looper.myLooper() != Looper.getMainLooper()) {
-            return call(method, path, body);
-        }
-        new Thread(() -> ((Continuation) continuation).resumeWith(call(method, path, body)), "api").start();
-        return SuspendState.COROUTINE_SUSPENDED;
+        return Coroutines.suspendOn(DispatcherPool.IO, continuation, () -> call(method, path, body));
     }
 
     /** Sends body as JSON (if any) and reads the JSON answer; blocks the calling thread. */

@@ -1,9 +1,10 @@
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-/** The stored health (capacity) records, oldest first. */
+/** The current readings (ts, mA) of the last hour's stored samples, oldest first: the Home current chart. */
 public final class BatteryHistoryHolder {
     public static final BatteryHistoryHolder INSTANCE = new BatteryHistoryHolder(Collections.emptyList());
     public final List samples;
@@ -13,8 +14,11 @@ public final class BatteryHistoryHolder {
     }
 
     public BatteryHistoryHolder snapshot() {
-        List records = new java.util.ArrayList(AppContextHolder.getDatabase().getHealthRecords(120));
-        Collections.reverse(records);
+        long now = System.currentTimeMillis();
+        List records = new ArrayList();
+        for (Object row : AppContextHolder.getDatabase().getSamples(now - 3600000L, now, 120)) {
+            records.add(new HealthRecord(((DataPoint) row).timestamp, ((DataPoint) row).reading));
+        }
         return new BatteryHistoryHolder(records);
     }
 }

@@ -159,8 +159,8 @@ class BatteryInfoCoroutine(arity: Int, completion: Continuations?, @JvmField val
                 Helpers.throwOnFailure(result)
                 var entries: Any?
                 try {
-                    val process = ProcessBuilder("dumpsys", "batterystats", "--charged")
-                        .redirectErrorStream(true).start()
+                    val process = ProcessRunner.start(ProcessBuilder("dumpsys", "batterystats", "--charged")
+                        .redirectErrorStream(true))
                     val inputStream: InputStream = process.inputStream
                     val charset: Charset = TextCharsets.DEFAULT
                     val reader = InputStreamReader(inputStream, charset)

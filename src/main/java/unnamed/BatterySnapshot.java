@@ -9,8 +9,8 @@ public class BatterySnapshot extends za1 {
     public final String technology;
     public final boolean isInteractive, hasCurrentReading;
     // Other names of the same values.
-    public final int percent, history, detail, healthCode, voltage, cycles, cycle_count, currentMa, averageMa, lastUpdate;
-    public final float temperature;
+    public final int percent, history, detail, healthCode, voltage, cycles, cycle_count, currentMa, averageMa;
+    public final float temperature, lastUpdate;
     public final boolean hasCurrent;
 
     public BatterySnapshot(long timestampMs, int level, int status, int plugged, int health, float temperatureC, int voltageMv, int currentNowMa, int currentAvgMa,
@@ -21,9 +21,9 @@ public class BatterySnapshot extends za1 {
         this.status = status;
         this.plugged = this.detail = plugged;
         this.health = this.healthCode = health;
-        this.temperatureC = this.temperature = temperatureC;
+        this.temperatureC = this.temperature = this.lastUpdate = temperatureC;
         this.voltageMv = this.voltage = voltageMv;
-        this.currentNowMa = this.currentMa = this.lastUpdate = currentNowMa;
+        this.currentNowMa = this.currentMa = currentNowMa;
         this.currentAvgMa = this.averageMa = currentAvgMa;
         this.energyCounterNwh = energyCounterNwh;
         this.technology = technology;

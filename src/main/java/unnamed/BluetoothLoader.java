@@ -1,9 +1,10 @@
 package unnamed;
 
-/** Loads the connected Bluetooth devices with their battery level while the permission is granted. */
+/** The Bluetooth screen's effect: AnalysisSubmitter.monitor re-checks the permission every 5 s and reloads the devices while it is granted. */
 public final class BluetoothLoader extends SuspendLambdaBase {
     final StateHolder hasPermission;
     final StateHolder devices;
+    int label;
 
     public BluetoothLoader(StateHolder hasPermission, StateHolder devices, Object completion) {
         super(2, completion);
@@ -18,8 +19,11 @@ public final class BluetoothLoader extends SuspendLambdaBase {
 
     @Override
     public Object invokeSuspend(Object result) {
-        if ((Boolean) hasPermission.getValue()) {
-            devices.setValue(new BatteryInfoCoroutine(2, null, 5).invokeSuspend(UnitValue.INSTANCE));
+        Helpers.throwOnFailure(result);
+        if (label == 0) {
+            label = 1;
+            AnalysisSubmitter submitter = new AnalysisSubmitter(Snapshots.mutableStateOf(null, null), (MutableFlag) hasPermission, (MutableFlag) devices);
+            return submitter.monitor(Coroutines.toKotlin(this));
         }
         return UnitValue.INSTANCE;
     }

@@ -19,7 +19,8 @@ public class Formatters {
                 : String.format(Locale.US, "%.1f °C", celsius);
     }
 
-    public static String formatValue(float value) {
-        return String.format(Locale.US, "%.1f", value);
+    /** A temperature's number in the unit the setting picks, without the unit. */
+    public static String formatValue(float celsius) {
+        return String.format(Locale.US, "%.1f", AppContextHolder.getSettings().isFahrenheit() ? celsius * 9 / 5 + 32 : celsius);
     }
 }

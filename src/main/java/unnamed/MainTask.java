@@ -2,7 +2,7 @@ package unnamed;
 
 import com.norratec.pilot.MainActivity;
 
-/** The start task MainActivity launches on creation; the app needs no work there yet. */
+/** The start task MainActivity launches on creation, off the main thread: refreshes the home-screen widgets. */
 public final class MainTask extends SuspendLambdaBase {
     final MainActivity activity;
     final int variant;
@@ -20,6 +20,7 @@ public final class MainTask extends SuspendLambdaBase {
 
     @Override
     public Object invokeSuspend(Object result) {
+        WidgetRenderer.updateWidgets(activity, null);
         return UnitValue.INSTANCE;
     }
 }

@@ -15,6 +15,10 @@ public final class NotificationHelper {
     public static final String CHANNEL_ALARM = "alarm";
 
     public static Notification build(Context context, String title, String text, String channel) {
+        return builder(context, title, text, channel).build();
+    }
+
+    public static Notification.Builder builder(Context context, String title, String text, String channel) {
         boolean alarm = CHANNEL_ALARM.equals(channel);
         context.getSystemService(NotificationManager.class).createNotificationChannel(new NotificationChannel(channel,
                 alarm ? ComposeHelpers.localized("Alarmlar", "Alarms") : ComposeHelpers.localized("İzleme", "Monitoring"),
@@ -22,7 +26,7 @@ public final class NotificationHelper {
         PendingIntent open = PendingIntent.getActivity(context, 0,
                 new Intent(context, MainActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK), PendingIntent.FLAG_IMMUTABLE);
         return new Notification.Builder(context, channel).setSmallIcon(android.R.drawable.ic_lock_idle_low_battery)
-                .setContentTitle(title).setContentText(text).setContentIntent(open).setAutoCancel(alarm).build();
+                .setContentTitle(title).setContentText(text).setContentIntent(open).setAutoCancel(alarm);
     }
 
     /** Posts an alarm notification under id (a later one with the same id replaces it). */

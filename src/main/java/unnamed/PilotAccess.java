@@ -1,12 +1,8 @@
 package unnamed;
 
-import android.content.SharedPreferences;
-
 import com.norratec.pilot.PilotApp;
 
-import java.time.LocalTime;
-
-/** The app context and the quiet-hours preferences ("quiet", "quietStart", "quietEnd" in minutes of the day). */
+/** The app context and the temperature alarm summary (on/off, lower and upper limit) the temperature page's card shows. */
 public final class PilotAccess {
     private static final PilotAccess INSTANCE = new PilotAccess();
 
@@ -18,19 +14,15 @@ public final class PilotAccess {
         return INSTANCE;
     }
 
-    private static SharedPreferences prefs() {
-        return PilotApp.settings.prefs;
-    }
-
     public boolean isEnabled() {
-        return prefs().getBoolean("quiet", false);
+        return PilotApp.settings.tempAlarmPref.get(Settings2.PROPERTIES[22]);
     }
 
-    public LocalTime getStartTime() {
-        return LocalTime.ofSecondOfDay(prefs().getInt("quietStart", 22 * 60) * 60L);
+    public float getStartTime() {
+        return PilotApp.settings.tempMinPref.getIntValue(Settings2.PROPERTIES[24]);
     }
 
-    public LocalTime getEndTime() {
-        return LocalTime.ofSecondOfDay(prefs().getInt("quietEnd", 7 * 60) * 60L);
+    public float getEndTime() {
+        return PilotApp.settings.tempMaxPref.getIntValue(Settings2.PROPERTIES[23]);
     }
 }

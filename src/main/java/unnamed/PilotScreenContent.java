@@ -156,8 +156,8 @@ public PilotScreenContent(int slot) {
           } else {
             PilotApp app = PilotApp.instance;
             String quietHoursText;
-            // getPreferences() is read on every pass, so the text follows the current quiet-hours
-            // setting. The start and end times are formatted only when it is enabled.
+            // getPreferences() is read on every pass, so the text follows the current temperature
+            // alarm setting. The lower and upper limits are formatted only when it is enabled.
             if (PilotAccess.getPreferences().isEnabled()) {
               String start = Strings.format(PilotAccess.getPreferences().getStartTime());
               String end = Strings.format(PilotAccess.getPreferences().getEndTime());

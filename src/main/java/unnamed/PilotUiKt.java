@@ -942,9 +942,9 @@ public abstract class PilotUiKt {
          if (remembered == empty) {
             PilotApp appInstance = PilotApp.instance;
             // This reads the events of the last 48 hours (172800000 ms) with types 5, 6 and 7, at
-            // most 600 of them. They are read once, when the screen first enters composition.
-            remembered = CollectionHelpers.toStableList(AppServices.eventStore().queryEvents(
-                  System.currentTimeMillis() - 172800000L, Factories.setOf(new Integer[]{5, 6, 7}), 600));
+            // most 600 of them, oldest first. They are read once, when the screen first enters composition.
+            remembered = CollectionHelpers.toStableList(kotlin.collections.CollectionsKt.reversed(AppServices.eventStore().queryEvents(
+                  System.currentTimeMillis() - 172800000L, Factories.setOf(new Integer[]{5, 6, 7}), 600)));
             composer.updateRememberedValue(remembered);
          }
          List events = (List) remembered;

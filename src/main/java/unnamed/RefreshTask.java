@@ -17,6 +17,7 @@ public final class RefreshTask extends SuspendLambdaBase {
 
     @Override
     public Object invokeSuspend(Object result) {
+        Helpers.throwOnFailure(result);
         if (label == 0) {
             label = 1;
             if (LicenseManager.INSTANCE.fetchLicense(Coroutines.toKotlin(this)) == SuspendState.COROUTINE_SUSPENDED) {

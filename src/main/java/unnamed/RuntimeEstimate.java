@@ -20,7 +20,7 @@ public final class RuntimeEstimate extends UsageSnapshot {
         this.learned = learned;
     }
 
-    static RuntimeEstimate compute() {
+    public static RuntimeEstimate compute() {
         double onPct = 0, offPct = 0;
         long onMs = 0, offMs = 0;
         if (PilotApp.database != null) {

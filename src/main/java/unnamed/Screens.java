@@ -60,7 +60,7 @@ public final class Screens {
                 false, new BatteryUi((ChargeSession2) BatteryStateHolder.currentSession.getValue(), battery, 1));
     }
 
-    /** Health: capacity estimate, design capacity (editable), cycles, health history and tips. */
+    /** Health: capacity estimate (the average of the stored readings), design capacity (editable), cycles, health history and tips. */
     public static void health(UiComposer c) {
         BatteryStats battery = live(c);
         Settings2 settings = AppContextHolder.getSettings();
@@ -68,7 +68,11 @@ public final class Screens {
         int design = override > 0 ? override : (Integer) remember(c, BatteryInfo.Companion.getDesignCapacity());
         BatteryDatabase db = AppContextHolder.getDatabase();
         List records = db.getHealthRecords(120);
-        Integer latest = records.isEmpty() ? null : (Integer) ((FeatureItem) records.get(0)).value;
+        long sum = 0;
+        for (Object record : records) {
+            sum += ((Number) ((FeatureItem) record).value).longValue();
+        }
+        Integer latest = records.isEmpty() ? null : (int) (sum / records.size());
         Integer health = latest != null && design > 0 ? Math.min(120, latest * 100 / design) : null;
         long charged = 0;
         for (Object session : db.getSessions(0L, 0, 500)) {

@@ -1,10 +1,7 @@
 package unnamed
 
-import android.os.Looper
 import org.json.JSONObject
-import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
-import kotlin.coroutines.resume
 
 /** The app-server client as the Kotlin code calls it; ApiClient does the work. */
 object SettingsApi {
@@ -17,14 +14,7 @@ object SettingsApi {
     @JvmStatic
     fun deviceInfoJson(): JSONObject = ApiClient.deviceInfoJson()
 
-    /** Off the main thread the request runs in place; on it, a worker thread runs it and resumes the caller. */
+    /** Suspends while an IO worker runs the request, then resumes the caller on its own dispatcher. */
     suspend fun request(method: String, path: String, body: JSONObject?): ApiResult =
-        suspendCoroutineUninterceptedOrReturn { cont ->
-            if (Looper.myLooper() != Looper.getMainLooper()) {
-                ApiClient.call(method, path, body)
-            } else {
-                Thread({ cont.resume(ApiClient.call(method, path, body)) }, "api").start()
-                COROUTINE_SUSPENDED
-            }
-        }
+        suspendCoroutineUninterceptedOrReturn { cont -> Coroutines.suspendOn(DispatcherPool.IO, cont) { ApiClient.call(method, path, body) } }
 }

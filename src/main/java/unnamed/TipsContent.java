@@ -26,7 +26,7 @@ public final class TipsContent implements Function3 {
             times.add(((Number) record.key).longValue());
             values.add(designCapacity > 0 ? 100f * capacity / designCapacity : (float) capacity);
         }
-        PilotUtils.HistoryChart(values, null, times, 0L, 0L, 120, null, null, new ChartFormatter(designCapacity > 0 ? 7 : 9), false, c, 0, 730);
+        PilotUtils.HistoryChart(values, null, times, 0L, 0L, 120, null, null, designCapacity > 0 ? new ChartFormatter(7) : (kotlin.jvm.functions.Function1<Object, String>) v -> String.format("%.0f mAh", v), false, c, 0, 730);
         if (records.isEmpty()) {
             PilotUtils.text(c, ComposeHelpers.localized("Sa\u011fl\u0131k, \u015farjlarda %5'ten fazla dolumdan sonra \u00f6l\u00e7\u00fcl\u00fcr.",
                     "Health is measured after charges of more than 5%."), null, ThemeColors.mutedText(), UiDefaults.caption(), 0, false);

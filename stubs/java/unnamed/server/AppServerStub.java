@@ -21,6 +21,7 @@ import java.util.concurrent.ConcurrentHashMap;
 
 public final class AppServerStub {
     private final Path configFile;
+    /** Backups by device id (the licence ticket is blank while the licence server refuses). */
     private final Map<String, JSONObject> backups = new ConcurrentHashMap<>();
     /** Health percent per device, per model: the population the analysis ranks against. */
     private final Map<String, Map<String, Double>> healthByModel = new ConcurrentHashMap<>();
@@ -66,13 +67,13 @@ public final class AppServerStub {
                         code = 400;
                         answer = error("Backup data missing");
                     } else {
-                        backups.put(request.optString("ticket"), data);
+                        backups.put(request.optString("device"), data);
                         answer = new JSONObject().put("ok", true).put("sessions", count(data, "sessions")).put("health", count(data, "health"));
                     }
                     break;
                 }
                 case "/backup/get": {
-                    JSONObject data = backups.get(request.optString("ticket"));
+                    JSONObject data = backups.get(request.optString("device"));
                     answer = data == null ? new JSONObject() : new JSONObject().put("data", data);
                     break;
                 }

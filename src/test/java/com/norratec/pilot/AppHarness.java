@@ -60,8 +60,20 @@ public final class AppHarness {
         settings().introDonePref.put(Settings2.PROPERTIES[1], true);
     }
 
+    private static final List<ActivityController<?>> opened = new ArrayList<>();
+
+    /** Opens MainActivity; the ones opened before end first (Robolectric leaves earlier tests' activities alive, recomposing on every state write). */
     public static ActivityController<MainActivity> main() {
+        for (ActivityController<?> old : opened) {
+            try {
+                if (!old.get().isDestroyed()) old.pause().stop().destroy();
+            } catch (IllegalStateException e) {
+                // an earlier test's window: its looper was reset under it, but its views are detached
+            }
+        }
+        opened.clear();
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        opened.add(controller);
         settle();
         return controller;
     }
@@ -102,6 +114,52 @@ public final class AppHarness {
         while (v != null && !v.isClickable()) v = v.getParent() instanceof View ? (View) v.getParent() : null;
         if (v == null) throw new AssertionError("\"" + text + "\" is not clickable");
         v.performClick();
+        settle();
+    }
+
+    /** The last view showing exactly this text. */
+    public static View view(Activity activity, String text) {
+        List<View> found = new ArrayList<>();
+        collect(root(activity), new ArrayList<>(), v -> text.equals(text(v)) && found.add(v));
+        if (found.isEmpty()) throw new AssertionError("no \"" + text + "\" on screen: " + texts(activity));
+        return found.get(found.size() - 1);
+    }
+
+    /** Clicks the bottom bar's tab with this label (the last view showing exactly it). */
+    public static void tab(Activity activity, String label) {
+        View v = view(activity, label);
+        while (v != null && !v.isClickable()) v = v.getParent() instanceof View ? (View) v.getParent() : null;
+        if (v == null) throw new AssertionError("\"" + label + "\" is not clickable");
+        v.performClick();
+        settle();
+    }
+
+    /** Closes every route and selects Home: the navigation state is static and outlives a test's activity. */
+    public static void home() {
+        unnamed.Navigation.selectTab(0);
+        settle();
+    }
+
+    /** Waits until the server config MainActivity fetched is applied (prefs "cfgVer" is the config's version). */
+    public static void awaitConfig(int version) {
+        for (int i = 0; i < 50 && settings().cfgVerPref.getIntValue(Settings2.PROPERTIES[38]) != version; i++) settle();
+        if (settings().cfgVerPref.getIntValue(Settings2.PROPERTIES[38]) != version) throw new AssertionError("config " + version + " not applied");
+    }
+
+    /** Settles until the screen shows a text containing the given one (background work may take seconds). */
+    public static List<String> await(Activity activity, String text) {
+        for (int i = 0; i < 40; i++) {
+            List<String> texts = texts(activity);
+            if (texts.stream().anyMatch(t -> t.contains(text))) return texts;
+            settle();
+        }
+        throw new AssertionError("\"" + text + "\" never showed: " + texts(activity));
+    }
+
+    /** Presses the system back key. */
+    public static void back(Activity activity) {
+        activity.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_BACK));
+        activity.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_UP, android.view.KeyEvent.KEYCODE_BACK));
         settle();
     }
 

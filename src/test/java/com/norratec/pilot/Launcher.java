@@ -15,7 +15,8 @@ import unnamed.server.AppServerStub;
  * The start command: runs the app under Robolectric against the app-server stand-in, with the
  * battery a device would report, writes the screen to target/screens/main.png and prints its texts.
  * -Dpilot.setup=done opens on the tabs instead of the first-run onboarding;
- * -Dpilot.config=FILE gives the server another config.
+ * -Dpilot.config=FILE gives the server another config;
+ * -Dpilot.screens=tabs also writes target/screens/<tab>.png for each bottom-bar tab and prints its texts.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -28,11 +29,21 @@ public class Launcher {
             if ("done".equals(System.getProperty("pilot.setup"))) AppHarness.setupDone();
             MainActivity activity = AppHarness.main().get();
             AppHarness.settle();
-            AppHarness.shot(activity, new File("target/screens/main.png"));
-            System.out.println("Screen texts (target/screens/main.png):");
-            for (String t : AppHarness.texts(activity)) System.out.println("  " + t);
+            print(activity, "main");
+            if ("tabs".equals(System.getProperty("pilot.screens"))) {
+                for (String tab : new String[] {"Home", "History", "Health", "Tools", "Settings"}) {
+                    AppHarness.tab(activity, tab);
+                    print(activity, tab.toLowerCase());
+                }
+            }
         } finally {
             server.stop();
         }
+    }
+
+    static void print(MainActivity activity, String name) throws Exception {
+        AppHarness.shot(activity, new File("target/screens/" + name + ".png"));
+        System.out.println("Screen texts (target/screens/" + name + ".png):");
+        for (String t : AppHarness.texts(activity)) System.out.println("  " + t);
     }
 }
