@@ -1,6 +1,6 @@
-// Stand-in for the app's colour roles (text colours, charging and alert colours).
 package unnamed;
 
+/** The app's colour roles (text colours, charging and alert colours). */
 public final class ColorPalette {
     public final long chargingColor = Palette.SUCCESS;
 

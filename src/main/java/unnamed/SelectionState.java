@@ -1,6 +1,6 @@
-// Stand-in for the app's selected-range state (an int state: 0 the 24-hour range, 1 the 7-day range).
 package unnamed;
 
+/** The selected chart range (an int state: 0 the 24-hour range, 1 the 7-day range). */
 public class SelectionState implements IntValueState {
     final IntStates state;
 

@@ -1,6 +1,6 @@
-// Stand-in for the app's screen back action: pops the current route.
 package unnamed;
 
+/** The screen back action: pops the current route. */
 public final class TitleSemantics implements Lambda0, ClickAction, Callback0 {
     public TitleSemantics(int kind) {}
 

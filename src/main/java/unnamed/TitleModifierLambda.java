@@ -1,6 +1,6 @@
-// Stand-in for the app's tool screens' back action: pops the current route.
 package unnamed;
 
+/** The tool screens' back action: pops the current route. */
 public final class TitleModifierLambda implements Lambda0, ClickAction, Callback0 {
     public TitleModifierLambda(int kind) {}
 

@@ -1,6 +1,6 @@
-// Stand-in for the app's colour roles (accent, on-accent, notice, surface).
 package unnamed;
 
+/** The app's colour roles (accent, on-accent, notice, surface). */
 public final class ColorRefs {
     public static final long accentColor = ThemeState.currentAccent().primary, onAccentColor = Palette.ON_ACCENT;
 

@@ -1,6 +1,6 @@
-// Stand-in for the app's colour roles (primary and muted text).
 package unnamed;
 
+/** The app's colour roles (primary and muted text). */
 public final class ColorTokens {
     public static long getPrimary() {
         return ThemeColors.strongText();

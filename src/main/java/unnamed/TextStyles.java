@@ -1,6 +1,6 @@
-// Stand-in for the app's typography: text styles in the theme's colours.
 package unnamed;
 
+/** The app's typography: text styles in the theme's colours. */
 public final class TextStyles {
     static li1 of(long color, int sp, int weight, int lineHeight) {
         return new li1(null, color, qf.B(sp), weight == 0 ? null : new FontWeight(weight), null, 0L, 0, lineHeight == 0 ? 0L : qf.B(lineHeight));

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The billing subscription card's state. */
+public final class SubscriptionState {
+}
