@@ -3,23 +3,14 @@ package unnamed;
 import android.app.Activity;
 
 /** AlarmActivity's content (variant 1): the alarm's title and message and a dismiss button; variant 0 is that dismiss. */
-public final class AlarmScreenContent implements Function2, Callback0 {
+public final class AlarmScreenContent extends ActivityContent {
     public final String title;
     public final String message;
-    public final Activity activity;
-    public final int variant;
 
     public AlarmScreenContent(String title, String message, Activity activity, int variant) {
+        super(activity, variant);
         this.title = title;
         this.message = message;
-        this.activity = activity;
-        this.variant = variant;
-    }
-
-    @Override
-    public Object invoke() {
-        activity.finish();
-        return UnitValue.INSTANCE;
     }
 
     @Override

@@ -10,19 +10,9 @@ import java.util.Date;
  * the time to full, refreshed by the tick; with burn-in protection on, the block shifts each minute.
  * A tap closes the screen (variant 0).
  */
-public final class ChargeScreenContent implements Function2, Function3, ClickAction {
-    public final Activity activity;
-    public final int variant;
-
+public final class ChargeScreenContent extends ActivityContent implements Function3 {
     public ChargeScreenContent(Activity activity, int variant) {
-        this.activity = activity;
-        this.variant = variant;
-    }
-
-    @Override
-    public Object invoke() {
-        activity.finish();
-        return UnitValue.INSTANCE;
+        super(activity, variant);
     }
 
     @Override

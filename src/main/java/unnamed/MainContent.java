@@ -2,31 +2,16 @@ package unnamed;
 
 import android.app.Activity;
 
-/** MainActivity's content (variant 1): the app root; variant 0 is its exit, which finishes the activity. */
-public final class MainContent implements Function2, Callback0 {
-    public final Activity activity;
-    public final int variant;
-
+/** MainActivity's content: the app root, with variant 0 as its exit. */
+public final class MainContent extends ActivityContent {
     public MainContent(Activity activity, int variant) {
-        this.activity = activity;
-        this.variant = variant;
-    }
-
-    @Override
-    public Object invoke() {
-        activity.finish();
-        return UnitValue.INSTANCE;
+        super(activity, variant);
     }
 
     @Override
     public Object invoke(Object composerArg, Object changed) {
         UiComposer composer = (UiComposer) composerArg;
-        Object exit = composer.rememberedValue();
-        if (exit == ComposeCache.EMPTY) {
-            exit = new MainContent(activity, 0);
-            composer.updateRememberedValue(exit);
-        }
-        ComposeHelpers.appRoot((Callback0) exit, composer, 0);
+        ComposeHelpers.appRoot((Callback0) Screens.remember(composer, () -> new MainContent(activity, 0)), composer, 0);
         return UnitValue.INSTANCE;
     }
 }

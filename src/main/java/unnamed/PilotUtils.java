@@ -271,16 +271,7 @@ public final class PilotUtils {
     public static void SettingSwitchRow(String title, String subtitle, boolean checked, Object onToggle, Object icon, boolean locked, Object onLocked,
             UiComposer c, int changed, int defaults) {
         c.startReplaceGroup(-1810283373);
-        row(c, b.e(clickable(fillWidth(null), locked ? onLocked : new ToggleAction(onToggle, !checked)), 0, 8), new SpacedBy(12));
-        if (icon != null) {
-            iconTile(c, icon);
-        }
-        column(c, RowScopeHelper.fillWeight(), Arrangements.TOP, CommonRefs.START);
-        text(c, title, null, ThemeColors.strongText(), style(15, TextWeights.MEDIUM), 0, false);
-        if (subtitle != null) {
-            text(c, subtitle, null, ThemeColors.mutedText(), style(12, null), 0, false);
-        }
-        c.end(true);
+        settingRow(c, locked ? onLocked : new ToggleAction(onToggle, !checked), icon, title, subtitle);
         if (locked) {
             ProBadge(0, c);
         } else {
@@ -293,6 +284,20 @@ public final class PilotUtils {
     public static void switchRow(String title, String subtitle, boolean checked, Object onToggle, Object icon, boolean locked, Object onLocked,
             UiComposer c, int changed, int defaults) {
         SettingSwitchRow(title, subtitle, checked, onToggle, icon, locked, onLocked, c, changed, defaults);
+    }
+
+    /** Opens a settings row that onClick makes clickable, with the icon tile, the title and the subtitle; close it with end(true). */
+    static void settingRow(UiComposer c, Object onClick, Object icon, String title, String subtitle) {
+        row(c, b.e(clickable(fillWidth(null), onClick), 0, 8), new SpacedBy(12));
+        if (icon != null) {
+            iconTile(c, icon);
+        }
+        column(c, RowScopeHelper.fillWeight(), Arrangements.TOP, CommonRefs.START);
+        text(c, title, null, ThemeColors.strongText(), style(15, TextWeights.MEDIUM), 0, false);
+        if (subtitle != null) {
+            text(c, subtitle, null, ThemeColors.mutedText(), style(12, null), 0, false);
+        }
+        c.end(true);
     }
 
     static void iconTile(UiComposer c, Object icon) {
@@ -401,16 +406,7 @@ public final class PilotUtils {
     /** A settings navigation row: icon, title, subtitle, value and a chevron. */
     public static void TwoLineCard(String title, String value, Object icon, String subtitle, Object onClick, UiComposer c, int changed, int defaults) {
         c.startReplaceGroup(-1447108094);
-        row(c, b.e(clickable(fillWidth(null), onClick), 0, 8), new SpacedBy(12));
-        if (icon != null) {
-            iconTile(c, icon);
-        }
-        column(c, RowScopeHelper.fillWeight(), Arrangements.TOP, CommonRefs.START);
-        text(c, title, null, ThemeColors.strongText(), style(15, TextWeights.MEDIUM), 0, false);
-        if (subtitle != null) {
-            text(c, subtitle, null, ThemeColors.mutedText(), style(12, null), 0, false);
-        }
-        c.end(true);
+        settingRow(c, onClick, icon, title, subtitle);
         if (value != null) {
             text(c, value, null, ThemeColors.mutedText(), style(13, null), 1, false);
         }
@@ -553,7 +549,7 @@ public final class PilotUtils {
         public Object invoke(Object scope) {
             DrawScope s = (DrawScope) scope;
             android.graphics.Canvas canvas = s.getDrawContext().canvas;
-            float density = android.content.res.Resources.getSystem().getDisplayMetrics().density;
+            float density = s.getDensity();
             float side = Math.min(PackedSize.width(s.getSize()), PackedSize.height(s.getSize()));
             float d = (stroke / 2 + inset) * density;
             android.graphics.RectF oval = new android.graphics.RectF(d, d, side - d, side - d);
@@ -629,7 +625,7 @@ public final class PilotUtils {
         public Object invoke(Object scope) {
             DrawScope s = (DrawScope) scope;
             android.graphics.Canvas canvas = s.getDrawContext().canvas;
-            float density = android.content.res.Resources.getSystem().getDisplayMetrics().density;
+            float density = s.getDensity();
             float w = PackedSize.width(s.getSize());
             float h = PackedSize.height(s.getSize());
             int n = values.size();

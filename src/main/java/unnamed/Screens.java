@@ -30,25 +30,17 @@ public final class Screens {
 
     /** The current battery reading, read again on every refresh tick. */
     static BatteryStats live(UiComposer c) {
-        Object tick = c.rememberedValue();
-        if (tick == ComposeCache.EMPTY) {
-            tick = IntStates.mutableIntStateOf(0);
-            c.updateRememberedValue(tick);
-        }
-        Object effect = c.rememberedValue();
-        if (effect == ComposeCache.EMPTY) {
-            effect = new TickEffect((IntState) tick, null, 0);
-            c.updateRememberedValue(effect);
-        }
-        RuntimeHelpers.launchedEffect(c, (Callback2) effect, UnitValue.INSTANCE);
-        ((IntState) tick).getIntValue();
+        IntState tick = (IntState) remember(c, () -> IntStates.mutableIntStateOf(0));
+        RuntimeHelpers.launchedEffect(c, (Callback2) remember(c, () -> new TickEffect(tick, null, 0)), UnitValue.INSTANCE);
+        tick.getIntValue();
         return BatteryStats.current();
     }
 
-    static Object remember(UiComposer c, Object initial) {
+    /** The value remembered in this slot; initial makes it on the first pass only. */
+    static Object remember(UiComposer c, java.util.function.Supplier<Object> initial) {
         Object value = c.rememberedValue();
         if (value == ComposeCache.EMPTY) {
-            value = initial;
+            value = initial.get();
             c.updateRememberedValue(value);
         }
         return value;
@@ -65,7 +57,8 @@ public final class Screens {
         BatteryStats battery = live(c);
         Settings2 settings = AppContextHolder.getSettings();
         int override = settings.getDesignCapOverride2();
-        int design = override > 0 ? override : (Integer) remember(c, BatteryInfo.Companion.getDesignCapacity());
+        int device = (Integer) remember(c, BatteryInfo.Companion::getDesignCapacity);
+        int design = override > 0 ? override : device;
         BatteryDatabase db = AppContextHolder.getDatabase();
         List records = db.getHealthRecords(120);
         long sum = 0;
@@ -78,7 +71,7 @@ public final class Screens {
         for (Object session : db.getSessions(0L, 0, 500)) {
             charged += Math.abs(((ChargeSession) session).mah);
         }
-        MutableState editing = (MutableState) remember(c, Snapshots.mutableStateOf(false, null));
+        MutableState editing = (MutableState) remember(c, () -> Snapshots.mutableStateOf(false, null));
         page(c, ComposeHelpers.localized("Sa\u011fl\u0131k", "Health"), null, false,
                 new HealthPage(new BatteryInfoColumn(health, records, latest, design, battery, design > 0 ? (int) (charged * 100 / design) : 0, editing), editing, design));
     }
@@ -158,10 +151,10 @@ public final class Screens {
 
     /** Battery analysis and cloud backup: the analysis card, its status and report, then backup and restore. */
     public static void analysis(UiComposer c) {
-        MutableState busy = (MutableState) remember(c, Snapshots.mutableStateOf(false, null));
-        MutableState status = (MutableState) remember(c, Snapshots.mutableStateOf(null, null));
-        MutableState report = (MutableState) remember(c, Snapshots.mutableStateOf(null, null));
-        BackupController controller = (BackupController) remember(c, new BackupController());
+        MutableState busy = (MutableState) remember(c, () -> Snapshots.mutableStateOf(false, null));
+        MutableState status = (MutableState) remember(c, () -> Snapshots.mutableStateOf(null, null));
+        MutableState report = (MutableState) remember(c, () -> Snapshots.mutableStateOf(null, null));
+        BackupController controller = (BackupController) remember(c, BackupController::new);
         page(c, ComposeHelpers.localized("Pil Analizi", "Battery Analysis"), null, true, new Body(new CloudBackupContent(controller, busy, status, report)));
     }
 
@@ -182,7 +175,7 @@ public final class Screens {
     /** Temperature details: range chips, the chart with min/average/max, and the temperature alarm card. */
     public static void temperature(UiComposer c) {
         boolean premium = LicenseManager.isFeatureAllowed(AnalysisFeature.HISTORY);
-        SelectionState selection = (SelectionState) remember(c, new SelectionState(0));
+        SelectionState selection = (SelectionState) remember(c, () -> new SelectionState(0));
         int days = selection.selectedIndex() == 1 && premium ? 7 : 1;
         int refresh = ((Number) BatteryStateHolder.sampleCounter.getValue()).intValue() / 30;
         boolean stale = c.changedInt(days) | c.changedInt(refresh);
@@ -219,10 +212,10 @@ public final class Screens {
 
     public static void calibration(UiComposer c) {
         BatteryStats battery = live(c);
-        MutableState plugged = (MutableState) remember(c, Snapshots.mutableStateOf(false, null));
+        MutableState plugged = (MutableState) remember(c, () -> Snapshots.mutableStateOf(false, null));
         plugged.setValue(battery.isPluggedIn());
         page(c, ComposeHelpers.localized("Kalibrasyon", "Calibration"), null, true,
-                new BatteryScreenContent(AppContextHolder.getSettings(), (Calibrator) remember(c, new Calibrator()), (SensorSource) remember(c, new SensorSource()), plugged, 1));
+                new BatteryScreenContent(AppContextHolder.getSettings(), (Calibrator) remember(c, Calibrator::new), (SensorSource) remember(c, SensorSource::new), plugged, 1));
     }
 
     /** The wakelock page 0: the list when stats are readable, else how to allow them. */

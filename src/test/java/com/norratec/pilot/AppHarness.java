@@ -11,14 +11,19 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import org.json.JSONArray;
+import org.json.JSONObject;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.nio.file.Files;
 import java.nio.file.Path;
+import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Iterator;
 import java.util.List;
 
 import unnamed.AppContextHolder;
@@ -30,13 +35,61 @@ import static org.robolectric.Shadows.shadowOf;
 /** What the tests and the launcher share: the server stand-in, a battery, the screen's texts and clicks. */
 public final class AppHarness {
     public static final int W = 1080, H = 2340;
+    /** A config change that leaves only these four features premium: history, the alarms and the tools are free. */
+    public static final String FREE = "{premiumFeatures: ['clock_widget', 'loud_alarm', 'analysis', 'overlay']}";
+    private static AppServerStub server;
 
-    /** Starts the app-server stand-in on this machine and points the app's "api" setting at it. */
+    /** Starts the app-server stand-in on this machine (the one started before ends) and points the app's "api" setting at it. */
     public static AppServerStub startServer(String configFile) throws Exception {
-        AppServerStub server = new AppServerStub(Path.of(configFile));
+        if (server != null) server.stop();
+        server = new AppServerStub(Path.of(configFile));
         String base = server.start();
         RuntimeEnvironment.getApplication().getSharedPreferences("pilot", 0).edit().putString("api", base).commit();
         return server;
+    }
+
+    /** stubs/app-config.json with these top-level values replaced (a JSON object) and these features left out of premiumFeatures. */
+    public static String config(String changes, String... free) throws Exception {
+        JSONObject config = new JSONObject(Files.readString(Path.of("stubs/app-config.json")));
+        JSONObject c = new JSONObject(changes);
+        for (Iterator<String> keys = c.keys(); keys.hasNext(); ) {
+            String key = keys.next();
+            config.put(key, c.get(key));
+        }
+        JSONArray all = config.getJSONArray("premiumFeatures"), premium = new JSONArray();
+        for (int i = 0; i < all.length(); i++) if (!List.of(free).contains(all.getString(i))) premium.put(all.getString(i));
+        return config.put("premiumFeatures", premium).toString();
+    }
+
+    /** Serves config(changes, free) from a temporary file, which it returns. */
+    public static Path serve(String changes, String... free) throws Exception {
+        Path file = Files.createTempFile("config", ".json");
+        file.toFile().deleteOnExit();
+        Files.writeString(file, config(changes, free));
+        startServer(file.toString());
+        return file;
+    }
+
+    /** Serves config(changes, free), opens MainActivity and waits until it applied that config. */
+    public static ActivityController<MainActivity> open(String changes, String... free) throws Exception {
+        int version = new JSONObject(Files.readString(serve(changes, free))).getInt("configVersion");
+        ActivityController<MainActivity> controller = main();
+        awaitConfig(version);
+        return controller;
+    }
+
+    /** Where most tests start: Home selected, a 76 % discharging battery, setup done. */
+    public static void begin() {
+        home();
+        battery(76, BatteryManager.BATTERY_STATUS_DISCHARGING, 0, 315, 3950);
+        setupDone();
+    }
+
+    /** Ends what a test left running: the activities it opened and the server stand-in. */
+    public static void end() {
+        closeActivities();
+        if (server != null) server.stop();
+        server = null;
     }
 
     /** Sends the sticky battery broadcast a device sends: level in %, temperature in 0.1 °C, voltage in mV. */
@@ -49,6 +102,11 @@ public final class AppHarness {
                 .putExtra(BatteryManager.EXTRA_TECHNOLOGY, "Li-ion");
         RuntimeEnvironment.getApplication().sendStickyBroadcast(intent);
         settle();
+    }
+
+    /** The current BatteryManager reports, in µA. */
+    public static void currentNow(int microAmps) {
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(BatteryManager.class)).setIntProperty(BatteryManager.BATTERY_PROPERTY_CURRENT_NOW, microAmps);
     }
 
     public static Settings2 settings() {
@@ -64,6 +122,14 @@ public final class AppHarness {
 
     /** Opens MainActivity; the ones opened before end first (Robolectric leaves earlier tests' activities alive, recomposing on every state write). */
     public static ActivityController<MainActivity> main() {
+        closeActivities();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        opened.add(controller);
+        settle();
+        return controller;
+    }
+
+    private static void closeActivities() {
         for (ActivityController<?> old : opened) {
             try {
                 if (!old.get().isDestroyed()) old.pause().stop().destroy();
@@ -72,10 +138,6 @@ public final class AppHarness {
             }
         }
         opened.clear();
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
-        opened.add(controller);
-        settle();
-        return controller;
     }
 
     /** Runs the main looper, giving the background work it waits on time to finish. */
@@ -89,6 +151,12 @@ public final class AppHarness {
             }
         }
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Lets this many seconds of the main looper's clock pass (refresh ticks, delays), then settles. */
+    public static void tick(int seconds) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds));
+        settle();
     }
 
     public static View root(Activity activity) {
@@ -105,33 +173,45 @@ public final class AppHarness {
         return texts;
     }
 
+    /** Asserts the texts include each of the given ones. */
+    public static void assertShows(List<String> texts, String... shown) {
+        for (String s : shown) if (!texts.contains(s)) throw new AssertionError(s + " in " + texts);
+    }
+
     /** Clicks the nearest clickable view around the first text that contains the given one. */
     public static void click(Activity activity, String text) {
         List<View> found = new ArrayList<>();
         collect(root(activity), new ArrayList<>(), v -> text(v) != null && text(v).contains(text) && found.add(v));
         if (found.isEmpty()) throw new AssertionError("no \"" + text + "\" on screen: " + texts(activity));
-        View v = found.get(0);
+        press(found.get(0));
+    }
+
+    /** Clicks the view or the nearest clickable view around it. */
+    public static void press(View view) {
+        View v = view;
         while (v != null && !v.isClickable()) v = v.getParent() instanceof View ? (View) v.getParent() : null;
-        if (v == null) throw new AssertionError("\"" + text + "\" is not clickable");
+        if (v == null) throw new AssertionError("\"" + text(view) + "\" is not clickable");
         v.performClick();
         settle();
     }
 
-    /** The last view showing exactly this text. */
-    public static View view(Activity activity, String text) {
+    /** The views showing exactly this text, top to bottom as the views nest. */
+    public static List<View> views(Activity activity, String text) {
         List<View> found = new ArrayList<>();
         collect(root(activity), new ArrayList<>(), v -> text.equals(text(v)) && found.add(v));
         if (found.isEmpty()) throw new AssertionError("no \"" + text + "\" on screen: " + texts(activity));
+        return found;
+    }
+
+    /** The last view showing exactly this text. */
+    public static View view(Activity activity, String text) {
+        List<View> found = views(activity, text);
         return found.get(found.size() - 1);
     }
 
     /** Clicks the bottom bar's tab with this label (the last view showing exactly it). */
     public static void tab(Activity activity, String label) {
-        View v = view(activity, label);
-        while (v != null && !v.isClickable()) v = v.getParent() instanceof View ? (View) v.getParent() : null;
-        if (v == null) throw new AssertionError("\"" + label + "\" is not clickable");
-        v.performClick();
-        settle();
+        press(view(activity, label));
     }
 
     /** Closes every route and selects Home: the navigation state is static and outlives a test's activity. */

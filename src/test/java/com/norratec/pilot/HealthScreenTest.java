@@ -10,7 +10,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
@@ -20,46 +19,29 @@ import unnamed.AppContextHolder;
 import unnamed.BatteryDatabase;
 import unnamed.ChargeSession;
 import unnamed.Settings2;
-import unnamed.server.AppServerStub;
 
+import static com.norratec.pilot.AppHarness.assertShows;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 /** Health: capacity and health from pilot.db, cycles, design capacity and its editor; current calibration. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class HealthScreenTest {
-    AppServerStub server;
-    ActivityController<MainActivity> controller;
     final Application app = RuntimeEnvironment.getApplication();
     final SharedPreferences prefs = app.getSharedPreferences("pilot", 0);
 
     @Before
     public void start() throws Exception {
-        server = AppHarness.startServer("stubs/app-config.json");
+        AppHarness.startServer("stubs/app-config.json");
         AppHarness.home();
         AppHarness.setupDone();
     }
 
     @After
-    public void stop() {
-        if (controller != null) controller.pause().stop().destroy();
-        server.stop();
-    }
-
-    MainActivity open() {
-        controller = AppHarness.main();
-        return controller.get();
-    }
-
-    static void assertShows(List<String> texts, String... shown) {
-        for (String s : shown) assertTrue(s + " in " + texts, texts.contains(s));
-    }
-
-    void currentNow(int microAmps) {
-        shadowOf(app.getSystemService(BatteryManager.class)).setIntProperty(BatteryManager.BATTERY_PROPERTY_CURRENT_NOW, microAmps);
+    public void end() {
+        AppHarness.end();
     }
 
     @Test
@@ -75,7 +57,7 @@ public class HealthScreenTest {
         db.insertHealth(now - 86400000L, 4200, 5000);
         db.insertSession(new ChargeSession(0, 0, now - 5 * 3600000L, now - 4 * 3600000L, 20, 80, 3000, 18f, 36f, 30f, 1500, 0, 0, 0, 0, 0, 4200, 2));
         db.insertSession(new ChargeSession(0, 0, now - 30 * 86400000L, now - 30 * 86400000L + 3600000L, 30, 80, 2500, 18f, 36f, 30f, 1500, 0, 0, 0, 0, 0, 4400, 2));
-        MainActivity activity = open();
+        MainActivity activity = AppHarness.main().get();
         AppHarness.tab(activity, "Health");
         List<String> texts = AppHarness.texts(activity);
         AppHarness.shot(activity, new File("target/screens/health.png"));
@@ -93,8 +75,8 @@ public class HealthScreenTest {
     @Test
     public void calibrationSetsDivisorAndSignUnpluggedAndRefusesOncePlugged() throws Exception {
         AppHarness.battery(70, BatteryManager.BATTERY_STATUS_DISCHARGING, 0, 300, 3900);
-        currentNow(850000);
-        MainActivity activity = open();
+        AppHarness.currentNow(850000);
+        MainActivity activity = AppHarness.main().get();
         AppHarness.tab(activity, "Settings");
         AppHarness.click(activity, "Calibration");
         assertShows(AppHarness.texts(activity), "850000", "Calibrate");

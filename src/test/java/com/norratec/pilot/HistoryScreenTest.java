@@ -1,13 +1,10 @@
 package com.norratec.pilot;
 
-import android.os.BatteryManager;
-
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
@@ -16,48 +13,38 @@ import java.util.List;
 import unnamed.AppContextHolder;
 import unnamed.BatteryDatabase;
 import unnamed.ChargeSession;
-import unnamed.server.AppServerStub;
 
+import static com.norratec.pilot.AppHarness.assertShows;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 
 /** History: sessions from pilot.db (24 h without premium), a session's detail with its samples chart, the charts. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class HistoryScreenTest {
     static final long H = 3600000L;
-    AppServerStub server;
-    ActivityController<MainActivity> controller;
     BatteryDatabase db;
     final long now = System.currentTimeMillis();
 
     @Before
-    public void start() {
-        AppHarness.home();
-        AppHarness.battery(76, BatteryManager.BATTERY_STATUS_DISCHARGING, 0, 315, 3950);
-        AppHarness.setupDone();
+    public void begin() {
+        AppHarness.begin();
         db = AppContextHolder.getDatabase();
     }
 
     @After
-    public void stop() {
-        if (controller != null) controller.pause().stop().destroy();
-        server.stop();
+    public void end() {
+        AppHarness.end();
     }
 
-    MainActivity open(String config, int version) throws Exception {
-        server = AppHarness.startServer(config);
-        controller = AppHarness.main();
-        AppHarness.awaitConfig(version);
-        return controller.get();
+    /** Opens the app on config(changes) and then History. */
+    static MainActivity history(String changes) throws Exception {
+        MainActivity activity = AppHarness.open(changes).get();
+        AppHarness.tab(activity, "History");
+        return activity;
     }
 
     static ChargeSession session(int kind, long start, long end, int from, int to, int mah, float maxW) {
         return new ChargeSession(0, kind, start, end, from, to, mah, maxW, 36f, 30f, kind == 0 ? 1500 : -400, H / 3, 2 * H / 3, 3f, 2f, H / 2, 0, kind == 0 ? 2 : 0);
-    }
-
-    static void assertShows(List<String> texts, String... shown) {
-        for (String s : shown) assertTrue(s + " in " + texts, texts.contains(s));
     }
 
     @Test
@@ -65,8 +52,7 @@ public class HistoryScreenTest {
         db.insertSession(session(0, now - 3 * H, now - 2 * H, 20, 80, 2400, 18.5f));
         db.insertSession(session(1, now - 2 * H, now - H, 80, 60, 800, 0f));
         for (int i = 0; i < 60; i++) db.insertSample(now - 3 * H + i * 60000L, 20 + i, 1500, 4000, 30f + i / 10f, 2, true);
-        MainActivity activity = open("stubs/app-config.json", 1);
-        AppHarness.tab(activity, "History");
+        MainActivity activity = history("{}");
         assertShows(AppHarness.texts(activity), "Battery level (%)", "79%", "20% – 79%", "Electric current (mA)", "1500 mA", "Min 30.0 · max 35.9 · avg 33.0");
 
         AppHarness.click(activity, "Discharging");
@@ -82,20 +68,18 @@ public class HistoryScreenTest {
         assertShows(texts, "Charging session", "Duration", "1h 0m", "Received", "2400 mAh", "Max power", "18.5 W", "Level", "20% – 79%");
     }
 
-    MainActivity dayAndOlder(String config, int version) throws Exception {
+    MainActivity dayAndOlder(String changes) throws Exception {
         db.insertSession(session(0, now - 23 * H, now - 22 * H, 30, 70, 1600, 12f));
         db.insertSession(session(0, now - 25 * H, now - 24 * H, 10, 90, 3000, 20f));
         db.insertSample(now - 25 * H, 5, 900, 3700, 25f, 2, true);
         db.insertSample(now - 2 * H, 50, 900, 3900, 30f, 0, true);
         db.insertSample(now - H, 45, 900, 3850, 31f, 0, true);
-        MainActivity activity = open(config, version);
-        AppHarness.tab(activity, "History");
-        return activity;
+        return history(changes);
     }
 
     @Test
     public void withoutPremiumOnlyTheLastDayShowsAndTheWeekChartOpensPremium() throws Exception {
-        MainActivity activity = dayAndOlder("stubs/app-config.json", 1);
+        MainActivity activity = dayAndOlder("{}");
         List<String> texts = AppHarness.texts(activity);
         assertShows(texts, "Last 24 h (Premium: all)", "45% – 50%");
 
@@ -113,7 +97,7 @@ public class HistoryScreenTest {
 
     @Test
     public void whenTheConfigLeavesHistoryFreeAllSessionsAndTheWeekChartShow() throws Exception {
-        MainActivity activity = dayAndOlder("src/test/resources/config-free.json", 2);
+        MainActivity activity = dayAndOlder(AppHarness.FREE);
         assertShows(AppHarness.texts(activity), "Unlimited history", "45% – 50%");
         AppHarness.click(activity, "7 days");
         assertShows(AppHarness.texts(activity), "5% – 50%");

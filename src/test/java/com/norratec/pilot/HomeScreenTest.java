@@ -3,7 +3,6 @@ package com.norratec.pilot;
 import android.app.Application;
 import android.content.Intent;
 import android.os.BatteryManager;
-import android.os.Looper;
 
 import org.junit.After;
 import org.junit.Before;
@@ -11,19 +10,17 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
-import java.time.Duration;
 import java.util.List;
 
 import unnamed.AppContextHolder;
 import unnamed.BatteryDatabase;
 import unnamed.ChargeSession;
 import unnamed.Settings2;
-import unnamed.server.AppServerStub;
 
+import static com.norratec.pilot.AppHarness.assertShows;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -32,35 +29,23 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class HomeScreenTest {
-    AppServerStub server;
-    ActivityController<MainActivity> controller;
     final Application app = RuntimeEnvironment.getApplication();
 
     @Before
     public void start() throws Exception {
-        server = AppHarness.startServer("stubs/app-config.json");
+        AppHarness.startServer("stubs/app-config.json");
         AppHarness.home();
     }
 
     @After
-    public void stop() {
-        if (controller != null) controller.pause().stop().destroy();
-        server.stop();
-    }
-
-    MainActivity open() {
-        controller = AppHarness.main();
-        return controller.get();
-    }
-
-    void currentNow(int microAmps) {
-        shadowOf(app.getSystemService(BatteryManager.class)).setIntProperty(BatteryManager.BATTERY_PROPERTY_CURRENT_NOW, microAmps);
+    public void end() {
+        AppHarness.end();
     }
 
     @Test
     public void showsTheLiveBatteryAndItsEstimateAndRefreshes() throws Exception {
         AppHarness.battery(40, BatteryManager.BATTERY_STATUS_CHARGING, BatteryManager.BATTERY_PLUGGED_AC, 362, 4100);
-        currentNow(1500000);
+        AppHarness.currentNow(1500000);
         AppHarness.setupDone();
         AppHarness.settings().designCapOverridePref.setInt(Settings2.PROPERTIES[16], 5000);
         BatteryDatabase db = AppContextHolder.getDatabase();
@@ -70,23 +55,17 @@ public class HomeScreenTest {
                 3 * 3600000L, 10 * 3600000L, 24, 5, 0, 0, 0));
         db.insertSample(now - 120000, 39, -420, 4000, 35f, 1, true);
         db.insertSample(now - 60000, 40, 1480, 4100, 36f, 1, true);
-        MainActivity activity = open();
+        MainActivity activity = AppHarness.main().get();
         List<String> texts = AppHarness.texts(activity);
         AppHarness.shot(activity, new File("target/screens/home.png"));
-        for (String shown : new String[]{"40%", "Charging", "36.2 °C", "4.100 V", "+1500 mA", "6.15 W", "Time to full: 2h 0m",
-                "8.0%/h", "0.5%/h", "1480 mA", "-420 mA – 1480 mA"}) {
-            assertTrue(shown + " in " + texts, texts.contains(shown));
-        }
+        assertShows(texts, "40%", "Charging", "36.2 °C", "4.100 V", "+1500 mA", "6.15 W", "Time to full: 2h 0m",
+                "8.0%/h", "0.5%/h", "1480 mA", "-420 mA – 1480 mA");
 
         // Unplugged at 41%: the next refresh tick (refreshSec, 5 s) reads the new broadcast and current.
         AppHarness.battery(41, BatteryManager.BATTERY_STATUS_DISCHARGING, 0, 300, 3900);
-        currentNow(-800000);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
-        AppHarness.settle();
-        texts = AppHarness.texts(activity);
-        for (String shown : new String[]{"41%", "Discharging", "30.0 °C", "3.900 V", "-800 mA", "3.12 W", "Left: 5h 7m (screen on) · 3d 10h (standby)"}) {
-            assertTrue(shown + " in " + texts, texts.contains(shown));
-        }
+        AppHarness.currentNow(-800000);
+        AppHarness.tick(5);
+        assertShows(AppHarness.texts(activity), "41%", "Discharging", "30.0 °C", "3.900 V", "-800 mA", "3.12 W", "Left: 5h 7m (screen on) · 3d 10h (standby)");
     }
 
     @Test
@@ -94,7 +73,7 @@ public class HomeScreenTest {
         AppHarness.battery(76, BatteryManager.BATTERY_STATUS_DISCHARGING, 0, 315, 3950);
         AppHarness.setupDone();
         AppHarness.settings().monitorOnPref.put(Settings2.PROPERTIES[2], false);
-        MainActivity activity = open();
+        MainActivity activity = AppHarness.main().get();
         assertEquals(null, shadowOf(app).getNextStartedService());
         AppHarness.click(activity, "Background measuring is off");
         assertTrue(app.getSharedPreferences("pilot", 0).getBoolean("monitorOn", false));

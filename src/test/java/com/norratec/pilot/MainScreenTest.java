@@ -2,7 +2,6 @@ package com.norratec.pilot;
 
 import android.app.Application;
 import android.os.BatteryManager;
-import android.os.Looper;
 import android.view.View;
 
 import com.norratec.pilot.service.MonitorService;
@@ -17,10 +16,7 @@ import org.robolectric.annotation.GraphicsMode;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.time.Duration;
 import java.util.List;
-
-import unnamed.server.AppServerStub;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -32,20 +28,17 @@ import static org.robolectric.Shadows.shadowOf;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class MainScreenTest {
     private Path config;
-    private AppServerStub server;
 
     @Before
     public void start() throws Exception {
-        config = Files.createTempFile("config", ".json");
-        Files.copy(Path.of("stubs/app-config.json"), config, java.nio.file.StandardCopyOption.REPLACE_EXISTING);
-        server = AppHarness.startServer(config.toString());
+        config = AppHarness.serve("{}");
         AppHarness.home();
         AppHarness.battery(76, BatteryManager.BATTERY_STATUS_DISCHARGING, 0, 315, 3950);
     }
 
     @After
-    public void stop() {
-        server.stop();
+    public void end() {
+        AppHarness.end();
         AppHarness.home();
     }
 
@@ -132,8 +125,7 @@ public class MainScreenTest {
         message.getLocationOnScreen(at);
         ((View) AppHarness.view(activity, "Home").getParent()).getLocationOnScreen(tab);
         assertTrue("message at " + at[1] + ", bottom bar at " + tab[1], at[1] < tab[1] && at[1] > AppHarness.H / 2);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
-        AppHarness.settle();
+        AppHarness.tick(4);
         assertFalse(AppHarness.texts(activity).contains("Session stats reset"));
     }
 }

@@ -16,8 +16,6 @@ import com.norratec.pilot.charge.AlarmActivity;
 import com.norratec.pilot.charge.ChargeScreenActivity;
 import com.norratec.pilot.service.MonitorService;
 
-import org.json.JSONArray;
-import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,8 +29,6 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
 import java.io.File;
-import java.nio.file.Files;
-import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -40,7 +36,6 @@ import java.util.List;
 import unnamed.AnalysisFeature;
 import unnamed.LicenseManager;
 import unnamed.Settings2;
-import unnamed.server.AppServerStub;
 
 import static com.norratec.pilot.AppHarness.battery;
 import static com.norratec.pilot.AppHarness.settings;
@@ -56,30 +51,20 @@ import static org.robolectric.Shadows.shadowOf;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class MonitorServiceTest {
     static final int DISCHARGING = BatteryManager.BATTERY_STATUS_DISCHARGING, CHARGING = BatteryManager.BATTERY_STATUS_CHARGING, AC = BatteryManager.BATTERY_PLUGGED_AC;
-    AppServerStub server;
     ActivityController<MainActivity> main;
     ServiceController<MonitorService> service;
 
     @After
-    public void stop() {
+    public void end() {
         if (service != null) service.destroy();
-        if (server != null) server.stop();
+        AppHarness.end();
         AppHarness.home();
     }
 
     /** Opens the app (setup done) against a server config whose premiumFeatures leave out the given ones; returns the monitor service it starts. */
     MonitorService start(String... free) throws Exception {
-        JSONObject config = new JSONObject(Files.readString(Path.of("stubs/app-config.json")));
-        JSONArray premium = new JSONArray();
-        JSONArray all = config.getJSONArray("premiumFeatures");
-        for (int i = 0; i < all.length(); i++) if (!Arrays.asList(free).contains(all.getString(i))) premium.put(all.getString(i));
-        Path file = Files.createTempFile("config", ".json");
-        Files.writeString(file, config.put("premiumFeatures", premium).toString());
-        server = AppHarness.startServer(file.toString());
-        battery(76, DISCHARGING, 0, 315, 3950);
-        AppHarness.setupDone();
-        main = AppHarness.main();
-        AppHarness.awaitConfig(1);
+        AppHarness.begin();
+        main = AppHarness.open("{}", free);
         assertTrue(AppHarness.texts(main.get()).contains("Background measuring is off"));
         Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
         assertEquals(MonitorService.class.getName(), started.getComponent().getClassName());

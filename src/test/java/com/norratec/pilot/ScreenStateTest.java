@@ -2,7 +2,6 @@ package com.norratec.pilot;
 
 import android.content.SharedPreferences;
 import android.os.BatteryManager;
-import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -16,37 +15,31 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
-import java.time.Duration;
 import java.util.List;
 
 import unnamed.AppContextHolder;
 import unnamed.ChargeSession;
-import unnamed.server.AppServerStub;
 
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 /** State on the app's screens: writes recompose, remembered state lives on, effects end with their screen, clicks and scrolling. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ScreenStateTest {
-    private AppServerStub server;
     private MainActivity activity;
 
     @Before
     public void start() throws Exception {
-        server = AppHarness.startServer("stubs/app-config.json");
-        AppHarness.home();
-        AppHarness.battery(76, BatteryManager.BATTERY_STATUS_DISCHARGING, 0, 315, 3950);
-        AppHarness.setupDone();
+        AppHarness.startServer("stubs/app-config.json");
+        AppHarness.begin();
         activity = AppHarness.main().get();
     }
 
     @After
-    public void stop() {
-        server.stop();
+    public void end() {
+        AppHarness.end();
         AppHarness.home();
     }
 
@@ -67,20 +60,23 @@ public class ScreenStateTest {
     @Test
     public void refreshEffectRecomposesKeepsRememberedStateAndEndsWithItsScreen() {
         AppHarness.battery(50, BatteryManager.BATTERY_STATUS_DISCHARGING, 0, 315, 3800);
-        tick(5);
+        AppHarness.tick(5);
         assertTrue(AppHarness.texts(activity).contains("50%"));
 
         AppHarness.tab(activity, "Health");
         AppHarness.click(activity, "Correct design capacity");
         assertTrue(AppHarness.texts(activity).contains("Done"));
         AppHarness.battery(50, BatteryManager.BATTERY_STATUS_DISCHARGING, 0, 315, 3700);
-        tick(5);
+        AppHarness.tick(5);
         List<String> texts = AppHarness.texts(activity);
         assertTrue(texts.toString(), texts.contains("3.700 V") && texts.contains("Done"));
+        // Without an override the editor starts at 1000 mAh; a step stores one, and the page's remembered slots keep their places.
+        AppHarness.click(activity, "+");
+        assertTrue(AppHarness.texts(activity).contains("1050 mAh"));
 
         AppHarness.tab(activity, "History");
         View title = AppHarness.view(activity, "History");
-        tick(12);
+        AppHarness.tick(12);
         assertSame("no refresh recomposes History once Home and Health are gone", title, AppHarness.view(activity, "History"));
     }
 
@@ -99,11 +95,6 @@ public class ScreenStateTest {
         for (int i = 0; i < 4; i++) drag(2000, 300);
         AppHarness.shot(activity, new File("target/screens/history-scrolled.png"));
         assertTrue(onScreen(end));
-    }
-
-    private static void tick(int seconds) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds));
-        AppHarness.settle();
     }
 
     private static boolean onScreen(View view) {

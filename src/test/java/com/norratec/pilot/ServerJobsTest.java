@@ -1,7 +1,6 @@
 package com.norratec.pilot;
 
 import android.Manifest;
-import android.os.BatteryManager;
 import android.os.Looper;
 
 import org.json.JSONArray;
@@ -19,7 +18,6 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.time.Duration;
 import java.util.ArrayList;
-import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
@@ -31,7 +29,6 @@ import unnamed.ChargeSession;
 import unnamed.LicenseManager;
 import unnamed.Navigation;
 import unnamed.Settings2;
-import unnamed.server.AppServerStub;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -44,42 +41,20 @@ import static org.robolectric.Shadows.shadowOf;
 public class ServerJobsTest {
     private static final String REFUSAL = "No licence is registered for this device";
     private static final long DAY = 86400000L;
-    private Path config;
-    private AppServerStub server;
 
     @Before
-    public void start() throws Exception {
-        Navigation.selectTab(0);
-        AppHarness.battery(76, BatteryManager.BATTERY_STATUS_DISCHARGING, 0, 315, 3950);
-        AppHarness.setupDone();
-        config = Files.createTempFile("config", ".json");
-        config.toFile().deleteOnExit();
+    public void begin() {
+        AppHarness.begin();
     }
 
     @After
-    public void stop() {
-        if (server != null) server.stop();
+    public void end() {
+        AppHarness.end();
         Navigation.selectTab(0);
         // What this test left in the app-wide states: the server's config, the refusal, a message still showing.
         LicenseManager.configState.setValue(LicenseManager.parseConfig(new JSONObject()));
         LicenseManager.ticketState.setValue(null);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
-    }
-
-    /** The stand-in's config: stubs/app-config.json with the given top-level values replaced. */
-    private static String config(String changes) throws Exception {
-        JSONObject config = new JSONObject(Files.readString(Path.of("stubs/app-config.json")));
-        JSONObject c = new JSONObject(changes);
-        for (Iterator<String> keys = c.keys(); keys.hasNext(); ) {
-            String key = keys.next();
-            config.put(key, c.get(key));
-        }
-        return config.toString();
-    }
-
-    private void serve(String changes) throws Exception {
-        Files.writeString(config, config(changes));
-        server = AppHarness.startServer(config.toString());
     }
 
     private static Settings2 settings() {
@@ -89,11 +64,13 @@ public class ServerJobsTest {
     @Test
     public void configSyncSuspendsOnTheRequestAppliesTheNewConfigAndShowsTheLicenceRefusal() throws Exception {
         // The config is a pipe: the stand-in's answer waits until the test writes it, after MainActivity is up.
+        Path config = Files.createTempFile("config", ".json");
         Files.delete(config);
+        config.toFile().deleteOnExit();
         assertEquals(0, new ProcessBuilder("mkfifo", config.toString()).start().waitFor());
-        server = AppHarness.startServer(config.toString());
+        AppHarness.startServer(config.toString());
         CountDownLatch started = new CountDownLatch(1);
-        String served = config("{configVersion: 5, products: [{id: 'premium_weekly', type: 'subs', tr: 'Haftalık', en: 'Weekly', badge: ''}]}");
+        String served = AppHarness.config("{configVersion: 5, products: [{id: 'premium_weekly', type: 'subs', tr: 'Haftalık', en: 'Weekly', badge: ''}]}");
         Thread answer = new Thread(() -> {
             try {
                 started.await(20, TimeUnit.SECONDS);
@@ -129,7 +106,7 @@ public class ServerJobsTest {
 
     @Test
     public void anOlderConfigThanTheStoredOneIsIgnoredAndAnEqualOneApplied() throws Exception {
-        serve("{configVersion: 5, announcement: 'five'}");
+        Path config = AppHarness.serve("{configVersion: 5, announcement: 'five'}");
         settings().setConfigVersion(9);
         LicenseManager.ticketState.setValue(null);
         Robolectric.buildActivity(MainActivity.class).setup();
@@ -138,7 +115,7 @@ public class ServerJobsTest {
         assertEquals(9, settings().getConfigVersion());
         assertEquals("", settings().getConfigJwt());
         assertFalse("five".equals(LicenseManager.configState.getValue().announcement));
-        Files.writeString(config, config("{configVersion: 9, announcement: 'nine'}"));
+        Files.writeString(config, AppHarness.config("{configVersion: 9, announcement: 'nine'}"));
         Robolectric.buildActivity(MainActivity.class).setup();
         for (int i = 0; i < 50 && !"nine".equals(LicenseManager.configState.getValue().announcement); i++) AppHarness.settle();
         assertEquals("nine", LicenseManager.configState.getValue().announcement);
@@ -184,7 +161,7 @@ public class ServerJobsTest {
 
     @Test
     public void backupSendsSessionsAndHealthAndRestoreBringsThemBackIntoAnEmptyDatabase() throws Exception {
-        serve("{}");
+        AppHarness.serve("{}");
         sessions();
         List<String> before = stored();
         MainActivity activity = analysisPage();
@@ -203,7 +180,7 @@ public class ServerJobsTest {
 
     @Test
     public void restoreInsertsOnlySessionsWhoseStartIsNotStored() throws Exception {
-        serve("{}");
+        AppHarness.serve("{}");
         List<ChargeSession> list = sessions();
         List<String> before = stored();
         MainActivity activity = analysisPage();
@@ -216,14 +193,11 @@ public class ServerJobsTest {
 
     @Test
     public void analysisCardShowsTheReportTheStandInComputedFromThisDevicesData() throws Exception {
-        JSONArray free = new JSONArray(List.of("history", "clock_widget", "temp_alarm"));
-        serve("{configVersion: 2, premiumFeatures: " + free + "}");
         settings().designCapOverridePref.setInt(Settings2.PROPERTIES[16], 4000);
         sessions();
         long now = System.currentTimeMillis();
         for (int i = 1; i <= 4; i++) PilotApp.database.insertSample(now - i * 600000L, 80 - i, -300, 3900, 36.5f, 0, true);
-        MainActivity activity = AppHarness.main().get();
-        AppHarness.awaitConfig(2);
+        MainActivity activity = AppHarness.open("{configVersion: 2, premiumFeatures: ['history', 'clock_widget', 'temp_alarm']}").get();
         AppHarness.tab(activity, "Tools");
         AppHarness.click(activity, "Battery Analysis");
         assertFalse(AppHarness.texts(activity).contains("Unlock with Premium"));
@@ -240,7 +214,7 @@ public class ServerJobsTest {
 
     @Test
     public void premiumStaysOffWhenAPlanIsBoughtAndTheLockedAnalysisLeadsToThePaywall() throws Exception {
-        serve("{}");
+        AppHarness.serve("{}");
         MainActivity activity = analysisPage();
         AppHarness.awaitConfig(1);
         assertFalse(AppHarness.texts(activity).contains("Run analysis"));
@@ -259,14 +233,12 @@ public class ServerJobsTest {
 
     @Test
     public void bluetoothScreenPollsThePermissionAndListsOnceGranted() throws Exception {
-        serve("{configVersion: 3, premiumFeatures: ['history']}");
-        MainActivity activity = AppHarness.main().get();
-        AppHarness.awaitConfig(3);
+        MainActivity activity = AppHarness.open("{configVersion: 3, premiumFeatures: ['history']}").get();
         AppHarness.tab(activity, "Tools");
         AppHarness.click(activity, "Bluetooth devices");
         assertTrue(AppHarness.texts(activity).contains("\"Nearby devices\" permission is needed to see connected devices."));
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        AppHarness.tick(5);
         List<String> texts = AppHarness.await(activity, "No connected Bluetooth devices");
         assertFalse(texts.contains("\"Nearby devices\" permission is needed to see connected devices."));
     }

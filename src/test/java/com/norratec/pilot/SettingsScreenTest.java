@@ -9,10 +9,8 @@ import android.content.SharedPreferences;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
-import android.os.BatteryManager;
 import android.os.PowerManager;
 import android.provider.Settings;
-import android.view.View;
 
 import org.junit.After;
 import org.junit.Before;
@@ -24,16 +22,13 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAppTask;
 
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.util.Locale;
-import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 
 import unnamed.ActionTask;
 import unnamed.DeviceInfo;
-import unnamed.server.AppServerStub;
 
+import static com.norratec.pilot.AppHarness.assertShows;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -46,38 +41,28 @@ import static org.robolectric.Shadows.shadowOf;
 public class SettingsScreenTest {
     final Application app = RuntimeEnvironment.getApplication();
     final SharedPreferences prefs = app.getSharedPreferences("pilot", 0);
-    AppServerStub server;
     ActivityController<MainActivity> controller;
     MainActivity activity;
 
     @Before
-    public void battery() {
-        AppHarness.home();
-        AppHarness.battery(76, BatteryManager.BATTERY_STATUS_DISCHARGING, 0, 315, 3950);
-        AppHarness.setupDone();
+    public void begin() {
+        AppHarness.begin();
     }
 
     @After
-    public void stop() {
-        if (controller != null) controller.pause().stop().destroy();
-        server.stop();
+    public void end() {
+        AppHarness.end();
     }
 
-    void open(String config, int version, String tab) throws Exception {
-        server = AppHarness.startServer(config);
-        controller = AppHarness.main();
+    /** Opens the app on config(changes) and then the given tab. */
+    void open(String changes, String tab) throws Exception {
+        controller = AppHarness.open(changes);
         activity = controller.get();
-        AppHarness.awaitConfig(version);
         if (tab != null) AppHarness.tab(activity, tab);
     }
 
     List<String> texts() {
         return AppHarness.texts(activity);
-    }
-
-    void assertShows(String... shown) {
-        List<String> texts = texts();
-        for (String s : shown) assertTrue(s + " in " + texts, texts.contains(s));
     }
 
     /** Whether the page background at the left edge, halfway down, is dark. */
@@ -90,12 +75,7 @@ public class SettingsScreenTest {
 
     /** Clicks the n-th (from 0) view showing exactly this text, or its clickable parent. */
     void click(String text, int n) {
-        List<View> found = new ArrayList<>();
-        AppHarness.collect(AppHarness.root(activity), new ArrayList<>(), v -> text.equals(AppHarness.text(v)) && found.add(v));
-        View v = found.get(n);
-        while (!v.isClickable()) v = (View) v.getParent();
-        v.performClick();
-        AppHarness.settle();
+        AppHarness.press(AppHarness.views(activity, text).get(n));
     }
 
     /** Clicks each row and checks its preference: key, then the value the click leaves. */
@@ -108,19 +88,19 @@ public class SettingsScreenTest {
 
     @Test
     public void everyControlWritesItsPreference() throws Exception {
-        open("stubs/app-config.json", 1, "Settings");
+        open("{}", "Settings");
         toggles("Temperature", "notifIcon", 1, "+", "refreshSec", 6, "Fahrenheit (°F)", "fahrenheit", true, "System", "theme", 3,
                 "English", "lang", "en", "Start after boot", "startOnBoot", false, "Hide from recents", "excludeRecents", true,
                 "Contribute anonymously", "analysisOptIn", false, "Measure in background", "monitorOn", false);
         assertEquals("com.norratec.pilot.service.MonitorService", shadowOf(app).getNextStoppedService().getComponent().getClassName());
         toggles("AMOLED", "theme", 3);
-        assertShows("Full control of your battery");
+        assertShows(texts(), "Full control of your battery");
         AppHarness.back(activity);
 
         AppHarness.click(activity, "Low/high level");
         toggles("+", "lowLevel", 25, "Low battery alarm", "lowAlarm", false, "Charge limit alarm", "highAlarm", false,
                 "Notify when full", "fullNotify", false, "Temperature alarm", "tempAlarm", null);
-        assertShows("Full control of your battery");
+        assertShows(texts(), "Full control of your battery");
         AppHarness.back(activity);
         AppHarness.back(activity);
 
@@ -132,8 +112,8 @@ public class SettingsScreenTest {
     public void unitLanguageThemeAndRecentsTakeEffect() throws Exception {
         ActivityManager.AppTask task = ShadowAppTask.newInstance();
         shadowOf(app.getSystemService(ActivityManager.class)).setAppTasks(List.of(task));
-        open("stubs/app-config.json", 1, null);
-        assertShows("31.5 °C");
+        open("{}", null);
+        assertShows(texts(), "31.5 °C");
         assertTrue(isDark());
         AppHarness.tab(activity, "Settings");
         AppHarness.click(activity, "Fahrenheit (°F)");
@@ -145,16 +125,16 @@ public class SettingsScreenTest {
         assertTrue(shadowOf(task).isExcludedFromRecents());
 
         AppHarness.click(activity, "Türkçe");
-        assertShows("Görünüm", "Ayarlar", "Ana");
+        assertShows(texts(), "Görünüm", "Ayarlar", "Ana");
         AppHarness.tab(activity, "Ana");
-        assertShows("88.7 °F", "Deşarj oluyor");
+        assertShows(texts(), "88.7 °F", "Deşarj oluyor");
         AppHarness.tab(activity, "Sağlık");
-        assertShows("88.7");
+        assertShows(texts(), "88.7");
     }
 
     @Test
     public void unlockedAlarmsWriteTheirLimitsAndTheTemperaturePageSummarisesThem() throws Exception {
-        open("src/test/resources/config-free.json", 2, "Settings");
+        open(AppHarness.FREE, "Settings");
         AppHarness.click(activity, "Temperature");
         assertEquals(1, prefs.getInt("notifIcon", 0));
         AppHarness.click(activity, "Low/high level");
@@ -168,15 +148,15 @@ public class SettingsScreenTest {
         AppHarness.back(activity);
         AppHarness.tab(activity, "Health");
         AppHarness.click(activity, "Details ›");
-        assertShows("On · 4.0 °C – 43.0 °C");
+        assertShows(texts(), "On · 4.0 °C – 43.0 °C");
         AppHarness.click(activity, "Tap to configure");
-        assertShows("Temperature alarm", "4 °C – 43 °C");
+        assertShows(texts(), "Temperature alarm", "4 °C – 43 °C");
     }
 
     @Test
     public void theNotificationAndBatteryPromptsAskTheSystem() throws Exception {
         shadowOf(app.getSystemService(NotificationManager.class)).setNotificationsEnabled(false);
-        open("stubs/app-config.json", 1, "Settings");
+        open("{}", "Settings");
         AppHarness.click(activity, "Permissions");
         click("Allow", 0);
         assertArrayEquals(new String[]{Manifest.permission.POST_NOTIFICATIONS}, shadowOf(activity).getLastRequestedPermission().requestedPermissions);
@@ -195,12 +175,12 @@ public class SettingsScreenTest {
 
     @Test
     public void aboutShowsVersionAndDeviceIdAndOpensTheLinks() throws Exception {
-        open("stubs/app-config.json", 1, "Settings");
+        open("{}", "Settings");
         // The device id is the SHA-256 "hw" hash (cached in prefs): its head and tail show in About.
         String hw = DeviceInfo.getDeviceName();
         assertTrue(hw, hw.matches("[0-9a-f]{64}"));
         AppHarness.click(activity, "v1.0.0");
-        assertShows("1.0.0 (100)", hw.substring(0, 4).toUpperCase() + "·" + hw.substring(60).toUpperCase());
+        assertShows(texts(), "1.0.0 (100)", hw.substring(0, 4).toUpperCase() + "·" + hw.substring(60).toUpperCase());
         prefs.edit().putString("hw", "f".repeat(64)).commit();
         assertEquals("f".repeat(64), new ActionTask(8).run());
         prefs.edit().putString("hw", "ff").commit();
@@ -232,10 +212,8 @@ public class SettingsScreenTest {
 
     @Test
     public void anUpdateRequiredOpensTheStorePage() throws Exception {
-        Path config = Files.createTempFile("config", ".json");
-        Files.writeString(config, "{\"configVersion\": 3, \"minVersionCode\": 101, \"latestVersionCode\": 101, \"premiumFeatures\": [\"history\"]}");
-        open(config.toString(), 3, null);
-        assertShows("Update required");
+        open("{configVersion: 3, minVersionCode: 101, latestVersionCode: 101, premiumFeatures: ['history']}", null);
+        assertShows(texts(), "Update required");
         AppHarness.click(activity, "Open in Google Play");
         assertEquals("market://details?id=com.norratec.pilot", shadowOf(app).getNextStartedActivity().getDataString());
     }

@@ -9,11 +9,8 @@ import android.app.usage.UsageStatsManager;
 import android.content.ClipboardManager;
 import android.content.ContentValues;
 import android.content.SharedPreferences;
-import android.os.BatteryManager;
-import android.os.Looper;
 import android.os.Process;
 import android.provider.Settings;
-import android.view.View;
 
 import org.junit.After;
 import org.junit.Before;
@@ -21,7 +18,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.Implementation;
@@ -30,15 +26,15 @@ import org.robolectric.shadows.ShadowBluetoothDevice;
 import org.robolectric.shadows.ShadowUsageStatsManager;
 
 import java.io.IOException;
-import java.time.Duration;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Set;
 
 import unnamed.AppContextHolder;
 import unnamed.ProcessRunner;
-import unnamed.server.AppServerStub;
 
+import static com.norratec.pilot.AppHarness.FREE;
+import static com.norratec.pilot.AppHarness.assertShows;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -53,7 +49,6 @@ import static org.robolectric.Shadows.shadowOf;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(shadows = ToolsScreenTest.Dumpsys.class)
 public class ToolsScreenTest {
-    static final String FREE = "src/test/resources/config-free.json";
     static final long H = 3600000L;
 
     /** Answers the wakelock loader's `dumpsys batterystats --charged` with a device's wake lock lines. */
@@ -72,45 +67,28 @@ public class ToolsScreenTest {
 
     final Application app = RuntimeEnvironment.getApplication();
     final SharedPreferences prefs = app.getSharedPreferences("pilot", 0);
-    AppServerStub server;
-    ActivityController<MainActivity> controller;
     MainActivity activity;
 
     @Before
-    public void battery() {
+    public void begin() {
         Dumpsys.runs = 0;
-        AppHarness.home();
-        AppHarness.battery(76, BatteryManager.BATTERY_STATUS_DISCHARGING, 0, 315, 3950);
-        AppHarness.setupDone();
+        AppHarness.begin();
     }
 
     @After
-    public void stop() {
-        if (controller != null) controller.pause().stop().destroy();
-        server.stop();
+    public void end() {
+        AppHarness.end();
     }
 
-    void open(String config, int version, String tool) throws Exception {
-        server = AppHarness.startServer(config);
-        controller = AppHarness.main();
-        activity = controller.get();
-        AppHarness.awaitConfig(version);
+    /** Opens the app on config(changes), then Tools and the given tool. */
+    void open(String changes, String tool) throws Exception {
+        activity = AppHarness.open(changes).get();
         AppHarness.tab(activity, "Tools");
         if (tool != null) AppHarness.click(activity, tool);
     }
 
     List<String> texts() {
         return AppHarness.texts(activity);
-    }
-
-    void assertShows(String... shown) {
-        List<String> texts = texts();
-        for (String s : shown) assertTrue(s + " in " + texts, texts.contains(s));
-    }
-
-    void waitFor(int seconds) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds));
-        AppHarness.settle();
     }
 
     static void event(long ts, int kind) {
@@ -124,14 +102,14 @@ public class ToolsScreenTest {
     @Test
     public void lockedToolsShowTheirProBadgeAndOfferPremium() throws Exception {
         shadowOf(app).grantPermissions("android.permission.DUMP");
-        open("stubs/app-config.json", 1, null);
+        open("{}", null);
         assertEquals(8, texts().stream().filter("PRO"::equals).count());
         AppHarness.click(activity, "Wakelocks");
-        assertShows("Premium feature", "Upgrade to Premium to use this tool.");
+        assertShows(texts(), "Premium feature", "Upgrade to Premium to use this tool.");
         AppHarness.settle();
         assertFalse(texts().contains("GpsLocation"));
         AppHarness.click(activity, "Premium feature");
-        assertShows("Full control of your battery");
+        assertShows(texts(), "Full control of your battery");
     }
 
     @Test
@@ -141,21 +119,21 @@ public class ToolsScreenTest {
         long now = System.currentTimeMillis();
         shadowOf(app.getSystemService(UsageStatsManager.class)).addUsageStats(UsageStatsManager.INTERVAL_BEST, ShadowUsageStatsManager.UsageStatsBuilder.newBuilder()
                 .setPackageName("com.example.game").setFirstTimeStamp(now - H).setLastTimeStamp(now - 1000).setTotalTimeInForeground(2400000).build());
-        open(FREE, 2, "App usage");
+        open(FREE, "App usage");
         AppHarness.click(activity, "Usage access needed");
         assertEquals(Settings.ACTION_USAGE_ACCESS_SETTINGS, shadowOf(app).getNextStartedActivity().getAction());
         assertFalse(texts().contains("com.example.game"));
 
         shadowOf(appOps).setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), app.getPackageName(), AppOpsManager.MODE_ALLOWED);
-        waitFor(1);
-        assertShows("com.example.game", "40 min · 100.0%");
+        AppHarness.tick(1);
+        assertShows(texts(), "com.example.game", "40 min · 100.0%");
     }
 
     @Test
     public void wakelocksShowTheDumpPermissionCommandThenTheDumpsysTotals() throws Exception {
-        open(FREE, 2, "Wakelocks");
+        open(FREE, "Wakelocks");
         String command = "adb shell pm grant com.norratec.pilot android.permission.DUMP";
-        assertShows(command);
+        assertShows(texts(), command);
         AppHarness.click(activity, "Copy command");
         assertEquals(command, app.getSystemService(ClipboardManager.class).getPrimaryClip().getItemAt(0).getText().toString());
         assertEquals(0, Dumpsys.runs);
@@ -165,7 +143,7 @@ public class ToolsScreenTest {
         AppHarness.click(activity, "Wakelocks");
         AppHarness.await(activity, "GpsLocation");
         // The two *alarm* holders merge: 12 + 3 times, 1 min 2 s + 30 s.
-        assertShows("GpsLocation", "1h 5m", "4×", "*alarm*", "1 min", "15×");
+        assertShows(texts(), "GpsLocation", "1h 5m", "4×", "*alarm*", "1 min", "15×");
         assertFalse(texts().contains(command));
     }
 
@@ -180,19 +158,19 @@ public class ToolsScreenTest {
         event(now - 3 * H + H / 2, 7);
         event(now - H, 1);
         event(now - H / 2, 3);
-        open(FREE, 2, null);
+        open(FREE, null);
         // The config leaves these tools out of premiumFeatures: only overlay and analysis keep their badge.
         assertEquals(2, texts().stream().filter("PRO"::equals).count());
         AppHarness.click(activity, "Idle (Doze) log");
         // The last 24 h: one hour of deep doze, half an hour of light doze; the list goes back 48 h.
-        assertShows("Deep doze (24 h)", "1h 0m", "Light doze (24 h)", "30 min");
+        assertShows(texts(), "Deep doze (24 h)", "1h 0m", "Light doze (24 h)", "30 min");
         assertEquals(3, texts().stream().filter(t -> t.startsWith("Deep · ") || t.startsWith("Light · ")).count());
 
         AppHarness.back(activity);
         AppHarness.click(activity, "Device log");
-        assertShows("Screen on", "Charger connected", "Entered deep doze", "Woke up");
+        assertShows(texts(), "Screen on", "Charger connected", "Entered deep doze", "Woke up");
         AppHarness.click(activity, "Charger");
-        assertShows("Charger connected");
+        assertShows(texts(), "Charger connected");
         assertFalse(texts().contains("Screen on"));
         assertFalse(texts().contains("Woke up"));
     }
@@ -206,27 +184,24 @@ public class ToolsScreenTest {
         BluetoothDevice away = ShadowBluetoothDevice.newInstance("00:11:22:33:44:66");
         shadowOf(away).setName("Watch");
         shadowOf(BluetoothAdapter.getDefaultAdapter()).setBondedDevices(Set.of(buds, away));
-        open(FREE, 2, "Bluetooth devices");
+        open(FREE, "Bluetooth devices");
         AppHarness.click(activity, "Grant");
         assertArrayEquals(new String[]{Manifest.permission.BLUETOOTH_CONNECT}, shadowOf(activity).getLastRequestedPermission().requestedPermissions);
         assertFalse(texts().contains("Buds"));
 
         shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT);
-        waitFor(5);
-        assertShows("Buds", "64%");
+        AppHarness.tick(5);
+        assertShows(texts(), "Buds", "64%");
         assertFalse(texts().contains("Watch"));
     }
 
     @Test
     public void chargingScreenSettingsWriteTheirPreferences() throws Exception {
-        open(FREE, 2, "Charging screen");
+        open(FREE, "Charging screen");
         AppHarness.click(activity, "Display over other apps");
         assertEquals(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, shadowOf(app).getNextStartedActivity().getAction());
         for (String row : new String[]{"Shown while the charger is connected", "If off, it opens as soon as you plug in", "Content shifts slightly every minute"}) {
-            View v = AppHarness.view(activity, row);
-            while (!v.isClickable()) v = (View) v.getParent();
-            v.performClick();
-            AppHarness.settle();
+            AppHarness.press(AppHarness.view(activity, row));
         }
         assertTrue(prefs.getBoolean("chargeScreen", false));
         assertFalse(prefs.getBoolean("csLocked", true));

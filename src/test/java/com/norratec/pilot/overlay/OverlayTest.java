@@ -26,8 +26,6 @@ import org.robolectric.shadows.ShadowWindowManagerImpl;
 
 import java.util.List;
 
-import unnamed.server.AppServerStub;
-
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -37,22 +35,20 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class OverlayTest {
-    AppServerStub server;
     ServiceController<OverlayService> service;
     final Application app = RuntimeEnvironment.getApplication();
 
     @After
-    public void stop() {
-        if (server != null) server.stop();
+    public void end() {
+        AppHarness.end();
     }
 
-    MainActivity openFloatingPanel(String config) throws Exception {
-        server = AppHarness.startServer(config);
+    /** Opens the app's floating panel page on a config with these features left out of premiumFeatures. */
+    MainActivity openFloatingPanel(String... free) throws Exception {
         AppHarness.battery(64, BatteryManager.BATTERY_STATUS_DISCHARGING, 0, 305, 3900);
         AppHarness.setupDone();
         AppHarness.home();
-        MainActivity activity = AppHarness.main().get();
-        AppHarness.awaitConfig(1);
+        MainActivity activity = AppHarness.open("{}", free).get();
         AppHarness.tab(activity, "Tools");
         AppHarness.click(activity, "Floating panel");
         return activity;
@@ -84,7 +80,7 @@ public class OverlayTest {
     @Test
     public void bubbleShowsTheLevelMovesAndOpensTheApp() throws Exception {
         ShadowSettings.setCanDrawOverlays(true);
-        MainActivity activity = openFloatingPanel("src/test/resources/config-widgets-overlay-free.json");
+        MainActivity activity = openFloatingPanel("clock_widget", "overlay");
         shadowOf(app).clearStartedServices();
         AppHarness.click(activity, "Drag to move, tap to open Pilot");
         assertTrue(app.getSharedPreferences("pilot", 0).getBoolean("overlayOn", false));
@@ -126,7 +122,7 @@ public class OverlayTest {
     @Test
     public void floatingPanelIsLockedWithoutPremium() throws Exception {
         ShadowSettings.setCanDrawOverlays(true);
-        MainActivity activity = openFloatingPanel("stubs/app-config.json");
+        MainActivity activity = openFloatingPanel();
         List<String> texts = AppHarness.texts(activity);
         assertTrue(texts.toString(), texts.contains("Upgrade to Premium to use this tool."));
         assertFalse(texts.toString(), texts.contains("Drag to move, tap to open Pilot"));

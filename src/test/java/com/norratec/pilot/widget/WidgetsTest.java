@@ -22,8 +22,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAppWidgetManager;
 
-import unnamed.server.AppServerStub;
-
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -31,24 +29,19 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class WidgetsTest {
-    static final String FREE = "src/test/resources/config-widgets-overlay-free.json", DEFAULT = "stubs/app-config.json";
-    AppServerStub server;
     final Application app = RuntimeEnvironment.getApplication();
     final ShadowAppWidgetManager widgets = shadowOf(AppWidgetManager.getInstance(app));
 
     @After
-    public void stop() {
-        if (server != null) server.stop();
+    public void end() {
+        AppHarness.end();
     }
 
-    /** Opens the app against the server with the given config and waits until the config is applied. */
-    MainActivity open(String config) throws Exception {
-        if (server == null) server = AppHarness.startServer(config);
+    /** Opens the app on a config with these features left out of premiumFeatures and waits until the config is applied. */
+    MainActivity open(String... free) throws Exception {
         AppHarness.setupDone();
         AppHarness.home();
-        MainActivity activity = AppHarness.main().get();
-        AppHarness.awaitConfig(1);
-        return activity;
+        return AppHarness.open("{}", free).get();
     }
 
     static String text(View widget, int id) {
@@ -65,7 +58,7 @@ public class WidgetsTest {
     @Test
     public void widgetsShowTheBatteryAndOpenTheApp() throws Exception {
         AppHarness.battery(57, BatteryManager.BATTERY_STATUS_DISCHARGING, 0, 312, 3900);
-        open(FREE);
+        open("clock_widget", "overlay");
         int level = widgets.createWidget(LevelWidget.class, R.layout.widget_level);
         int clock = widgets.createWidget(ClockWidget.class, R.layout.widget_clock);
         View lv = widgets.getViewFor(level), cv = widgets.getViewFor(clock);
@@ -83,7 +76,7 @@ public class WidgetsTest {
 
         // Opening the app again refreshes the widgets with the new reading.
         AppHarness.battery(12, BatteryManager.BATTERY_STATUS_CHARGING, BatteryManager.BATTERY_PLUGGED_AC, 300, 4100);
-        open(FREE);
+        open("clock_widget", "overlay");
         lv = widgets.getViewFor(level);
         cv = widgets.getViewFor(clock);
         assertEquals("12%", text(lv, R.id.w_level));
@@ -95,7 +88,7 @@ public class WidgetsTest {
     @Test
     public void clockWidgetStatusIsLockedWithoutPremium() throws Exception {
         AppHarness.battery(57, BatteryManager.BATTERY_STATUS_DISCHARGING, 0, 312, 3900);
-        open(DEFAULT);
+        open();
         View cv = widgets.getViewFor(widgets.createWidget(ClockWidget.class, R.layout.widget_clock));
         assertEquals("57%", text(cv, R.id.w_level));
         assertEquals("Live info with Premium", text(cv, R.id.w_sub));
@@ -104,7 +97,7 @@ public class WidgetsTest {
     @Test
     public void addToHomeScreenAsksTheLauncherToPin() throws Exception {
         widgets.setRequestPinAppWidgetSupported(true);
-        MainActivity activity = open(DEFAULT);
+        MainActivity activity = open();
         AppHarness.tab(activity, "Tools");
         AppHarness.click(activity, "Widgets");
         AppHarness.click(activity, "Add to home screen");
