@@ -138,6 +138,31 @@ public class MonitorServiceTest {
         assertEquals(MonitorService.class.getName(), shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService().getComponent().getClassName());
     }
 
+    /** The reading that changes the plug state counts for the session it opens; a 5 % charge gives a health row; samples older than 14 days go when monitoring starts. */
+    @Test
+    public void plugChangeReadingFivePercentChargeAndSamplePruning() throws Exception {
+        long now = System.currentTimeMillis();
+        PilotApp.database.insertSample(now - 15 * 86400000L, 50, -400, 3800, 30, 0, true);
+        PilotApp.database.insertSample(now - 13 * 86400000L, 51, -400, 3800, 30, 0, true);
+        AppHarness.currentNow(-420_000);
+        start();
+        assertEquals(Arrays.asList("51"), rows("SELECT lvl FROM samples WHERE ts < " + (now - 86400000L)));
+
+        battery(70, DISCHARGING, 0, 315, 3950);
+        counter(1_000_000);
+        AppHarness.currentNow(2_350_000);
+        battery(60, CHARGING, AC, 300, 4000);
+        battery(62, CHARGING, AC, 300, 4000);
+        counter(1_200_000);
+        battery(65, CHARGING, AC, 300, 4100);
+        AppHarness.currentNow(-420_000);
+        battery(65, DISCHARGING, 0, 300, 4000);
+
+        // kind, average current, capacity = 200 mAh * 100 / 5 %
+        assertEquals(Arrays.asList("0 2350 4000", "1 420 0"), rows("SELECT kind,avg_cur,cap FROM sessions ORDER BY start DESC"));
+        assertEquals(Arrays.asList("4000"), rows("SELECT cap FROM health"));
+    }
+
     @Test
     public void lowLevelRingsTheLoudAlarmUntilDismissed() throws Exception {
         start("loud_alarm");

@@ -43,6 +43,8 @@ public final class AlarmActivity extends BaseComponentActivity {
         if (message == null) {
             message = "";
         }
+        // The ring of an alarm screen already open stops: one alarm rings at a time.
+        ComposeHelpers2.stopAlarm();
         try {
             // Uses the default alarm sound, falling back to the notification sound when there is
             // no alarm default.

@@ -25,7 +25,7 @@ import unnamed.qd1;
 
 /** The floating level bubble over other apps (foreground service): level, temperature and current, refreshed every refreshSec. */
 public final class OverlayService extends Service {
-    public static final int NOTIFY_ID = 2;
+    public static final int NOTIFY_ID = 8;
     public static final Companion Companion = new Companion();
     public WindowManager windowManager;
     TextView bubble;

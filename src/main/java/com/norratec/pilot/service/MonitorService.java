@@ -83,6 +83,8 @@ public final class MonitorService extends Service {
             filter.addAction(action);
         }
         LifecycleUtils.registerReceiverCompat(this, receiver, filter);
+        // Detailed samples are kept for 14 days.
+        AppContextHolder.getDatabase().getWritableDatabase().delete("samples", "ts < ?", new String[]{String.valueOf(System.currentTimeMillis() - 14 * 86400000L)});
     }
 
     @Override
@@ -183,12 +185,12 @@ public final class MonitorService extends Service {
         WidgetRenderer.updateWidgets(this, b);
     }
 
-    /** The session with the interval since the previous reading added (screen on/off, deep doze, extremes). */
+    /** The session with the interval since the previous reading added (screen on/off, deep doze, extremes); mAh and current only from a reading of its kind. */
     ChargeSession2 advance(ChargeSession2 s, BatteryStats prev, BatteryStats b) {
         long dt = Math.max(0, b.timestampMs - prev.timestampMs);
         float moved = Math.abs(b.level - prev.level);
         boolean screenOn = prev.isInteractive;
-        if (b.hasCurrentReading) {
+        if (b.hasCurrentReading && (b.isPlugged() ? 0 : 1) == s.type) {
             mah += Math.abs(b.currentNowMa) * dt / 3.6e6;
             curSum += Math.abs(b.currentNowMa);
             curCount++;
@@ -199,11 +201,11 @@ public final class MonitorService extends Service {
                 Math.max(s.maxTemp, b.temperatureC), Math.min(s.minTemp, b.temperatureC));
     }
 
-    /** Stores the session; a charge of 20 % or more also gives a capacity estimate and a health row. */
+    /** Stores the session; a charge of 5 % or more also gives a capacity estimate and a health row. */
     void close(ChargeSession2 s, BatteryDatabase db) {
         int moved = s.startCharge > 0 && s.endCharge > 0 ? (int) (Math.abs(s.endCharge - s.startCharge) / 1000) : (int) Math.round(mah);
         int gained = s.endPercent - s.startPercent;
-        int cap = s.type == 0 && gained >= 20 && moved > 0 ? moved * 100 / gained : 0;
+        int cap = s.type == 0 && gained >= 5 && moved > 0 ? moved * 100 / gained : 0;
         db.insertSession(new ChargeSession(0, s.type, s.startTime, s.endTime, s.startPercent, s.endPercent, moved, s.maxPower, s.maxTemp, s.minTemp,
                 curCount > 0 ? (int) (curSum / curCount) : 0, s.screenOnMs, s.screenOffMs, s.screenOnPercent, s.screenOffPercent, s.deepSleepMs, cap,
                 s.type == 0 ? plug : 0));

@@ -1,6 +1,8 @@
 package com.norratec.pilot.overlay;
 
 import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
 import android.content.Intent;
 import android.os.BatteryManager;
 import android.os.SystemClock;
@@ -11,6 +13,7 @@ import android.widget.TextView;
 
 import com.norratec.pilot.AppHarness;
 import com.norratec.pilot.MainActivity;
+import com.norratec.pilot.service.MonitorService;
 
 import org.junit.After;
 import org.junit.Test;
@@ -73,6 +76,10 @@ public class OverlayTest {
         return ((ShadowWindowManagerImpl) Shadow.extract(service.get().windowManager)).getViews();
     }
 
+    String title(int id) {
+        return shadowOf(app.getSystemService(NotificationManager.class)).getNotification(id).extras.getCharSequence(Notification.EXTRA_TITLE).toString();
+    }
+
     static WindowManager.LayoutParams params(View bubble) {
         return (WindowManager.LayoutParams) bubble.getLayoutParams();
     }
@@ -111,6 +118,13 @@ public class OverlayTest {
         bubble = startedBubble();
         assertEquals(0.90f, params(bubble).alpha, 0.001f);
         assertEquals(240, params(bubble).y);
+
+        // The low alarm of the monitor beside it leaves the panel's notification in place.
+        ServiceController<MonitorService> monitor = Robolectric.buildService(MonitorService.class).create().startCommand(0, 1);
+        AppHarness.battery(15, BatteryManager.BATTERY_STATUS_DISCHARGING, 0, 305, 3900);
+        assertEquals("Battery low", title(2));
+        assertEquals("Floating panel", title(OverlayService.NOTIFY_ID));
+        monitor.destroy();
 
         AppHarness.click(activity, "Drag to move, tap to open Pilot");
         assertFalse(app.getSharedPreferences("pilot", 0).getBoolean("overlayOn", true));
