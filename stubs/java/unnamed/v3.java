@@ -1,4 +1,5 @@
-// Stand-in for kotlin.jvm.internal.FunctionReferenceImpl (renamed): receiver::name as a function of no arguments, called by reflection.
+// Stand-in for kotlin.jvm.internal.FunctionReferenceImpl (renamed): receiver::name as a function of no arguments, called by reflection
+// (a public method of the owner, declared there or inherited).
 package unnamed;
 
 import java.lang.reflect.InvocationTargetException;
@@ -12,7 +13,7 @@ public class v3 extends v50 implements Lambda0 {
     @Override
     public Object invoke() {
         try {
-            Method m = owner.getDeclaredMethod(name);
+            Method m = owner.getMethod(name);
             m.setAccessible(true);
             Object r = m.invoke(receiver);
             return m.getReturnType() == void.class ? kotlin.Unit.INSTANCE : r;

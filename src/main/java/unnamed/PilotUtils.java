@@ -166,7 +166,7 @@ public final class PilotUtils {
     /** A rounded surface card; accent draws it in the accent colour, onClick makes it clickable. */
     public static void SurfaceCard(Modifier modifier, Object onClick, Object padding, boolean accent, Object content, UiComposer c, int changed, int defaults) {
         c.startReplaceGroup(-1352041700);
-        zk0 card = surface(modifier, Shapes.rounded(18), accent ? sk.b(0.14f, accent()) : ThemeColors.surface(), accent ? accent() : ThemeColors.outline());
+        zk0 card = surface(modifier, Shapes.rounded(18), accent ? sk.b(0.14f, accent()) : ThemeColors.card(), accent ? accent() : ThemeColors.outline());
         column(c, padded(clickable(card, onClick), padding), Arrangements.TOP, CommonRefs.START);
         invoke3(content, ScreenColumnScope.INSTANCE, c);
         c.end(true);
@@ -362,7 +362,7 @@ public final class PilotUtils {
     /** The outlined secondary button. */
     public static void IconButtonCard(String label, Object onClick, Modifier modifier, Object icon, UiComposer c, int changed, int defaults) {
         c.startReplaceGroup(-1582917445);
-        row(c, b.e(clickable(surface(modifier, Shapes.rounded(14), ThemeColors.surface(), ThemeColors.outline()), onClick), 16, 11), new SpacedBy(8));
+        row(c, b.e(clickable(surface(modifier, Shapes.rounded(14), ThemeColors.card(), ThemeColors.outline()), onClick), 16, 11), new SpacedBy(8));
         if (icon != null) {
             icon(c, icon, 18, accent());
         }
@@ -385,7 +385,7 @@ public final class PilotUtils {
     /** A selectable chip. */
     public static void chip(String label, boolean selected, Object onClick, UiComposer c, int changed) {
         RoundedShape shape = Shapes.rounded(18);
-        zk0 chip = selected ? bg(clip(null, shape), Palette.accentBrush()) : surface(null, shape, ThemeColors.surface(), ThemeColors.outline());
+        zk0 chip = selected ? bg(clip(null, shape), Palette.accentBrush()) : surface(null, shape, ThemeColors.card(), ThemeColors.outline());
         box(c, b.e(clickable(chip, onClick), 14, 8), PolicyHolder.center);
         text(c, label, null, selected ? Palette.ON_ACCENT : ThemeColors.strongText(), style(13, TextWeights.MEDIUM), 1, false);
         c.end(true);
@@ -444,7 +444,7 @@ public final class PilotUtils {
     public static void IconLabelCard(String label, String value, Modifier modifier, Object icon, long color, String detail, UiComposer c, int changed, int defaults) {
         c.startReplaceGroup(-1002342870);
         boolean plain = (defaults & 16) != 0 || color == 0L;
-        column(c, b.d(surface(modifier, Shapes.rounded(16), ThemeColors.surface(), ThemeColors.outline()), 12), new SpacedBy(4), CommonRefs.START);
+        column(c, b.d(surface(modifier, Shapes.rounded(16), ThemeColors.card(), ThemeColors.outline()), 12), new SpacedBy(4), CommonRefs.START);
         row(c, null, new SpacedBy(6));
         if (icon != null) {
             icon(c, icon, 16, plain ? accent() : color);

@@ -22,8 +22,14 @@ public final class ThemeColors {
         return ThemeState.isAmoled() ? c(0xFF000000L) : pick(0xFF0E1116L, 0xFFF3F5F8L);
     }
 
-    public static long surface() {
+    /** The cards and chips. */
+    public static long card() {
         return ThemeState.isAmoled() ? c(0xFF101318L) : pick(0xFF1A1F28L, 0xFFFFFFFFL);
+    }
+
+    /** What stands on a card: the About title, the icon tiles and an unselected plan's dot. */
+    public static long surface() {
+        return pick(0xFF6E9BFFL, 0xFF2F5FD0L);
     }
 
     public static long outline() {

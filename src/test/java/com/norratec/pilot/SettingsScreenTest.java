@@ -157,6 +157,10 @@ public class SettingsScreenTest {
     public void theNotificationAndBatteryPromptsAskTheSystem() throws Exception {
         shadowOf(app.getSystemService(NotificationManager.class)).setNotificationsEnabled(false);
         open("{}", "Settings");
+        AppHarness.click(activity, "Low/high level");
+        AppHarness.click(activity, "Notifications are off — alarms won't show. Tap to allow.");
+        assertArrayEquals(new String[]{Manifest.permission.POST_NOTIFICATIONS}, shadowOf(activity).getLastRequestedPermission().requestedPermissions);
+        AppHarness.back(activity);
         AppHarness.click(activity, "Permissions");
         click("Allow", 0);
         assertArrayEquals(new String[]{Manifest.permission.POST_NOTIFICATIONS}, shadowOf(activity).getLastRequestedPermission().requestedPermissions);
