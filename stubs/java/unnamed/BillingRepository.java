@@ -20,12 +20,12 @@ public final class BillingRepository {
         }
     }
 
-    /** Code 1 (user cancelled) from the store stand-in, or 0 for a product a test marked as bought. */
+    /** Code 1 (user cancelled) from the store stand-in. */
     public static BillingResult purchase(StoreProduct product) {
         return BillingStore.purchase(product.productId);
     }
 
-    /** Product ids of the purchases the store holds (none unless a test marked one). */
+    /** Product ids of the purchases the store holds (none). */
     public static java.util.List<String> restore() {
         return BillingStore.ownedProducts();
     }

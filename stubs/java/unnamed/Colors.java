@@ -1,4 +1,4 @@
-// Stand-in for merged library statics: Compose Offset(x, y) and the app's text styles (others add their members).
+// Stand-in for merged library statics: coroutine scope helpers and Compose Offset(x, y). It also holds the app's text styles (titleStyle, headlineStyle, subtitleStyle, bodyStyle, secondaryTextStyle, labelStyle, caption, hintStyle, statusBarStyle and their other names).
 package unnamed;
 
 public final class Colors {

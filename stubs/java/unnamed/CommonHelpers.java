@@ -1,4 +1,4 @@
-// Stand-in for merged library statics (kotlin/coroutines runtime helpers and others'); each area adds its members here.
+// Stand-in for merged library statics: Compose Color(argb), a job's final state, kotlin.io readText, Compose Key. It also holds the app's settings() (the Settings2 of PilotApp).
 package unnamed;
 
 public final class CommonHelpers {

@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime statics: rememberComposableLambda and the node updater under their names here.
+// Stand-in for Compose runtime statics: rememberComposableLambda and the node updater under their names here. It also holds the app's usageSnapshot() (screen-on and standby drain).
 package unnamed;
 
 public final class ComposableLambdas {

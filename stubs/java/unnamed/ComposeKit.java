@@ -1,4 +1,4 @@
-// Stand-in for merged statics; here the Compose runtime member rememberSaveable (kept in the composition, no saved state).
+// Stand-in for merged statics: the Compose runtime member rememberSaveable (kept in the composition, no saved state). It also holds the app's card and sectionTitle (PilotUtils.SurfaceCard and topBar).
 package unnamed;
 
 public final class ComposeKit {

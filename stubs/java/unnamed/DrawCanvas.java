@@ -1,4 +1,4 @@
-// Stand-in for Compose UI: the node applier (UiApplier) and the drawing canvas of a DrawScope; also an int setting (A1).
+// Stand-in for Compose UI: the node applier (UiApplier) and the drawing canvas of a DrawScope. It also holds the app's int setting: DrawCanvas(Settings2, String, int), getIntValue, getValue, get, read, setInt, writeInt.
 package unnamed;
 
 import android.graphics.Canvas;

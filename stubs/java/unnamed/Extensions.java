@@ -1,4 +1,4 @@
-// Stand-in for merged library statics (kotlin/coroutines runtime helpers and others'); each area adds its members here.
+// Stand-in for merged library statics: kotlin.io readText, coroutine context plus and Modifier.clip. It also holds the app's properLocalized (Turkish or English).
 package unnamed;
 
 public final class Extensions {

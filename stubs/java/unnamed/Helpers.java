@@ -1,4 +1,4 @@
-// Stand-in for merged library statics (kotlin/coroutines runtime helpers and others'); each area adds its members here.
+// Stand-in for merged library statics: kotlin.Result throwOnFailure and failure. It also holds the app's parseDuration (a dumpsys wake lock duration) and sessionCache (the cached session list).
 package unnamed;
 
 public final class Helpers {

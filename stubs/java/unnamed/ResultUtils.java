@@ -1,4 +1,4 @@
-// Stand-in for merged library statics (kotlin/coroutines runtime helpers and others'); each area adds its members here.
+// Stand-in for merged library statics: kotlin.Result failures, composable lambdas and node updates, int packing. It also holds the app's drainRate, drainRates, latestRecord and estimateTimeToFull (time left and time to full).
 package unnamed;
 
 public final class ResultUtils {

@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime: mutableStateOf and friends.
+// Stand-in for Compose runtime: mutableStateOf and an operation's object argument. It also holds the app's placeholder() (the onboarding's battery reading).
 package unnamed;
 
 public final class Snapshots {

@@ -1,4 +1,4 @@
-// Stand-in for merged library statics (kotlin/coroutines runtime helpers and others'); each area adds its members here.
+// Stand-in for merged library statics: kotlin.text helpers. It also holds the app's format (the temperature text), localized and localizedFormat (Turkish or English).
 package unnamed;
 
 public final class Strings {

@@ -1,4 +1,4 @@
-// Stand-in for merged library statics (kotlin/coroutines runtime helpers and others'); each area adds its members here.
+// Stand-in for merged library statics: Okio's hex digit value. It also holds the app's features() (the battery tips of the health screen).
 package unnamed;
 
 public final class Utilities {

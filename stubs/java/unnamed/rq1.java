@@ -1,4 +1,4 @@
-// Stand-in for merged library statics: the app's headline/body/caption text styles (others add their members).
+// Stand-in for merged library statics (renamed): CoroutineScope(context) and unreached Compose members. It also holds the app's headlineStyle, bodyStyle and captionStyle text styles.
 package unnamed;
 
 public final class rq1 {

@@ -1,4 +1,4 @@
-// Stand-in for a click lambda: selects a range (0 the 24-hour range).
+// The app's chart range chip click: selects the history chart range (0 the 24-hour range) in SelectionState.
 package unnamed;
 
 public final class SelectionCallback implements ClickAction {

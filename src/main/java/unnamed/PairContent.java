@@ -1,4 +1,4 @@
-// Stand-in for a Compose content lambda of the tool pages under another name: the same variants as ComposeContent (3 Bluetooth devices, 4 device log).
+// The app's tool-page content under another name: the ComposeContent variants 3 (Bluetooth devices) and 4 (device log, its filter read as a ScreenFilter).
 package unnamed;
 
 public final class PairContent implements ComposeBlock {

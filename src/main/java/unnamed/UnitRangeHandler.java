@@ -1,4 +1,4 @@
-// Stand-in for a value formatter lambda: a temperature limit shown in the chosen unit.
+// The app's temperature-limit formatter of the alarm settings: a limit shown in the chosen unit (PilotUtils.formatTemperature).
 package unnamed;
 
 public final class UnitRangeHandler implements n50 {

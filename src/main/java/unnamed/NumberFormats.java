@@ -1,4 +1,4 @@
-// Stand-in for kotlin stdlib helpers (merged statics; others add their members here).
+// The app's temperature number under another name: format(value) in the chosen unit, without the unit (Formatters.formatValue).
 package unnamed;
 
 public final class NumberFormats {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose content lambda: the settings navigation card's row (title, subtitle, chevron; a click opens it).
+// The app's settings navigation card content: the two-line row (title, subtitle, chevron) that opens its screen (PilotUtils.TwoLineCard).
 package unnamed;
 
 public final class CardContent implements ComposeBlock {

@@ -1,4 +1,4 @@
-// Stand-in for the merged kotlin compareBy comparators: kind 9 orders wake lock totals by duration, longest first.
+// The app's wake lock order: kind 9 sorts WakeLockStat totals by duration, longest first.
 package unnamed;
 
 import java.util.Comparator;

@@ -1,4 +1,4 @@
-// Stand-in for merged helpers (renamed): r is the temperature text.
+// The app's temperature text (renamed): r(celsius) in the chosen unit, for the overlay and widgets (Formatters.formatTemperature).
 package unnamed;
 
 public final class qd1 {

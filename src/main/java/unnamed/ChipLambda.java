@@ -1,4 +1,4 @@
-// Stand-in for a click lambda: the notification icon chip stores its index as the icon setting.
+// The app's notification icon chip click: stores the chip's index as the notifIcon setting (PROPERTIES[9]).
 package unnamed;
 
 public final class ChipLambda implements ClickAction {

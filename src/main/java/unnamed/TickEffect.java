@@ -1,4 +1,4 @@
-// Stand-in for a LaunchedEffect block: advances the refresh tick every refresh interval (the refreshSec setting) while composed.
+// The app's refresh tick: a LaunchedEffect that advances the tick every refreshSec seconds (PROPERTIES[8]) while composed.
 package unnamed;
 
 public final class TickEffect extends SuspendLambdaBase {

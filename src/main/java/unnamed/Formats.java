@@ -1,4 +1,4 @@
-// Stand-in for merged library statics (kotlin/coroutines runtime helpers and others'); each area adds its members here.
+// The app's temperature text under another name: temperature(celsius) in the chosen unit (Formatters.formatTemperature).
 package unnamed;
 
 public final class Formats {

@@ -1,4 +1,4 @@
-// Stand-in for Compose singletons (ComposableSingletons); the app adds its members.
+// The app's composable singletons: the premium banner icon of the history screen.
 package unnamed;
 
 public final class Composables {
