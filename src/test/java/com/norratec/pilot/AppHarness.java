@@ -1,6 +1,8 @@
 package com.norratec.pilot;
 
 import android.app.Activity;
+import android.app.Notification;
+import android.app.NotificationManager;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -107,6 +109,12 @@ public final class AppHarness {
     /** The current BatteryManager reports, in µA. */
     public static void currentNow(int microAmps) {
         shadowOf(RuntimeEnvironment.getApplication().getSystemService(BatteryManager.class)).setIntProperty(BatteryManager.BATTERY_PROPERTY_CURRENT_NOW, microAmps);
+    }
+
+    /** The title of the notification posted under this id, or null. */
+    public static String title(int id) {
+        Notification n = shadowOf(RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class)).getNotification(id);
+        return n == null ? null : n.extras.getCharSequence(Notification.EXTRA_TITLE).toString();
     }
 
     public static Settings2 settings() {

@@ -39,6 +39,7 @@ import unnamed.Settings2;
 
 import static com.norratec.pilot.AppHarness.battery;
 import static com.norratec.pilot.AppHarness.settings;
+import static com.norratec.pilot.AppHarness.title;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -87,11 +88,6 @@ public class MonitorServiceTest {
 
     static Notification notification(int id) {
         return shadowOf(RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class)).getNotification(id);
-    }
-
-    static String title(int id) {
-        Notification n = notification(id);
-        return n == null ? null : n.extras.getCharSequence(Notification.EXTRA_TITLE).toString();
     }
 
     static Intent nextActivity() {

@@ -1,8 +1,6 @@
 package com.norratec.pilot.overlay;
 
 import android.app.Application;
-import android.app.Notification;
-import android.app.NotificationManager;
 import android.content.Intent;
 import android.os.BatteryManager;
 import android.os.SystemClock;
@@ -76,10 +74,6 @@ public class OverlayTest {
         return ((ShadowWindowManagerImpl) Shadow.extract(service.get().windowManager)).getViews();
     }
 
-    String title(int id) {
-        return shadowOf(app.getSystemService(NotificationManager.class)).getNotification(id).extras.getCharSequence(Notification.EXTRA_TITLE).toString();
-    }
-
     static WindowManager.LayoutParams params(View bubble) {
         return (WindowManager.LayoutParams) bubble.getLayoutParams();
     }
@@ -122,8 +116,8 @@ public class OverlayTest {
         // The low alarm of the monitor beside it leaves the panel's notification in place.
         ServiceController<MonitorService> monitor = Robolectric.buildService(MonitorService.class).create().startCommand(0, 1);
         AppHarness.battery(15, BatteryManager.BATTERY_STATUS_DISCHARGING, 0, 305, 3900);
-        assertEquals("Battery low", title(2));
-        assertEquals("Floating panel", title(OverlayService.NOTIFY_ID));
+        assertEquals("Battery low", AppHarness.title(2));
+        assertEquals("Floating panel", AppHarness.title(OverlayService.NOTIFY_ID));
         monitor.destroy();
 
         AppHarness.click(activity, "Drag to move, tap to open Pilot");
