@@ -177,8 +177,8 @@ class BackupCoroutine(arity: Int, completion: Continuations?, @JvmField val vari
                                 val row = array.getJSONArray(index)
                                 if (!known.contains(row.getLong(1))) {
                                     // Every inserted row is built with 0L as its first field.
-                                    // restored counts only these inserts.
-                                    store.insertSession(
+                                    // restored counts only the inserts that were stored.
+                                    val rowId = store.insertSession(
                                         SessionRecord(
                                             0L, row.getInt(0), row.getLong(1),
                                             row.getLong(2), row.getInt(3), row.getInt(4),
@@ -191,7 +191,7 @@ class BackupCoroutine(arity: Int, completion: Continuations?, @JvmField val vari
                                     )
                                     // For example, 10 backup rows, 4 of whose start times already
                                     // exist locally, give restored = 6.
-                                    restored++
+                                    if (rowId != -1L) restored++
                                 }
                             }
                         } else {

@@ -64,7 +64,7 @@ public final class BatteryDatabase extends SQLiteOpenHelper implements HistoryDa
         return valueOf;
     }
 
-    public final void insertSession(ChargeSession chargeSession) {
+    public final long insertSession(ChargeSession chargeSession) {
         Object valueOf;
         try {
             SQLiteDatabase writableDatabase = getWritableDatabase();
@@ -90,10 +90,9 @@ public final class BatteryDatabase extends SQLiteOpenHelper implements HistoryDa
         } catch (Throwable th) {
             valueOf = ResultUtils.failure(th);
         }
-        // A failure becomes -1 and the row id is then dropped, so callers never see whether the
-        // session was stored.
+        // A failure becomes -1, as does a row that insert refused; otherwise the new row id.
         Long l = -1L;
-        ((Number) (valueOf instanceof Failure ? l : valueOf)).longValue();
+        return ((Number) (valueOf instanceof Failure ? l : valueOf)).longValue();
     }
 
     public final ArrayList getEvents(long sinceTs, Set kindFilter, int limit) {

@@ -360,7 +360,7 @@ class BatteryInfo(
             val temperature = (batteryIntent?.getIntExtra(BatteryManager.EXTRA_TEMPERATURE, 0) ?: 0) / 10f
 
             val energyCounter = runCatching {
-                getBatteryManager()!!.getLongProperty(1)
+                getBatteryManager()!!.getLongProperty(5)
             }.getOrNull() ?: Long.MIN_VALUE
 
             // A missing or non-positive counter is reported as -1.

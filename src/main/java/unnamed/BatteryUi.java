@@ -185,8 +185,8 @@ public final class BatteryUi implements ComposeBlock {
                         minValue = null;
                     }
                     PilotUtils.InfoRow(tempRangeLabel,
-                            ComposeRecomposer.joinRange(highText, " – ",
-                                    Formatters.formatTemperature(minValue != null ? minValue.floatValue() : batteryTemp)),
+                            ComposeRecomposer.joinRange(Formatters.formatTemperature(minValue != null ? minValue.floatValue() : batteryTemp),
+                                    " – ", highText),
                             composer, 0);
                 }
                 return unit;

@@ -13,8 +13,8 @@ public final class CoroutineContinuation extends SuspendContinuation {
         this.result = obj;
         // Sign bit marks a resumed call
         this.label |= 0x80000000;
-        // Re-enters run with this continuation, which now carries the stored result.
-        SuspendHelpers.run(null, null, this);
-        return CoroutineState.COROUTINE_SUSPENDED;
+        // Re-enters run with this continuation, which now carries the stored result; run's own
+        // answer (its value, or the suspended marker) is returned.
+        return SuspendHelpers.run(null, null, this);
     }
 }

@@ -52,7 +52,7 @@ public final class FixedLengthSource extends t90 {
         }
     }
 
-    // Reads at most one 8192-byte chunk per call, bounded by the bytes still expected
+    // Reads at most j bytes per call, bounded by the bytes still expected
     @Override
     public final long d(long j, vg buffer) {
         try {
@@ -63,8 +63,8 @@ public final class FixedLengthSource extends t90 {
             if (remaining == 0) {
                 return -1;
             }
-            // For example, 20000 expected bytes are read in steps of at most 8192, 8192 and 3616.
-            long read = super.d(Math.min(remaining, 8192L), buffer);
+            // For example, 20000 expected bytes read 8192 at a time come in steps of 8192, 8192 and 3616.
+            long read = super.d(Math.min(remaining, j), buffer);
             if (read == -1) {
                 z90 connection = this.connection;
                 connection.b.k();

@@ -866,9 +866,9 @@ public abstract class PilotUiKt {
    }
 
    /**
-    * Rounds half up to one decimal (decimals is always 1 and factor is 10) and returns Float's
-    * string form. For example, 2.46 scales to 24.6, truncates to 24, leaves 0.6, and so gives 25 /
-    * 10 = "2.5", while 2.44 gives "2.4". NaN and the infinities return their names before any
+    * Rounds half away from zero to one decimal (decimals is always 1 and factor is 10) and returns
+    * Float's string form. For example, 2.46 scales to 24.6, truncates to 24, leaves 0.6, and so gives
+    * 25 / 10 = "2.5", while 2.44 gives "2.4" and -2.46 gives "-2.5". NaN and the infinities return their names before any
     * arithmetic, because casting them to int would give 0 or an int bound.
     */
    public static final String formatRounded(float value) {
@@ -885,7 +885,7 @@ public abstract class PilotUiKt {
       float factor = (float) Math.pow(10.0F, decimals);
       float scaled = value * factor;
       int truncated = (int) scaled;
-      float rounded = (scaled - truncated >= 0.5F ? truncated + 1 : truncated) / factor;
+      float rounded = (Math.abs(scaled - truncated) >= 0.5F ? truncated + (scaled < 0.0F ? -1 : 1) : truncated) / factor;
       if (decimals > 0) {
          return String.valueOf(rounded);
       }
@@ -1400,7 +1400,7 @@ public abstract class PilotUiKt {
       int missingObjects = 0;
       for (; i < objects; i++) {
          if ((1 << i & operations.objectArgsMask) != 0) {
-            if (missingInts > 0) {
+            if (missingObjects > 0) {
                objectBuilder.append(", ");
             }
             objectBuilder.append(spec.objectParamName(i));

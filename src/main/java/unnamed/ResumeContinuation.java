@@ -8,11 +8,10 @@ public final class ResumeContinuation extends ContinuationBase {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         // Sets the sign bit of label before passing this continuation back into PendingWork.run;
-        // always reports suspended.
+        // returns what that run returns.
         this.label |= Integer.MIN_VALUE;
 
-        PendingWork.run(null, null, this);
-        return SuspendState.COROUTINE_SUSPENDED;
+        return PendingWork.run(null, null, this);
     }
 
     public ResumeContinuation(br continuation) {

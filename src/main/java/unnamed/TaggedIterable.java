@@ -31,11 +31,11 @@ public final class TaggedIterable extends ym1 implements Iterable, ue0 {
     @Override
     public final int hashCode() {
         // Only fixed float constants go into this, so floatsHash is the same for every instance.
-        // tags and entries alone make hashes differ, and tags must be non-null here.
+        // tags and entries alone make hashes differ; null tags hash as 0, as equals allows them.
         int floatsHash = ComposeRecomposer.c(0.0f,
                 ComposeRecomposer.c(0.0f, ComposeRecomposer.c(1.0f, ComposeRecomposer.c(1.0f, ComposeRecomposer.c(0.0f, ComposeRecomposer.c(0.0f, Float.hashCode(0.0f) * 31, 31), 31), 31), 31),
                 31), 31);
-        int tagsHash = (this.tags.hashCode() + floatsHash) * 31;
+        int tagsHash = ((this.tags == null ? 0 : this.tags.hashCode()) + floatsHash) * 31;
         return this.entries.hashCode() + tagsHash;
     }
 

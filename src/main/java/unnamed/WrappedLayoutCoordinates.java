@@ -82,11 +82,11 @@ public final class WrappedLayoutCoordinates implements LayoutCoords {
             return wrappedLayoutCoordinates.localOffsetOf(wrappedLayoutCoordinates2, x);
         } else {
             // Other coordinate types are reached through this node's root: the offset to the root
-            // plus the root coordinator's offset of v.
+            // plus the root coordinator's position of sourceOffset, mapped from v's space.
             LookaheadNode layoutNode = KotlinChecks.rootNode(this.node);
-            long rootOffset = offsetFromCoordinates(layoutNode.coordinates, sourceOffset);
+            long rootOffset = offsetFromCoordinates(layoutNode.coordinates, 0L);
             LayoutCoordinator rootCoordinator = layoutNode.coordinator;
-            long sug = rootCoordinator.localOffsetOf(v, 0L);
+            long sug = rootCoordinator.localOffsetOf(v, sourceOffset);
             return PackedOffset.plus(rootOffset, sug);
         }
     }

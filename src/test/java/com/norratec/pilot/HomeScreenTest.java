@@ -17,6 +17,7 @@ import java.util.List;
 
 import unnamed.AppContextHolder;
 import unnamed.BatteryDatabase;
+import unnamed.BatteryInfo;
 import unnamed.ChargeSession;
 import unnamed.Settings2;
 
@@ -66,6 +67,12 @@ public class HomeScreenTest {
         AppHarness.currentNow(-800000);
         AppHarness.tick(5);
         assertShows(AppHarness.texts(activity), "41%", "Discharging", "30.0 °C", "3.900 V", "-800 mA", "3.12 W", "Left: 5h 7m (screen on) · 3d 10h (standby)");
+
+        // The reading's energy counter is BatteryManager's energy counter (nWh), not its charge counter (µAh).
+        BatteryManager manager = app.getSystemService(BatteryManager.class);
+        shadowOf(manager).setLongProperty(BatteryManager.BATTERY_PROPERTY_CHARGE_COUNTER, 3_000_000L);
+        shadowOf(manager).setLongProperty(BatteryManager.BATTERY_PROPERTY_ENERGY_COUNTER, 11_500_000_000L);
+        assertEquals(11_500_000_000L, BatteryInfo.readBatteryState(app).energyCounterNwh);
     }
 
     @Test

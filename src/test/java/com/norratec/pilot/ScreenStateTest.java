@@ -15,10 +15,13 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
+import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
 
 import unnamed.AppContextHolder;
 import unnamed.ChargeSession;
+import unnamed.TaggedIterable;
 
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
@@ -41,6 +44,13 @@ public class ScreenStateTest {
     public void end() {
         AppHarness.end();
         AppHarness.home();
+    }
+
+    @Test
+    public void aVectorGroupWithoutTagsHashesLikeItsEqual() {
+        // equals allows null tags, so such a group goes into a hash set too.
+        HashSet<Object> groups = new HashSet<>(List.of(new TaggedIterable(null, new ArrayList())));
+        assertTrue(groups.contains(new TaggedIterable(null, new ArrayList())));
     }
 
     @Test
