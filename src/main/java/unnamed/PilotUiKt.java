@@ -868,8 +868,8 @@ public abstract class PilotUiKt {
    /**
     * Rounds half away from zero to one decimal (decimals is always 1 and factor is 10) and returns
     * Float's string form. For example, 2.46 scales to 24.6, truncates to 24, leaves 0.6, and so gives
-    * 25 / 10 = "2.5", while 2.44 gives "2.4" and -2.46 gives "-2.5". NaN and the infinities return their names before any
-    * arithmetic, because casting them to int would give 0 or an int bound.
+    * 25 / 10 = "2.5", while 2.44 gives "2.4" and -2.46 gives "-2.5". NaN and the infinities return
+    * their names before any arithmetic, because casting them to int would give 0 or an int bound.
     */
    public static final String formatRounded(float value) {
       if (Float.isNaN(value)) {

@@ -35,7 +35,7 @@ public final class TaggedIterable extends ym1 implements Iterable, ue0 {
         int floatsHash = ComposeRecomposer.c(0.0f,
                 ComposeRecomposer.c(0.0f, ComposeRecomposer.c(1.0f, ComposeRecomposer.c(1.0f, ComposeRecomposer.c(0.0f, ComposeRecomposer.c(0.0f, Float.hashCode(0.0f) * 31, 31), 31), 31), 31),
                 31), 31);
-        int tagsHash = ((this.tags == null ? 0 : this.tags.hashCode()) + floatsHash) * 31;
+        int tagsHash = (java.util.Objects.hashCode(this.tags) + floatsHash) * 31;
         return this.entries.hashCode() + tagsHash;
     }
 
