@@ -134,7 +134,7 @@ public final class BatteryAlarmContent implements q50 {
                     composerImpl.q(false);
                     String localized4 = ComposeHelpers.localized("Olağandışı tüketim uyarısı", "Abnormal drain warning");
                     String localized5 = ComposeHelpers.localized("Ekran kapalıyken pil normalden hızlı biterse", "If the battery drains faster than usual with the screen off");
-                    BooleanSetting booleanSetting = settings2.drainAlarm;
+                    BooleanSetting booleanSetting = settings2.drainWarnPref;
                     bf0[] kPropertyArr = Settings2.$$delegatedProperties;
                     // The index into $$delegatedProperties must match drainAlarm's position among
                     // Settings2's delegated properties. The indices 26 and 28 below follow the
@@ -162,7 +162,7 @@ public final class BatteryAlarmContent implements q50 {
                     PilotUtils.SettingSwitchRow(localized4, localized5, z, alarmToggleHandler2, iconRes2, isLocked2, lockedClickHandler2, composerImpl, 1597440, 0);
                     String localized6 = ComposeHelpers.localized("Haftalık tam şarj hatırlatıcısı", "Weekly full-charge reminder");
                     String localized7 = ComposeHelpers.localized("Ölçüm doğruluğu için", "For measurement accuracy");
-                    BooleanSetting booleanSetting2 = settings2.fullReminder;
+                    BooleanSetting booleanSetting2 = settings2.fullReminderPref;
                     boolean z2 = booleanSetting2.getValue(kPropertyArr[26]);
                     composerImpl.Q(1186557794);
                     boolean changed5 = composerImpl.h(settings2);
@@ -188,7 +188,7 @@ public final class BatteryAlarmContent implements q50 {
                     PilotUtils.SettingSwitchRow(localized6, localized7, z2, alarmToggleHandler3, iconRes3, isLocked3, lockedClickHandler3, composerImpl, 1597440, 0);
                     String localized8 = ComposeHelpers.localized("Yüksek sesli alarm", "Loud alarm");
                     String localized9 = ComposeHelpers.localized("Tam ekran + alarm sesi (üst katman izni gerekir)", "Full screen + alarm sound (needs overlay permission)");
-                    BooleanSetting booleanSetting3 = settings2.loudAlarm;
+                    BooleanSetting booleanSetting3 = settings2.loudAlarmPref;
                     boolean z3 = booleanSetting3.getValue(kPropertyArr[28]);
                     composerImpl.Q(1186568724);
                     boolean changed6 = composerImpl.h(settings2);

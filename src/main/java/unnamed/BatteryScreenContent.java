@@ -63,12 +63,12 @@ public final class BatteryScreenContent implements Function3 {
                         // Shows "?" until calibrated; a scale of 1000 is shown as microamps and
                         // any other scale as mA.
                         PilotUtils.InfoRow(unitLabel, !appSettings.isCalibrated() ? "?"
-                                : appSettings.currentScale.getValue(Settings2.PROPERTIES[12]).intValue() == 1000 ? "\u00b5A" : "mA", $composer, 0);
+                                : appSettings.currentDivPref.getValue(Settings2.PROPERTIES[12]).intValue() == 1000 ? "\u00b5A" : "mA", $composer, 0);
                         // Direction flag 1 reads as normal and any other value as inverted;
                         // uncalibrated shows "?".
                         PilotUtils.InfoRow(ComposeHelpers.localized("Yön", "Direction"),
                                 appSettings.isCalibrated()
-                                ? appSettings.directionFlag.getValue(Settings2.PROPERTIES[13]).intValue() == 1 ? ComposeHelpers.localized("normal", "normal")
+                                ? appSettings.currentSignPref.getValue(Settings2.PROPERTIES[13]).intValue() == 1 ? ComposeHelpers.localized("normal", "normal")
                                 : ComposeHelpers.localized("ters çevrildi", "inverted") : "?", $composer, 0);
                         PilotUtils.ColumnBox($composer, androidx.compose.foundation.layout.c.c(mod, 12));
                         ReadableState charging = this.chargingState;

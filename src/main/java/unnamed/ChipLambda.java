@@ -12,7 +12,7 @@ public final class ChipLambda implements ClickAction {
 
     @Override
     public Object invoke() {
-        settings.unitPref.writeInt(Settings2.PROPERTIES[9], index);
+        settings.notifIconPref.writeInt(Settings2.PROPERTIES[9], index);
         return tl1.a;
     }
 }

@@ -54,8 +54,8 @@ public final class OverlayTouchListener implements View.OnTouchListener {
                 // After a drag the final position is persisted; a tap launches MainActivity
                 // instead.
                 if (dragState.value) {
-                    settings.overlayX.setInt(Settings2.PROPERTIES[33], layoutParams.x);
-                    settings.overlayY.setInt(Settings2.PROPERTIES[34], layoutParams.y);
+                    settings.ovXPref.setInt(Settings2.PROPERTIES[33], layoutParams.x);
+                    settings.ovYPref.setInt(Settings2.PROPERTIES[34], layoutParams.y);
                 } else {
                     OverlayService service = this.service;
                     service.startActivity(new Intent(service, MainActivity.class)

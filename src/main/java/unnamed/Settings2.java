@@ -56,12 +56,8 @@ public final class Settings2 implements AppPreferences {
     public final BooleanSetting cfgPref;
     public final DrawCanvas cfgVerPref;
     public final BooleanSetting analysisOptInPref;
-    // Other names of the same settings (the PROPERTIES index decides which setting a name is).
-    public final BooleanSetting vibratePref, bootPref, autoStartPref, hideRecentsPref, flags, sampleEnabledPref, alertPref, chargeAlertPref, lowBatteryPref,
-            dozeAlertPref, chargeLimitPref, wakeAlertPref, notifyFullPref, notifyPref, drainAlarm, bluetoothPref, fullReminder, overlayPermPref, loudAlarm,
-            wakelockTrackPref, chargingScreenPref, alarmTrackPref, screenOffPref, dozeTrackPref, oledPref, overlayPref, floatingPref, licenseTokenSetting,
-            usageStatsPref, privacyPref;
-    public final DrawCanvas accentStore, refreshIntervalPref, refreshRatePref, unitPref, currentScale, directionFlag, overlayX, overlayY, sampleIntervalPref, opacityPref;
+    // Another name of cfgPref (PROPERTIES[37]).
+    public final BooleanSetting licenseTokenSetting;
 
     static {
         MutablePropertyRef langProperty = new MutablePropertyRef(Settings2.class, "lang", "getLang()Ljava/lang/String;", 0);
@@ -122,30 +118,7 @@ public final class Settings2 implements AppPreferences {
         this.cfgPref = new BooleanSetting(this, "cfg", "");
         this.cfgVerPref = new DrawCanvas(this, "cfgVer", 0);
         this.analysisOptInPref = new BooleanSetting(this, "analysisOptIn", true);
-        this.vibratePref = this.bootPref = this.startOnBootPref;
-        this.autoStartPref = this.hideRecentsPref = this.flags = this.excludeRecentsPref;
-        this.sampleEnabledPref = this.dualCellPref;
-        this.alertPref = this.seriesCellsPref;
-        this.chargeAlertPref = this.lowBatteryPref = this.lowAlarmPref;
-        this.dozeAlertPref = this.chargeLimitPref = this.highAlarmPref;
-        this.wakeAlertPref = this.notifyFullPref = this.fullNotifyPref;
-        this.notifyPref = this.drainAlarm = this.drainWarnPref;
-        this.bluetoothPref = this.fullReminder = this.fullReminderPref;
-        this.overlayPermPref = this.loudAlarm = this.loudAlarmPref;
-        this.wakelockTrackPref = this.chargingScreenPref = this.chargeScreenPref;
-        this.alarmTrackPref = this.screenOffPref = this.csLockedPref;
-        this.dozeTrackPref = this.oledPref = this.burnInPref;
-        this.overlayPref = this.floatingPref = this.overlayOnPref;
         this.licenseTokenSetting = this.cfgPref;
-        this.usageStatsPref = this.privacyPref = this.analysisOptInPref;
-        this.accentStore = this.accentPref;
-        this.refreshIntervalPref = this.refreshRatePref = this.refreshSecPref;
-        this.unitPref = this.notifIconPref;
-        this.currentScale = this.currentDivPref;
-        this.directionFlag = this.currentSignPref;
-        this.overlayX = this.ovXPref;
-        this.overlayY = this.ovYPref;
-        this.sampleIntervalPref = this.opacityPref = this.ovAlphaPref;
     }
 
     public final boolean isCalibrated() {

@@ -25,7 +25,7 @@ public final class SettingsChoiceAction implements ClickAction {
         } else if (variant == 1) {
             settings.themePref.setInt(Settings2.PROPERTIES[4], index);
         } else {
-            settings.accentStore.setInt(Settings2.PROPERTIES[5], index);
+            settings.accentPref.setInt(Settings2.PROPERTIES[5], index);
         }
         return UnitValue.INSTANCE;
     }

@@ -30,8 +30,8 @@ public final class SettingsPanels implements ComposeBlock {
                 GlassCardScope glassCardScope = (GlassCardScope) obj;
                 qo composer = (qo) obj2;
                 int intValue = ((Number) obj3).intValue();
-                BooleanSetting booleanSetting = settings2.chargeLimitPref;
-                BooleanSetting booleanSetting2 = settings2.lowBatteryPref;
+                BooleanSetting booleanSetting = settings2.highAlarmPref;
+                BooleanSetting booleanSetting2 = settings2.lowAlarmPref;
                 PilotUiKt.checkParameterNotNull(glassCardScope, "$this$GlassCard");
                 // This is true only when bit 4 (16) is set and bit 0 (1) is clear. For example, 16
                 // passes, while 17 and 0 do not. Only then may y() divert the body to L(), in
@@ -148,7 +148,7 @@ public final class SettingsPanels implements ComposeBlock {
                     }
                     composer.q(false);
                     String localized5 = ComposeHelpers.localized("Tam dolunca bildir", "Notify when full");
-                    BooleanSetting booleanSetting3 = settings2.notifyFullPref;
+                    BooleanSetting booleanSetting3 = settings2.fullNotifyPref;
                     SettingProperty[] settingPropertyArr3 = Settings2.PROPERTIES;
                     boolean notifyFullEnabled = booleanSetting3.get(settingPropertyArr3[21]);
                     composer.Q(1186517120);
@@ -238,7 +238,7 @@ public final class SettingsPanels implements ComposeBlock {
                         SettingProperty[] settingPropertyArr6 = Settings2.PROPERTIES;
                         // A chip shows as selected when the stored unit equals its index. If the
                         // stored value is outside 0–3, no chip shows as selected.
-                        boolean z = settings2.unitPref.get(settingPropertyArr6[9]).intValue() == i2;
+                        boolean z = settings2.notifIconPref.get(settingPropertyArr6[9]).intValue() == i2;
                         composer3.Q(-282424979);
                         // The non-short-circuit | makes both calls run on every pass, even when
                         // the first already returns true. Changing it to || would skip the second
@@ -293,7 +293,7 @@ public final class SettingsPanels implements ComposeBlock {
                     // composes the unit chips against the same settings2.
                     FlowChip.show(null, new ib(f), new ib(f), 0, 0, null, ComposableLambdas.composed(1769502008, new SettingsPanels(settings2, 2), composer4), composer4, 1573296, 57);
                     String localized12 = ComposeHelpers.localized("Ölçüm sıklığı (ekran açık)", "Refresh rate (screen on)");
-                    int intValue5 = settings2.refreshRatePref.get(Settings2.PROPERTIES[8]).intValue();
+                    int intValue5 = settings2.refreshSecPref.get(Settings2.PROPERTIES[8]).intValue();
                     // The refresh rate ranges from 2 to 30 in steps of 1. The hint below covers
                     // the screen-off case, which this value does not set.
                     IntSteps intSteps3 = new IntSteps(2, 30, 1);
@@ -382,7 +382,7 @@ public final class SettingsPanels implements ComposeBlock {
                     composer6.q(false);
                     PilotUtils.SettingSwitchRow(localized13, localized14, isMonitorOn, toggleCallback12, AppIcons.BACKGROUND, false, null, composer6, 24576, 96);
                     String localized15 = ComposeHelpers.localized("Açılışta başlat", "Start after boot");
-                    BooleanSetting booleanSetting6 = settings2.bootPref;
+                    BooleanSetting booleanSetting6 = settings2.startOnBootPref;
                     SettingProperty[] settingPropertyArr7 = Settings2.PROPERTIES;
                     boolean bootEnabled = booleanSetting6.get(settingPropertyArr7[3]);
                     composer6.Q(-1174673150);
@@ -431,7 +431,7 @@ public final class SettingsPanels implements ComposeBlock {
                     composer6.q(false);
                     PilotUtils.TwoLineCard(localized19, null, iconRes5, null, (ClickAction) rememberedValue18, composer6, 197040, 24);
                     String localized20 = ComposeHelpers.localized("Son kullanılanlarda gizle", "Hide from recents");
-                    BooleanSetting booleanSetting7 = settings2.hideRecentsPref;
+                    BooleanSetting booleanSetting7 = settings2.excludeRecentsPref;
                     SettingProperty[] settingPropertyArr8 = Settings2.PROPERTIES;
                     boolean hideRecentsEnabled = booleanSetting7.get(settingPropertyArr8[7]);
                     composer6.Q(-1174655483);
@@ -481,7 +481,7 @@ public final class SettingsPanels implements ComposeBlock {
                 } else {
                     String localized22 = ComposeHelpers.localized("Pil Analizi'ne anonim katkı", "Contribute anonymously to Battery Analysis");
                     String localized23 = ComposeHelpers.localized("Yalnız model + pil istatistikleri; kişisel veri yok. Reklam ve izleme yok.", "Only model + battery stats; no personal data. No ads, no tracking.");
-                    BooleanSetting booleanSetting8 = settings2.privacyPref;
+                    BooleanSetting booleanSetting8 = settings2.analysisOptInPref;
                     SettingProperty[] settingPropertyArr9 = Settings2.PROPERTIES;
                     boolean contributeEnabled = booleanSetting8.get(settingPropertyArr9[39]);
                     composer7.Q(-1174625724);
@@ -519,7 +519,7 @@ public final class SettingsPanels implements ComposeBlock {
                 } else {
                     String localized25 = ComposeHelpers.localized("Şarj ekranı", "Charging screen");
                     String localized26 = ComposeHelpers.localized("Şarj aleti takılıyken gösterilir", "Shown while the charger is connected");
-                    BooleanSetting booleanSetting9 = settings2.chargingScreenPref;
+                    BooleanSetting booleanSetting9 = settings2.chargeScreenPref;
                     SettingProperty[] settingPropertyArr10 = Settings2.PROPERTIES;
                     boolean chargingScreenEnabled = booleanSetting9.get(settingPropertyArr10[29]);
                     composer8.Q(-634953000);
@@ -535,7 +535,7 @@ public final class SettingsPanels implements ComposeBlock {
                     PilotUtils.SettingSwitchRow(localized25, localized26, chargingScreenEnabled, toggleCallback16, AppIcons.CHARGING, false, null, composer8, 24576, 96);
                     String localized27 = ComposeHelpers.localized("Yalnız ekran kapanınca", "Only when screen turns off");
                     String localized28 = ComposeHelpers.localized("Kapalıysa şarj takılınca hemen açılır", "If off, it opens as soon as you plug in");
-                    BooleanSetting booleanSetting10 = settings2.screenOffPref;
+                    BooleanSetting booleanSetting10 = settings2.csLockedPref;
                     SettingProperty[] settingPropertyArr11 = Settings2.PROPERTIES;
                     boolean screenOffOnlyEnabled = booleanSetting10.get(settingPropertyArr11[30]);
                     composer8.Q(-634945374);
@@ -551,7 +551,7 @@ public final class SettingsPanels implements ComposeBlock {
                     PilotUtils.SettingSwitchRow(localized27, localized28, screenOffOnlyEnabled, toggleCallback17, AppIcons.SCREEN_OFF, false, null, composer8, 24576, 96);
                     String localized29 = ComposeHelpers.localized("OLED yanma koruması", "OLED burn-in protection");
                     String localized30 = ComposeHelpers.localized("İçerik her dakika hafifçe kayar", "Content shifts slightly every minute");
-                    BooleanSetting booleanSetting11 = settings2.oledPref;
+                    BooleanSetting booleanSetting11 = settings2.burnInPref;
                     SettingProperty[] settingPropertyArr12 = Settings2.PROPERTIES;
                     boolean oledEnabled = booleanSetting11.get(settingPropertyArr12[31]);
                     composer8.Q(-634938510);
@@ -578,7 +578,7 @@ public final class SettingsPanels implements ComposeBlock {
                 } else {
                     String localized31 = ComposeHelpers.localized("Yüzen panel", "Floating panel");
                     String localized32 = ComposeHelpers.localized("Sürükleyerek taşıyın, dokununca Pilot açılır", "Drag to move, tap to open Pilot");
-                    BooleanSetting booleanSetting12 = settings2.floatingPref;
+                    BooleanSetting booleanSetting12 = settings2.overlayOnPref;
                     SettingProperty[] settingPropertyArr13 = Settings2.PROPERTIES;
                     boolean floatingEnabled = booleanSetting12.get(settingPropertyArr13[32]);
                     composer9.Q(2040562836);
@@ -595,7 +595,7 @@ public final class SettingsPanels implements ComposeBlock {
                     String localized33 = ComposeHelpers.localized("Saydamlık", "Opacity");
                     // This reuses the PROPERTIES array read at 501. Index 35 supplies the opacity
                     // value.
-                    int intValue11 = settings2.opacityPref.get(settingPropertyArr13[35]).intValue();
+                    int intValue11 = settings2.ovAlphaPref.get(settingPropertyArr13[35]).intValue();
                     // Opacity ranges from 30 to 100 in steps of 1, so the panel can never be fully
                     // transparent through this editor.
                     IntSteps intSteps4 = new IntSteps(30, 100, 1);

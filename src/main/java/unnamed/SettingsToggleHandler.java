@@ -30,29 +30,29 @@ public final class SettingsToggleHandler implements n50 {
             case 0:
                 // Each $$delegatedProperties index must match the preference it is paired with.
                 // The indexes do not follow kind order.
-                this.settings.chargeAlertPref.write(Settings2.$$delegatedProperties[17], ((Boolean)obj).booleanValue());
+                this.settings.lowAlarmPref.write(Settings2.$$delegatedProperties[17], ((Boolean)obj).booleanValue());
                 break;
             case 1:
                 this.settings.lowLevelPref.writeInt(Settings2.$$delegatedProperties[18], ((Integer)obj).intValue());
                 break;
             case 2:
-                this.settings.dozeAlertPref.write(Settings2.$$delegatedProperties[19], ((Boolean)obj).booleanValue());
+                this.settings.highAlarmPref.write(Settings2.$$delegatedProperties[19], ((Boolean)obj).booleanValue());
                 break;
             case 3:
                 this.settings.highLevelPref.writeInt(Settings2.$$delegatedProperties[20], ((Integer)obj).intValue());
                 break;
             case 4:
-                this.settings.wakeAlertPref.write(Settings2.$$delegatedProperties[21], ((Boolean)obj).booleanValue());
+                this.settings.fullNotifyPref.write(Settings2.$$delegatedProperties[21], ((Boolean)obj).booleanValue());
                 break;
             case 5:
                 this.settings.tempAlarmPref.write(Settings2.$$delegatedProperties[22], ((Boolean)obj).booleanValue());
                 break;
             case 6:
-                this.settings.bluetoothPref.write(Settings2.$$delegatedProperties[26], ((Boolean)obj).booleanValue());
+                this.settings.fullReminderPref.write(Settings2.$$delegatedProperties[26], ((Boolean)obj).booleanValue());
                 break;
             case 7:
                 final boolean enabled = ((Boolean)obj).booleanValue();
-                this.settings.overlayPermPref.write(Settings2.$$delegatedProperties[28], enabled);
+                this.settings.loudAlarmPref.write(Settings2.$$delegatedProperties[28], enabled);
                 // The choice is stored before the permission check, so the stored value stays true
                 // even when Settings.canDrawOverlays is false. Turning the toggle off only stores
                 // false.
@@ -69,16 +69,16 @@ public final class SettingsToggleHandler implements n50 {
                 this.settings.tempMinPref.writeInt(Settings2.$$delegatedProperties[24], ((Integer)obj).intValue());
                 break;
             case 10:
-                this.settings.notifyPref.write(Settings2.$$delegatedProperties[25], ((Boolean)obj).booleanValue());
+                this.settings.drainWarnPref.write(Settings2.$$delegatedProperties[25], ((Boolean)obj).booleanValue());
                 break;
             case 11:
-                this.settings.sampleEnabledPref.write(Settings2.$$delegatedProperties[14], ((Boolean)obj).booleanValue());
+                this.settings.dualCellPref.write(Settings2.$$delegatedProperties[14], ((Boolean)obj).booleanValue());
                 break;
             case 12:
-                this.settings.alertPref.write(Settings2.$$delegatedProperties[15], ((Boolean)obj).booleanValue());
+                this.settings.seriesCellsPref.write(Settings2.$$delegatedProperties[15], ((Boolean)obj).booleanValue());
                 break;
             case 13:
-                this.settings.refreshIntervalPref.writeInt(Settings2.$$delegatedProperties[8], ((Integer)obj).intValue());
+                this.settings.refreshSecPref.writeInt(Settings2.$$delegatedProperties[8], ((Integer)obj).intValue());
                 break;
             case 14:
                 this.settings.fahrenheitPref.write(Settings2.$$delegatedProperties[6], ((Boolean)obj).booleanValue());
@@ -99,26 +99,26 @@ public final class SettingsToggleHandler implements n50 {
                 }
                 break;
             case 16:
-                this.settings.vibratePref.write(Settings2.$$delegatedProperties[3], ((Boolean)obj).booleanValue());
+                this.settings.startOnBootPref.write(Settings2.$$delegatedProperties[3], ((Boolean)obj).booleanValue());
                 break;
             case 17:
-                this.settings.autoStartPref.write(Settings2.$$delegatedProperties[7], ((Boolean)obj).booleanValue());
+                this.settings.excludeRecentsPref.write(Settings2.$$delegatedProperties[7], ((Boolean)obj).booleanValue());
                 break;
             case 18:
-                this.settings.usageStatsPref.write(Settings2.$$delegatedProperties[39], ((Boolean)obj).booleanValue());
+                this.settings.analysisOptInPref.write(Settings2.$$delegatedProperties[39], ((Boolean)obj).booleanValue());
                 break;
             case 19:
-                this.settings.wakelockTrackPref.write(Settings2.$$delegatedProperties[29], ((Boolean)obj).booleanValue());
+                this.settings.chargeScreenPref.write(Settings2.$$delegatedProperties[29], ((Boolean)obj).booleanValue());
                 break;
             case 20:
-                this.settings.alarmTrackPref.write(Settings2.$$delegatedProperties[30], ((Boolean)obj).booleanValue());
+                this.settings.csLockedPref.write(Settings2.$$delegatedProperties[30], ((Boolean)obj).booleanValue());
                 break;
             case 21:
-                this.settings.dozeTrackPref.write(Settings2.$$delegatedProperties[31], ((Boolean)obj).booleanValue());
+                this.settings.burnInPref.write(Settings2.$$delegatedProperties[31], ((Boolean)obj).booleanValue());
                 break;
             case 22:
                 final boolean overlayEnabled = ((Boolean)obj).booleanValue();
-                this.settings.overlayPref.write(Settings2.$$delegatedProperties[32], overlayEnabled);
+                this.settings.overlayOnPref.write(Settings2.$$delegatedProperties[32], overlayEnabled);
                 if (overlayEnabled) {
                     final OverlayService.Companion companion2 = OverlayService.Companion;
                     ComposeHelpers.startOverlayIfPermitted(PilotApp.Companion.getInstance());
@@ -129,9 +129,9 @@ public final class SettingsToggleHandler implements n50 {
                 }
                 break;
             default:
-                this.settings.sampleIntervalPref.writeInt(Settings2.$$delegatedProperties[35], ((Integer)obj).intValue());
+                this.settings.ovAlphaPref.writeInt(Settings2.$$delegatedProperties[35], ((Integer)obj).intValue());
                 // Restart a running overlay so it picks up the new interval
-                if (this.settings.overlayPref.read(Settings2.$$delegatedProperties[32])) {
+                if (this.settings.overlayOnPref.read(Settings2.$$delegatedProperties[32])) {
                     final OverlayService.Companion companion3 = OverlayService.Companion;
                     Context context = PilotApp.Companion.getInstance();
                     // The new interval is already written before the stop. The start follows the

@@ -21,7 +21,7 @@ public final class ThemeState {
     }
 
     public static AccentColors currentAccent() {
-        int index = AppContextHolder.getSettings().accentStore.read(Settings2.PROPERTIES[5]).intValue();
+        int index = AppContextHolder.getSettings().accentPref.read(Settings2.PROPERTIES[5]).intValue();
         return (AccentColors) AppThemeColors.palette.get(index >= 0 && index < AppThemeColors.palette.size() ? index : 0);
     }
 }

@@ -120,7 +120,7 @@ public final class MainActivity extends BaseComponentActivity {
                 // wrapFailure and the loop continues.
                 for (ActivityManager.AppTask appTask : (Iterable<ActivityManager.AppTask>) appTasks) {
                     try {
-                        boolean invisible = AppContextHolder.getSettings().flags.get(Settings2.PROPERTIES[7]);
+                        boolean invisible = AppContextHolder.getSettings().excludeRecentsPref.get(Settings2.PROPERTIES[7]);
                         appTask.setExcludeFromRecents(invisible);
                     } catch (Throwable e) {
                         ComposableLambdas.wrapFailure(e);

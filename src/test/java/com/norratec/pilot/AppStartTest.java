@@ -116,8 +116,8 @@ public class AppStartTest {
         s.setConfigVersion(7);
         s.setConfigJwt("a.b.");
         s.setLicJwt("l.j.");
-        s.lowBatteryPref.put(Settings2.PROPERTIES[17], false);
-        s.opacityPref.setInt(Settings2.PROPERTIES[35], 60);
+        s.lowAlarmPref.put(Settings2.PROPERTIES[17], false);
+        s.ovAlphaPref.setInt(Settings2.PROPERTIES[35], 60);
         SharedPreferences p = prefs();
         assertEquals(250, p.getInt("currentDiv", 0));
         assertEquals(-1, p.getInt("currentSign", 0));

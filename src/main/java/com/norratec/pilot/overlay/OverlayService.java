@@ -45,9 +45,9 @@ public final class OverlayService extends Service {
         WindowManager.LayoutParams lp = new WindowManager.LayoutParams(WindowManager.LayoutParams.WRAP_CONTENT, WindowManager.LayoutParams.WRAP_CONTENT,
                 WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY, WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE, PixelFormat.TRANSLUCENT);
         lp.gravity = Gravity.TOP | Gravity.START;
-        lp.x = settings.overlayX.getIntValue(Settings2.PROPERTIES[33]);
-        lp.y = settings.overlayY.getIntValue(Settings2.PROPERTIES[34]);
-        lp.alpha = settings.opacityPref.getIntValue(Settings2.PROPERTIES[35]) / 100f;
+        lp.x = settings.ovXPref.getIntValue(Settings2.PROPERTIES[33]);
+        lp.y = settings.ovYPref.getIntValue(Settings2.PROPERTIES[34]);
+        lp.alpha = settings.ovAlphaPref.getIntValue(Settings2.PROPERTIES[35]) / 100f;
         bubble = new TextView(this);
         GradientDrawable background = new GradientDrawable();
         background.setColor(0xE0101418);
@@ -64,7 +64,7 @@ public final class OverlayService extends Service {
     void refresh() {
         za1 s = BatteryInfo.readBatteryState(this);
         bubble.setText(s.b + "% · " + qd1.r(s.f) + (s.n ? " · " + s.h + " mA" : ""));
-        handler.postDelayed(tick, Math.max(1, AppContextHolder.getSettings().refreshIntervalPref.getIntValue(Settings2.PROPERTIES[8])) * 1000L);
+        handler.postDelayed(tick, Math.max(1, AppContextHolder.getSettings().refreshSecPref.getIntValue(Settings2.PROPERTIES[8])) * 1000L);
     }
 
     @Override

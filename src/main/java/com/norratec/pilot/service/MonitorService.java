@@ -311,7 +311,7 @@ public final class MonitorService extends Service {
             if (Intent.ACTION_BOOT_COMPLETED.equals(intent.getAction())) {
                 AppContextHolder.getDatabase().insertEvent("", 9);
                 Settings2 s = settings();
-                if (on(s.bootPref, 3) && s.isSetupDone() && s.isMonitorOn()) {
+                if (on(s.startOnBootPref, 3) && s.isSetupDone() && s.isMonitorOn()) {
                     ServiceStarter.start(context);
                 }
             }
