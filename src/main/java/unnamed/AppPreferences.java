@@ -1,9 +1,7 @@
 package unnamed;
 
 /**
- * Settings2 as the Kotlin files and the accessors read it. Names are joined by PROPERTIES index:
- * BatteryInfo.kt calls [12] currentDiv designCapOverridePref, [13] currentSign lowLevelPref,
- * [14] dualCell highLevelPref and [15] seriesCells tempAlarmPref.
+ * Settings2 as the Kotlin files and the accessors read it, joined by PROPERTIES index.
  */
 public interface AppPreferences {
     private Settings2 s() {
@@ -14,19 +12,19 @@ public interface AppPreferences {
 
     int getDesignCapOverride2();
 
-    default int getDesignCapOverridePref() {
+    default int getCurrentDiv() {
         return s().currentDivPref.getIntValue(Settings2.PROPERTIES[12]);
     }
 
-    default void setDesignCapOverridePref(int value) {
+    default void setCurrentDiv(int value) {
         s().currentDivPref.setInt(Settings2.PROPERTIES[12], value);
     }
 
-    default int getLowLevelPref() {
+    default int getCurrentSign() {
         return s().currentSignPref.getIntValue(Settings2.PROPERTIES[13]);
     }
 
-    default void setLowLevelPref(int value) {
+    default void setCurrentSign(int value) {
         s().currentSignPref.setInt(Settings2.PROPERTIES[13], value);
     }
 
@@ -38,11 +36,11 @@ public interface AppPreferences {
         s().calibratedPref.put(Settings2.PROPERTIES[11], value);
     }
 
-    default boolean getHighLevelPref() {
+    default boolean getDualCell() {
         return s().dualCellPref.get(Settings2.PROPERTIES[14]);
     }
 
-    default boolean getTempAlarmPref() {
+    default boolean getSeriesCells() {
         return s().seriesCellsPref.get(Settings2.PROPERTIES[15]);
     }
 

@@ -222,11 +222,11 @@ class BatteryInfo(
                 // With an even count the upper middle is taken, so four sorted samples give index
                 // 2.
                 val settings = PilotApp.settings()
-                settings.designCapOverridePref =
+                settings.currentDiv =
                     if (kotlin.math.abs(value) >= 10_000) 1000 else 1
                 // Samples are taken unplugged, so a positive reading gets a multiplier of -1 and
                 // discharge then comes out negative.
-                settings.lowLevelPref =
+                settings.currentSign =
                     if (value > 0) -1 else 1
                 settings.calibratedPref = true
 
@@ -301,46 +301,46 @@ class BatteryInfo(
                 if (rawLevel >= 0 && scale > 0) (rawLevel * 100) / scale else -1
             } else {
                 runCatching {
-                    getBatteryManager()!!.getIntProperty(4)
+                    getBatteryManager()!!.getIntProperty(BatteryManager.BATTERY_PROPERTY_CAPACITY)
                 }.getOrNull() ?: -1
             }
 
             val currentNow = readCurrentNow()
-            val chargeCounter = runCatching {
-                getBatteryManager()!!.getIntProperty(3)
+            val currentAverage = runCatching {
+                getBatteryManager()!!.getIntProperty(BatteryManager.BATTERY_PROPERTY_CURRENT_AVERAGE)
             }.getOrNull() ?: Int.MIN_VALUE
             val hasCurrentReading = currentNow != Int.MIN_VALUE && currentNow != 0
             // Uncalibrated devices guess the divisor from the current's magnitude, the same way
             // calibrateCurrent does.
-            val capacityScale = if (settings.isCalibrated()) {
-                settings.designCapOverridePref
+            val currentDivisor = if (settings.isCalibrated()) {
+                settings.currentDiv
             } else if (kotlin.math.abs(currentNow) >= 10_000) {
                 1000
             } else {
                 1
             }
 
-            // Magnitude 2 when highLevelPref is set, with the sign taken from lowLevelPref.
-            val estimatedCapacity = (if (settings.highLevelPref) 2 else 1) *
-                    settings.lowLevelPref
+            // Magnitude 2 when dualCell is set, with the sign taken from currentSign.
+            val currentFactor = (if (settings.dualCell) 2 else 1) *
+                    settings.currentSign
 
-            val estimatedChargeA = if (hasCurrentReading) {
-                (currentNow / capacityScale) * estimatedCapacity
+            val currentNowMa = if (hasCurrentReading) {
+                (currentNow / currentDivisor) * currentFactor
             } else {
                 0
             }
 
-            // Falls back to the estimate when the second property is missing or zero.
-            val scaledCurrent = if (chargeCounter == Int.MIN_VALUE || chargeCounter == 0) {
-                estimatedChargeA
+            // Falls back to the instant current when the average is missing or zero.
+            val currentAvgMa = if (currentAverage == Int.MIN_VALUE || currentAverage == 0) {
+                currentNowMa
             } else {
-                (chargeCounter / capacityScale) * estimatedCapacity
+                (currentAverage / currentDivisor) * currentFactor
             }
 
             val voltage = batteryIntent?.getIntExtra(BatteryManager.EXTRA_VOLTAGE, 0) ?: 0
             // very small readings are scaled up by 1000
             val normalizedVoltage = if (voltage in 1..20) voltage * 1000 else voltage
-            val calibratedVoltage = if (settings.tempAlarmPref) {
+            val calibratedVoltage = if (settings.seriesCells) {
                 normalizedVoltage / 2
             } else {
                 normalizedVoltage
@@ -360,7 +360,7 @@ class BatteryInfo(
             val temperature = (batteryIntent?.getIntExtra(BatteryManager.EXTRA_TEMPERATURE, 0) ?: 0) / 10f
 
             val energyCounter = runCatching {
-                getBatteryManager()!!.getLongProperty(5)
+                getBatteryManager()!!.getLongProperty(BatteryManager.BATTERY_PROPERTY_ENERGY_COUNTER)
             }.getOrNull() ?: Long.MIN_VALUE
 
             // A missing or non-positive counter is reported as -1.
@@ -387,8 +387,8 @@ class BatteryInfo(
                 health = health,
                 temperatureC = temperature,
                 voltageMv = calibratedVoltage,
-                currentNowMa = estimatedChargeA,
-                currentAvgMa = scaledCurrent,
+                currentNowMa = currentNowMa,
+                currentAvgMa = currentAvgMa,
                 energyCounterNwh = energyCounterNwh,
                 technology = technology,
                 cycleCount = finalCycleCount,
@@ -427,7 +427,7 @@ class BatteryInfo(
             runCatching {
                 // Any failure, including a missing BatteryManager, yields the Int.MIN_VALUE
                 // sentinel.
-                getBatteryManager()!!.getIntProperty(2)
+                getBatteryManager()!!.getIntProperty(BatteryManager.BATTERY_PROPERTY_CURRENT_NOW)
             }.getOrNull() ?: Int.MIN_VALUE
     }
 }

@@ -111,8 +111,8 @@ public class AppStartTest {
         assertEquals(5, s.getTempMin2());
         assertEquals(85, s.ovAlphaPref.getIntValue(Settings2.PROPERTIES[35]));
         // BatteryInfo.kt's names for [12] and [13] are the current divisor and sign.
-        s.setDesignCapOverridePref(250);
-        s.setLowLevelPref(-1);
+        s.setCurrentDiv(250);
+        s.setCurrentSign(-1);
         s.setConfigVersion(7);
         s.setConfigJwt("a.b.");
         s.setLicJwt("l.j.");
@@ -126,7 +126,7 @@ public class AppStartTest {
         assertEquals("l.j.", p.getString("licJwt", null));
         assertFalse(p.getBoolean("lowAlarm", true));
         Settings2 again = new Settings2((PilotApp) RuntimeEnvironment.getApplication());
-        assertEquals(250, again.getDesignCapOverridePref());
+        assertEquals(250, again.getCurrentDiv());
         assertEquals(60, again.ovAlphaPref.getIntValue(Settings2.PROPERTIES[35]));
         assertEquals("l.j.", again.getLicJwt2());
         assertFalse(again.lowAlarmPref.get(Settings2.PROPERTIES[17]));
