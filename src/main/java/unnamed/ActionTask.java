@@ -36,9 +36,9 @@ public final class ActionTask implements ClickAction {
                 Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("https://www.product-site.example"));
                 try {
                     PilotApp app = PilotApp.instance;
-                    // 268435456 is FLAG_ACTIVITY_NEW_TASK, required when starting an activity from
-                    // a non-Activity context; failures such as no handler are swallowed.
-                    AppContextHolder.getContext().startActivity(intent.addFlags(268435456));
+                    // A new task is required when starting an activity from a non-Activity context;
+                    // failures such as no handler are swallowed.
+                    AppContextHolder.getContext().startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                 } catch (Throwable th) {
                     ComposableLambdas.toResult(th);
                 }
@@ -60,7 +60,7 @@ public final class ActionTask implements ClickAction {
                 Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(url));
                 try {
                     PilotApp app = PilotApp.instance;
-                    AppContextHolder.getContext().startActivity(intent.addFlags(268435456));
+                    AppContextHolder.getContext().startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                 } catch (Throwable th) {
                     ComposableLambdas.toResult(th);
                 }
@@ -200,7 +200,7 @@ public final class ActionTask implements ClickAction {
             case 20:
                 try {
                     PilotApp app = PilotApp.instance;
-                    AppContextHolder.getContext().startActivity(new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=com.norratec.pilot")).addFlags(268435456));
+                    AppContextHolder.getContext().startActivity(new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=com.norratec.pilot")).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                 } catch (Throwable th5) {
                     ComposableLambdas.toResult(th5);
                 }

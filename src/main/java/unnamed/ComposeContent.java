@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.os.BatteryManager;
+
 import java.text.SimpleDateFormat;
 import java.util.Arrays;
 import java.util.Date;
@@ -110,28 +112,28 @@ public final class ComposeContent implements ComposeBlock {
                     // Turkish switch and the English chain below map the same codes and must be
                     // kept in step.
                     switch (healthCode) {
-                        case 2: 
+                        case BatteryManager.BATTERY_HEALTH_GOOD: 
                             break;
-                        case 3: 
+                        case BatteryManager.BATTERY_HEALTH_OVERHEAT: 
                             str = "Aşırı ısınma";
                             break;
-                        case 4: 
+                        case BatteryManager.BATTERY_HEALTH_DEAD: 
                             str = "Ölü";
                             break;
-                        case 5: 
+                        case BatteryManager.BATTERY_HEALTH_OVER_VOLTAGE: 
                             str = "Aşırı voltaj";
                             break;
-                        case 6: 
+                        case BatteryManager.BATTERY_HEALTH_UNSPECIFIED_FAILURE: 
                             str = "Arıza";
                             break;
-                        case 7: 
+                        case BatteryManager.BATTERY_HEALTH_COLD: 
                             str = "Soğuk";
                             break;
                         default: 
                             str = "Bilinmiyor";
                             break;
                     }
-                    String healthValue = ComposeHelpers.localized(str, healthCode != 2 ? healthCode != 3 ? healthCode != 4 ? healthCode != 5 ? healthCode != 6 ? healthCode != 7 ? "Unknown" : "Cold" : "Failure" : "Over voltage" : "Dead" : "Overheating" : "Good");
+                    String healthValue = ComposeHelpers.localized(str, healthCode != BatteryManager.BATTERY_HEALTH_GOOD ? healthCode != BatteryManager.BATTERY_HEALTH_OVERHEAT ? healthCode != BatteryManager.BATTERY_HEALTH_DEAD ? healthCode != BatteryManager.BATTERY_HEALTH_OVER_VOLTAGE ? healthCode != BatteryManager.BATTERY_HEALTH_UNSPECIFIED_FAILURE ? healthCode != BatteryManager.BATTERY_HEALTH_COLD ? "Unknown" : "Cold" : "Failure" : "Over voltage" : "Dead" : "Overheating" : "Good");
                     PilotUtils.InfoRow(healthLabel, healthValue, composer3, 0);
                     String technologyLabel = ComposeHelpers.localized("Teknoloji", "Technology");
                     String technology = batteryStats.technology;

@@ -59,7 +59,7 @@ public final class OverlayTouchListener implements View.OnTouchListener {
                 } else {
                     OverlayService service = this.service;
                     service.startActivity(new Intent(service, MainActivity.class)
-                            .addFlags(268435456));
+                            .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                 }
                 return true;
             case MotionEvent.ACTION_MOVE:

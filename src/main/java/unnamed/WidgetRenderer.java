@@ -91,7 +91,7 @@ public abstract class WidgetRenderer {
         }
         int level = batteryStats.b;
         AppWidgetManager appWidgetManager = AppWidgetManager.getInstance(context);
-        PendingIntent activity = PendingIntent.getActivity(context, 1, new Intent(context, (Class<?>) MainActivity.class), 67108864);
+        PendingIntent activity = PendingIntent.getActivity(context, 1, new Intent(context, MainActivity.class), PendingIntent.FLAG_IMMUTABLE);
         String r = qd1.r(batteryStats.f);
         // The subtitle joins its parts with " · ". The current in mA is included only when
         // batteryStats.n is set.
