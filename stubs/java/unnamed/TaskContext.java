@@ -12,7 +12,7 @@ public interface TaskContext extends CoroutineContext {
     /** context + other: elements of other replace those with the same key; the interceptor stays last. */
     static TaskContext plus(TaskContext context, CoroutineContext other) {
         if (other == EmptyContext.INSTANCE || other == EmptyCoroutineContext.INSTANCE) return context;
-        return (TaskContext) other.fold(context, Plus.INSTANCE);
+        return other.fold(context, Plus.INSTANCE);
     }
 
     /** The fold operation of plus: (accumulated context, element) -> context. */

@@ -69,7 +69,7 @@ public final class BestEffortWriteCall extends ApiCall {
     public final void onComplete(CallTracker tracker, boolean value) {
         ((Map) tracker.pendingCalls).put(this.taskSource, Boolean.valueOf(value));
         TaskState task = this.taskSource.task;
-        CallTracker removal = new CallTracker(5, tracker, (CompletionSource) this.taskSource, false);
+        CallTracker removal = new CallTracker(5, tracker, this.taskSource, false);
         task.getClass();
         CallbackExecutor executor = DefaultExecutors.MAIN;
         CompleteListener listener = new CompleteListener(executor, removal);

@@ -318,7 +318,7 @@ public abstract class ComposeHelpers implements BoundaryFinder {
                 if (interceptor instanceof LoopRunner) {
                     LoopRunner existingLoop = (LoopRunner) interceptor;
                 }
-                loop = (LoopRunner) LoopLocal.current.get();
+                loop = LoopLocal.current.get();
                 newContext = Extensions.combine(empty, context, true);
                 TaskDispatcher dispatcher = TaskDispatchers.DEFAULT;
                 if (newContext != dispatcher && newContext.get(interceptorKey) == null) {
@@ -408,7 +408,7 @@ public abstract class ComposeHelpers implements BoundaryFinder {
             TaskContext newContext;
             // When the fold over the new context yields false, a plain plus onto the old context
             // is enough. Otherwise the two are merged with Extensions.combine.
-            if (!(Boolean) context.fold(Boolean.FALSE, new IntLambda(1))) {
+            if (!context.fold(Boolean.FALSE, new IntLambda(1))) {
                 newContext = oldContext.plus(context);
             } else {
                 newContext = Extensions.combine(oldContext, context, false);
@@ -985,7 +985,7 @@ public abstract class ComposeHelpers implements BoundaryFinder {
             // The top of the back stack wins. With an empty stack the selected tab's screen shows,
             // so Navigation.selectedTab must be a valid index into tabScreens.
             Screen topScreen = (Screen) ListUtils.lastOrNull(backStack);
-            Screen current = topScreen == null ? (Screen) Navigation.tabScreens.get(Navigation.selectedTab.intValue()) : topScreen;
+            Screen current = topScreen == null ? Navigation.tabScreens.get(Navigation.selectedTab.intValue()) : topScreen;
             composer.startReplaceableGroup(1918492276);
             Object rememberedTransition = composer.rememberedValue();
             if (rememberedTransition == empty) {

@@ -5,8 +5,6 @@ import android.view.ViewGroup;
 
 import com.norratec.pilot.R;
 
-import java.util.Collection;
-
 public abstract class ComposeHost {
     public static final ViewGroup.LayoutParams WRAP_CONTENT = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
 
@@ -22,7 +20,7 @@ public abstract class ComposeHost {
             // The observer list is replaced with a new collection under the snapshot lock, so
             // readers holding the old list see it unchanged.
             synchronized (GlobalSnapshot.lock) {
-                GlobalSnapshot.writeObservers = CollectionUtils.plus((Collection) GlobalSnapshot.writeObservers, callback);
+                GlobalSnapshot.writeObservers = CollectionUtils.plus(GlobalSnapshot.writeObservers, callback);
             }
 
             GlobalSnapshot.advance();

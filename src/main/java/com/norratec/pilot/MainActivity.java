@@ -112,7 +112,7 @@ public final class MainActivity extends BaseComponentActivity {
         super.onResume();
         // Reassigned on every resume so the field tracks the visible activity.
         instance = this;
-        ActivityManager activityManager = (ActivityManager) this.getSystemService(ActivityManager.class);
+        ActivityManager activityManager = this.getSystemService(ActivityManager.class);
         if (activityManager != null) {
             List appTasks = activityManager.getAppTasks();
             if (appTasks != null) {

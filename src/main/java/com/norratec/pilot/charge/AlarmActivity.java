@@ -67,7 +67,7 @@ public final class AlarmActivity extends BaseComponentActivity {
             }
 
             AlarmActivity.ringtone = ringtone;
-            Vibrator vibrator = (Vibrator) this.getSystemService(Vibrator.class);
+            Vibrator vibrator = this.getSystemService(Vibrator.class);
             // 0 ms delay, 600 ms on, 400 ms off; repeat index 0 loops the whole pattern until
             // cancelled.
             long[] timings = new long[]{0L, 600L, 400L};
