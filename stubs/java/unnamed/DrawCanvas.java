@@ -1,4 +1,4 @@
-// Stand-in for Compose UI: the node applier (UiApplier) and the drawing canvas of a DrawScope. It also holds the app's int setting: DrawCanvas(Settings2, String, int), getIntValue, getValue, get, read, setInt, writeInt.
+// Stand-in for Compose UI: the node applier (UiApplier) and the drawing canvas of a DrawScope.
 package unnamed;
 
 import android.graphics.Canvas;
@@ -100,44 +100,5 @@ public class DrawCanvas {
 
     public void prepare() {
         throw new UnsupportedOperationException();
-    }
-
-    // App settings (A1): an int preference of Settings2, kept in a snapshot state.
-    android.content.SharedPreferences settingPrefs;
-    String settingKey;
-    MutableState intState;
-
-    public DrawCanvas(Settings2 settings, String key, int def) {
-        this.root = null;
-        this.canvas = null;
-        this.size = 0;
-        this.settingPrefs = settings.prefs;
-        this.settingKey = key;
-        this.intState = ComposeHelpers2.createStateCell(settings.prefs.getInt(key, def), PolicyHolder.structuralEqualityPolicy);
-    }
-
-    public int getIntValue(Object property) {
-        return ((Number) intState.getValue()).intValue();
-    }
-
-    public Integer getValue(Object property) {
-        return getIntValue(property);
-    }
-
-    public Integer get(Object property) {
-        return getIntValue(property);
-    }
-
-    public Integer read(Object property) {
-        return getIntValue(property);
-    }
-
-    public void setInt(Object property, int value) {
-        settingPrefs.edit().putInt(settingKey, value).apply();
-        intState.setValue(value);
-    }
-
-    public void writeInt(Object property, int value) {
-        setInt(property, value);
     }
 }

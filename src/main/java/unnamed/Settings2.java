@@ -21,26 +21,26 @@ public final class Settings2 implements AppPreferences {
     public final BooleanSetting introDonePref;
     public final BooleanSetting monitorOnPref;
     public final BooleanSetting startOnBootPref;
-    public final DrawCanvas themePref;
-    public final DrawCanvas accentPref;
+    public final IntSetting themePref;
+    public final IntSetting accentPref;
     public final BooleanSetting fahrenheitPref;
     public final BooleanSetting excludeRecentsPref;
-    public final DrawCanvas refreshSecPref;
-    public final DrawCanvas notifIconPref;
+    public final IntSetting refreshSecPref;
+    public final IntSetting notifIconPref;
     public final BooleanSetting calibratedPref;
-    public final DrawCanvas currentDivPref;
-    public final DrawCanvas currentSignPref;
+    public final IntSetting currentDivPref;
+    public final IntSetting currentSignPref;
     public final BooleanSetting dualCellPref;
     public final BooleanSetting seriesCellsPref;
-    public final DrawCanvas designCapOverridePref;
+    public final IntSetting designCapOverridePref;
     public final BooleanSetting lowAlarmPref;
-    public final DrawCanvas lowLevelPref;
+    public final IntSetting lowLevelPref;
     public final BooleanSetting highAlarmPref;
-    public final DrawCanvas highLevelPref;
+    public final IntSetting highLevelPref;
     public final BooleanSetting fullNotifyPref;
     public final BooleanSetting tempAlarmPref;
-    public final DrawCanvas tempMaxPref;
-    public final DrawCanvas tempMinPref;
+    public final IntSetting tempMaxPref;
+    public final IntSetting tempMinPref;
     public final BooleanSetting drainWarnPref;
     public final BooleanSetting fullReminderPref;
     public final LongSetting lastFullChargePref;
@@ -49,12 +49,12 @@ public final class Settings2 implements AppPreferences {
     public final BooleanSetting csLockedPref;
     public final BooleanSetting burnInPref;
     public final BooleanSetting overlayOnPref;
-    public final DrawCanvas ovXPref;
-    public final DrawCanvas ovYPref;
-    public final DrawCanvas ovAlphaPref;
+    public final IntSetting ovXPref;
+    public final IntSetting ovYPref;
+    public final IntSetting ovAlphaPref;
     public final BooleanSetting licJwtPref;
     public final BooleanSetting cfgPref;
-    public final DrawCanvas cfgVerPref;
+    public final IntSetting cfgVerPref;
     public final BooleanSetting analysisOptInPref;
     // Another name of cfgPref (PROPERTIES[37]).
     public final BooleanSetting licenseTokenSetting;
@@ -77,31 +77,31 @@ public final class Settings2 implements AppPreferences {
         this.introDonePref = new BooleanSetting(this, "introDone", false);
         this.monitorOnPref = new BooleanSetting(this, "monitorOn", true);
         this.startOnBootPref = new BooleanSetting(this, "startOnBoot", true);
-        this.themePref = new DrawCanvas(this, "theme", 0);
-        this.accentPref = new DrawCanvas(this, "accent", 0);
+        this.themePref = new IntSetting(this, "theme", 0);
+        this.accentPref = new IntSetting(this, "accent", 0);
         this.fahrenheitPref = new BooleanSetting(this, "fahrenheit", false);
         this.excludeRecentsPref = new BooleanSetting(this, "excludeRecents", false);
-        this.refreshSecPref = new DrawCanvas(this, "refreshSec", 5);
-        this.notifIconPref = new DrawCanvas(this, "notifIcon", 0);
+        this.refreshSecPref = new IntSetting(this, "refreshSec", 5);
+        this.notifIconPref = new IntSetting(this, "notifIcon", 0);
         StateFactory.createState(this.prefs.getBoolean("notifHigh", false), PolicyHolder.structuralEqualityPolicy);
         this.calibratedPref = new BooleanSetting(this, "calibrated", false);
-        this.currentDivPref = new DrawCanvas(this, "currentDiv", 1000);
-        this.currentSignPref = new DrawCanvas(this, "currentSign", 1);
+        this.currentDivPref = new IntSetting(this, "currentDiv", 1000);
+        this.currentSignPref = new IntSetting(this, "currentSign", 1);
         this.dualCellPref = new BooleanSetting(this, "dualCell", false);
         this.seriesCellsPref = new BooleanSetting(this, "seriesCells", false);
         // Some stored keys differ from the property names. designCapOverride is stored under
         // "designCap", chargeScreenOnlyLocked under "csLocked", overlayX/Y/Alpha under
         // "ovX"/"ovY"/"ovAlpha", and cfgJson under "cfg". Renaming a key loses the values already
         // stored under it.
-        this.designCapOverridePref = new DrawCanvas(this, "designCap", 0);
+        this.designCapOverridePref = new IntSetting(this, "designCap", 0);
         this.lowAlarmPref = new BooleanSetting(this, "lowAlarm", true);
-        this.lowLevelPref = new DrawCanvas(this, "lowLevel", 20);
+        this.lowLevelPref = new IntSetting(this, "lowLevel", 20);
         this.highAlarmPref = new BooleanSetting(this, "highAlarm", true);
-        this.highLevelPref = new DrawCanvas(this, "highLevel", 80);
+        this.highLevelPref = new IntSetting(this, "highLevel", 80);
         this.fullNotifyPref = new BooleanSetting(this, "fullNotify", true);
         this.tempAlarmPref = new BooleanSetting(this, "tempAlarm", false);
-        this.tempMaxPref = new DrawCanvas(this, "tempMax", 42);
-        this.tempMinPref = new DrawCanvas(this, "tempMin", 5);
+        this.tempMaxPref = new IntSetting(this, "tempMax", 42);
+        this.tempMinPref = new IntSetting(this, "tempMin", 5);
         this.drainWarnPref = new BooleanSetting(this, "drainWarn", false);
         this.fullReminderPref = new BooleanSetting(this, "fullReminder", false);
         // Unlike the other settings, LongSetting is given no key or default here.
@@ -111,12 +111,12 @@ public final class Settings2 implements AppPreferences {
         this.csLockedPref = new BooleanSetting(this, "csLocked", true);
         this.burnInPref = new BooleanSetting(this, "burnIn", true);
         this.overlayOnPref = new BooleanSetting(this, "overlayOn", false);
-        this.ovXPref = new DrawCanvas(this, "ovX", 40);
-        this.ovYPref = new DrawCanvas(this, "ovY", 160);
-        this.ovAlphaPref = new DrawCanvas(this, "ovAlpha", 85);
+        this.ovXPref = new IntSetting(this, "ovX", 40);
+        this.ovYPref = new IntSetting(this, "ovY", 160);
+        this.ovAlphaPref = new IntSetting(this, "ovAlpha", 85);
         this.licJwtPref = new BooleanSetting(this, "licJwt", "");
         this.cfgPref = new BooleanSetting(this, "cfg", "");
-        this.cfgVerPref = new DrawCanvas(this, "cfgVer", 0);
+        this.cfgVerPref = new IntSetting(this, "cfgVer", 0);
         this.analysisOptInPref = new BooleanSetting(this, "analysisOptIn", true);
         this.licenseTokenSetting = this.cfgPref;
     }

@@ -86,7 +86,7 @@ public final class SettingsContent implements Lambda3 {
                  GlassCardScope cardScope = (GlassCardScope) scope;
                  UiComposer composer = (UiComposer) rawComposer;
                  int intValue = ((Number) rawChanged).intValue();
-                 DrawCanvas accentStore = settings.accentPref;
+                 IntSetting accentStore = settings.accentPref;
                  Checks.requireParam(cardScope, "$this$GlassCard");
                  if ((intValue & 17) == 16 && composer.getSkipping()) {
                      composer.skipToGroupEnd();
