@@ -257,10 +257,6 @@ public final class BatteryDatabase extends SQLiteOpenHelper implements HistoryDa
         return getHealthRecords(limit);
     }
 
-    public final List<HealthRecord> loadFeatures(int limit) {
-        return getHealthRecords(limit);
-    }
-
     /** Stores one battery sample; a sample with the same timestamp is replaced. Returns the row id or -1. */
     public final long insertSample(long ts, int level, int currentMa, int voltageMv, float temperature, int plugged, boolean screenOn) {
         ContentValues values = new ContentValues();

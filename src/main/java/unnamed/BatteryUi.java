@@ -324,10 +324,10 @@ public final class BatteryUi implements ComposeBlock {
                     }
                     int designCapacity = ((Number) capacitySlot).intValue();
                     composer.endGroup(false);
-                    // An empty feature list yields no health value, which leads to the "Measuring"
+                    // No health record yields no health value, which leads to the "Measuring"
                     // text and the fallback detail.
                     FeatureItem healthItem = (FeatureItem) CollectionUtils.firstOrNull(
-                            AppContextHolder.getRepository().loadFeatures(1));
+                            AppContextHolder.getRepository().getHealthRecords(1));
                     Integer healthValue;
                     if (healthItem != null) {
                         healthValue = (Integer) healthItem.value;
