@@ -35,7 +35,7 @@ public final class CompositionHandle {
         composingThread = Thread.currentThread();
         try {
             applier.clear();
-            qo composer = new qo(this);
+            Composer composer = new Composer(this);
             ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
             composer.endCurrent();
             applier.onEndChanges();

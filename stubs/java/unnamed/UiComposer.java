@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime: the composer (groups, slots, remembered values, nodes, locals); Composer and qo are its other names.
+// Stand-in for Compose runtime: the composer (groups, slots, remembered values, nodes, locals); Composer is its other name.
 package unnamed;
 
 import java.util.ArrayList;

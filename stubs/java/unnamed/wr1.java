@@ -9,5 +9,5 @@ public final class wr1 {
         return value < min ? min : Math.min(value, max);
     }
 
-    public static void a(boolean enabled, ComposableEntry content, qo composer, int changed, int defaults) { throw new UnsupportedOperationException(); }
+    public static void a(boolean enabled, ComposableEntry content, Composer composer, int changed, int defaults) { throw new UnsupportedOperationException(); }
 }

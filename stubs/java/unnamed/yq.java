@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class yq {
-    public static void b(String text, boolean enabled, ComposeValue value, ClickAction action, qo composer, int changed) { throw new UnsupportedOperationException(); }
+    public static void b(String text, boolean enabled, ComposeValue value, ClickAction action, Composer composer, int changed) { throw new UnsupportedOperationException(); }
 }

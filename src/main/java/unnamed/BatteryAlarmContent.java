@@ -25,7 +25,7 @@ public final class BatteryAlarmContent implements q50 {
         switch (this.kind) {
             case 0: {
                 il scope = (il) obj;
-                qo composerImpl = (qo) obj2;
+                Composer composerImpl = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 nd0.H(scope, "$this$GlassCard");
                 // Rows are only emitted outside this branch. When the flags masked with 17 equal
@@ -215,7 +215,7 @@ public final class BatteryAlarmContent implements q50 {
             }
             default: {
                 il scope = (il) obj;
-                qo composerImpl = (qo) obj2;
+                Composer composerImpl = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 nd0.H(scope, "$this$ScreenColumn");
                 if ((intValue & 17) == 16 && composerImpl.y()) {

@@ -40,7 +40,7 @@ public final class ComposableInvoker implements p50 {
 
     @Override
     public final Object e(Object obj, Object obj2) {
-        qo composer = (qo) obj;
+        Composer composer = (Composer) obj;
         switch (this.variant) {
             case 0:
                 ((Integer) obj2).getClass();

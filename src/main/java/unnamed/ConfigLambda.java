@@ -14,7 +14,7 @@ public final class ConfigLambda extends pf0 implements p50 {
 
     @Override
     public final Object e(Object obj, Object obj2) {
-        qo composer = (qo) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         ch1 callback = this.callback;
         boolean z = this.flag;

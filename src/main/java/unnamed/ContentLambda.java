@@ -18,7 +18,7 @@ public final class ContentLambda implements TwoArgFunction {
     public final Object invoke(Object p1, Object p2) {
         switch (caseIndex) {
             case 0:
-                qo composer = (qo) p1;
+                Composer composer = (Composer) p1;
                 // The body is skipped only when the low two bits of the flags equal 2 and the
                 // composer reports it may skip.
                 if ((((Number) p2).intValue() & 3) == 2 && composer.isSkipping()) {
@@ -93,7 +93,7 @@ public final class ContentLambda implements TwoArgFunction {
 
                 return UnitResult.INSTANCE;
             case 1:
-                qo composer1 = (qo) p1;
+                Composer composer1 = (Composer) p1;
                 if ((((Number) p2).intValue() & 3) == 2 && composer1.isSkipping()) {
                     composer1.skipToGroupEnd();
                 } else {
@@ -102,7 +102,7 @@ public final class ContentLambda implements TwoArgFunction {
                 }
                 return UnitResult.INSTANCE;
             default:
-                qo composer2 = (qo) p1;
+                Composer composer2 = (Composer) p1;
                 if ((((Number) p2).intValue() & 3) == 2 && composer2.isSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {

@@ -20,7 +20,7 @@ public final class FieldLambda extends pf0 implements p50 {
 
     @Override
     public final Object e(Object obj, Object obj2) {
-        qo composer = (qo) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         ComposeValue composeValue = this.value;
         pf0 action = this.action;

@@ -46,7 +46,7 @@ public final class PaywallComposable implements Function3
       {
 		   case 0: {
             il scope = (il)receiver;
-            qo composer = (qo)composerArg;
+            Composer composer = (Composer)composerArg;
             int changed = ((Number)changedArg).intValue();
             Class targetClass = (Class)payload;
             PilotUiKt.checkParameterNotNull(scope, "$this$GlassCard");
@@ -126,7 +126,7 @@ public final class PaywallComposable implements Function3
          }
 		   default: {
             il scope = (il)receiver;
-            qo composer = (qo)composerArg;
+            Composer composer = (Composer)composerArg;
             int changed = ((Number)changedArg).intValue();
             qm0 selectedPlan = (qm0)payload;
             PilotUiKt.checkParameterNotNull(scope, "$this$ScreenColumn");

@@ -61,7 +61,7 @@ public PilotScreenContent(int slot) {
         case 0: {
           int $changed = ((Number) changed).intValue();
           u21 $this$Row = (u21) receiver;
-          final qo $composer = (qo) composer;
+          final Composer $composer = (Composer) composer;
           // The skip branch needs bit 0x10 set and bit 0x01 clear, and y() must also hold.
           // $changed 16 masks to 16 and may skip; 17 masks to 17 and always runs the else part.
           // Every case except slot 5 opens with this test. Case 0 draws nothing on either path.
@@ -74,7 +74,7 @@ public PilotScreenContent(int slot) {
         case 1: {
           int $changed = ((Number) changed).intValue();
           il $this$GlassCard = (il) receiver;
-          final qo $composer = (qo) composer;
+          final Composer $composer = (Composer) composer;
           if (($changed & 0x11) == 16 && $composer.y()) {
             $composer.L();
           } else {
@@ -87,7 +87,7 @@ public PilotScreenContent(int slot) {
         case 2: {
           int $changed = ((Number) changed).intValue();
           il $this$GlassCard = (il) receiver;
-          final qo $composer = (qo) composer;
+          final Composer $composer = (Composer) composer;
           if (($changed & 0x11) == 16 && $composer.y()) {
             $composer.L();
           } else {
@@ -150,7 +150,7 @@ public PilotScreenContent(int slot) {
         case 3: {
           int $changed = ((Number) changed).intValue();
           il $this$GlassCard = (il) receiver;
-          final qo $composer = (qo) composer;
+          final Composer $composer = (Composer) composer;
           if (($changed & 0x11) == 16 && $composer.y()) {
             $composer.L();
           } else {
@@ -174,7 +174,7 @@ public PilotScreenContent(int slot) {
         case 4: {
           int $changed = ((Number) changed).intValue();
           il $this$GlassCard = (il) receiver;
-          final qo $composer = (qo) composer;
+          final Composer $composer = (Composer) composer;
           if (($changed & 0x11) == 16 && $composer.y()) {
             $composer.L();
           } else {
@@ -217,7 +217,7 @@ public PilotScreenContent(int slot) {
         case 5: {
           int $changed = ((Number) changed).intValue();
           il $this$GlassCard = (il) receiver;
-          final qo $composer = (qo) composer;
+          final Composer $composer = (Composer) composer;
           // This case alone folds the receiver into the skip test. When bits 0x6 of $changed are
           // clear, it adds 4 if f(receiver) is true and 2 otherwise, then requires (bits & 0x13)
           // == 18. For example, $changed 16 with f false gives 18, so skipping is possible. With f
@@ -271,7 +271,7 @@ public PilotScreenContent(int slot) {
         case 6: {
           int $changed = ((Number) changed).intValue();
           il $this$GlassCard = (il) receiver;
-          final qo $composer = (qo) composer;
+          final Composer $composer = (Composer) composer;
           if (($changed & 0x11) == 16 && $composer.y()) {
             $composer.L();
           } else {
@@ -314,7 +314,7 @@ public PilotScreenContent(int slot) {
         case 7: {
           int $changed = ((Number) changed).intValue();
           il $this$GlassCard = (il) receiver;
-          final qo $composer = (qo) composer;
+          final Composer $composer = (Composer) composer;
           if (($changed & 0x11) == 16 && $composer.y()) {
             $composer.L();
           } else {
@@ -392,7 +392,7 @@ public PilotScreenContent(int slot) {
         case 8: {
           int $changed = ((Number) changed).intValue();
           il $this$GlassCard = (il) receiver;
-          final qo $composer = (qo) composer;
+          final Composer $composer = (Composer) composer;
           if (($changed & 0x11) == 16 && $composer.y()) {
             $composer.L();
           } else {
@@ -404,7 +404,7 @@ public PilotScreenContent(int slot) {
         case 9: {
           int $changed = ((Number) changed).intValue();
           il $this$GlassCard = (il) receiver;
-          final qo $composer = (qo) composer;
+          final Composer $composer = (Composer) composer;
           if (($changed & 0x11) == 16 && $composer.y()) {
             $composer.L();
           } else {
@@ -440,7 +440,7 @@ public PilotScreenContent(int slot) {
         case 10: {
           int $changed = ((Number) changed).intValue();
           il $this$GlassCard = (il) receiver;
-          final qo $composer = (qo) composer;
+          final Composer $composer = (Composer) composer;
           if (($changed & 0x11) == 16 && $composer.y()) {
             $composer.L();
           } else {
@@ -452,7 +452,7 @@ public PilotScreenContent(int slot) {
         case 11: {
           int $changed = ((Number) changed).intValue();
           il $this$ScreenColumn = (il) receiver;
-          final qo $composer = (qo) composer;
+          final Composer $composer = (Composer) composer;
           if (($changed & 0x11) == 16 && $composer.y()) {
             $composer.L();
           } else {
@@ -492,7 +492,7 @@ public PilotScreenContent(int slot) {
         case 12: {
           int $changed = ((Number) changed).intValue();
           il $this$GlassCard = (il) receiver;
-          final qo $composer = (qo) composer;
+          final Composer $composer = (Composer) composer;
           if (($changed & 0x11) == 16 && $composer.y()) {
             $composer.L();
           } else {
@@ -526,7 +526,7 @@ public PilotScreenContent(int slot) {
         default: {
           int $changed = ((Number) changed).intValue();
           il $this$ScreenColumn = (il) receiver;
-          final qo $composer = (qo) composer;
+          final Composer $composer = (Composer) composer;
           if (($changed & 0x11) == 16 && $composer.y()) {
             $composer.L();
           } else {

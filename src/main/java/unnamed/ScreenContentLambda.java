@@ -30,7 +30,7 @@ public final class ScreenContentLambda implements q50 {
         Object payload = this.payload;
         switch (this.kind) {
             case 0: {
-                qo composer = (qo) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 fs0 texts = (fs0) payload;
                 // Bits 1 and 16 of changed decide whether drawing can be skipped. Only when
@@ -48,7 +48,7 @@ public final class ScreenContentLambda implements q50 {
                 return unit;
             }
             case 1: {
-                qo composer = (qo) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 if ((changed & 17) != 16 || !composer.y()) {
                     // Full charge divided by the hourly drain, in milliseconds
@@ -74,7 +74,7 @@ public final class ScreenContentLambda implements q50 {
                 return unit;
             }
             case 2: {
-                qo composer = (qo) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 if ((changed & 17) != 16 || !composer.y()) {
                     // The same 12/16 caption style as case 1 is built inline here.
@@ -148,7 +148,7 @@ public final class ScreenContentLambda implements q50 {
                 return unit;
             }
             case 3: {
-                qo composer = (qo) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 JSONObject jSONObject = (JSONObject) payload;
                 if ((changed & 17) != 16 || !composer.y()) {
@@ -212,7 +212,7 @@ public final class ScreenContentLambda implements q50 {
                 return unit;
             }
             case 4: {
-                qo composer = (qo) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 ChargeSession chargeSession = (ChargeSession) payload;
                 if ((changed & 17) != 16 || !composer.y()) {
@@ -236,7 +236,7 @@ public final class ScreenContentLambda implements q50 {
             }
             case 5: {
                 androidx.compose.foundation.layout.a boxScope = (androidx.compose.foundation.layout.a) receiver;
-                qo composer = (qo) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 int dirty;
                 // When bits 2 and 4 are both clear, the receiver's state is folded in: 4 if
@@ -281,7 +281,7 @@ public final class ScreenContentLambda implements q50 {
                 return unit;
             }
             case 6: {
-                qo composer = (qo) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 if ((changed & 17) != 16 || !composer.y()) {
                     ke centerVertically = p60.q;
@@ -342,7 +342,7 @@ public final class ScreenContentLambda implements q50 {
             }
             case 7: {
                 // This case has no skip check and draws on every call.
-                qo composer = (qo) composerArg;
+                Composer composer = (Composer) composerArg;
                 String message = (String) payload;
                 // A null message is drawn as empty text rather than failing.
                 String text = message == null ? "" : message;
@@ -357,7 +357,7 @@ public final class ScreenContentLambda implements q50 {
                 return unit;
             }
             case 8: {
-                qo composer = (qo) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 if ((changed & 17) != 16 || !composer.y()) {
                     ke centerVertically = p60.q;
@@ -425,7 +425,7 @@ public final class ScreenContentLambda implements q50 {
                 return unit;
             }
             default: {
-                qo composer = (qo) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 IconTitleItem iconTitleItem = (IconTitleItem) payload;
                 if ((changed & 17) != 16 || !composer.y()) {

@@ -14,7 +14,7 @@ public final class ScreenContentLambda2 implements TwoArgFunction {
 
     @Override
     public final Object invoke(Object composer, Object flags) {
-        qo composerObj = (qo) composer;
+        Composer composerObj = (Composer) composer;
         ((Integer) flags).intValue();
 
         // SubscriptionCard receives flags from ComposeFlags.changed(1), not the flags passed to

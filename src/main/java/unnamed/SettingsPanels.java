@@ -28,7 +28,7 @@ public final class SettingsPanels implements ComposeBlock {
         switch (i) {
             case 0:
                 GlassCardScope glassCardScope = (GlassCardScope) obj;
-                qo composer = (qo) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 BooleanSetting booleanSetting = settings2.highAlarmPref;
                 BooleanSetting booleanSetting2 = settings2.lowAlarmPref;
@@ -169,7 +169,7 @@ public final class SettingsPanels implements ComposeBlock {
             // Cell-layout switches. Each row gets its own remembered handler, numbered 11 and 12.
             case 1:
                 GlassCardScope glassCardScope2 = (GlassCardScope) obj;
-                qo composer2 = (qo) obj2;
+                Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 PilotUiKt.checkParameterNotNull(glassCardScope2, "$this$GlassCard");
                 if ((intValue2 & 17) == 16 && composer2.y()) {
@@ -213,7 +213,7 @@ public final class SettingsPanels implements ComposeBlock {
             // in the list is the value stored in unitPref.
             case 2:
                 FlowScope flowScope = (FlowScope) obj;
-                qo composer3 = (qo) obj2;
+                Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 PilotUiKt.checkParameterNotNull(flowScope, "$this$FlowRow");
                 if ((intValue3 & 17) == 16 && composer3.y()) {
@@ -265,7 +265,7 @@ public final class SettingsPanels implements ComposeBlock {
             // rate.
             case 3:
                 GlassCardScope glassCardScope3 = (GlassCardScope) obj;
-                qo composer4 = (qo) obj2;
+                Composer composer4 = (Composer) obj2;
                 int intValue4 = ((Number) obj3).intValue();
                 PilotUiKt.checkParameterNotNull(glassCardScope3, "$this$GlassCard");
                 if ((intValue4 & 17) == 16 && composer4.y()) {
@@ -323,7 +323,7 @@ public final class SettingsPanels implements ComposeBlock {
             // Language chip row. Each entry pairs a stored key with its display label.
             case 4:
                 FlowScope flowScope2 = (FlowScope) obj;
-                qo composer5 = (qo) obj2;
+                Composer composer5 = (Composer) obj2;
                 int intValue6 = ((Number) obj3).intValue();
                 PilotUiKt.checkParameterNotNull(flowScope2, "$this$FlowRow");
                 if ((intValue6 & 17) == 16 && composer5.y()) {
@@ -358,7 +358,7 @@ public final class SettingsPanels implements ComposeBlock {
             // Background, boot, calibration, permissions, recents and session-reset rows.
             case 5:
                 GlassCardScope glassCardScope4 = (GlassCardScope) obj;
-                qo composer6 = (qo) obj2;
+                Composer composer6 = (Composer) obj2;
                 int intValue7 = ((Number) obj3).intValue();
                 PilotUiKt.checkParameterNotNull(glassCardScope4, "$this$GlassCard");
                 if ((intValue7 & 17) == 16 && composer6.y()) {
@@ -473,7 +473,7 @@ public final class SettingsPanels implements ComposeBlock {
             // read from settings.
             case 6:
                 GlassCardScope glassCardScope5 = (GlassCardScope) obj;
-                qo composer7 = (qo) obj2;
+                Composer composer7 = (Composer) obj2;
                 int intValue8 = ((Number) obj3).intValue();
                 PilotUiKt.checkParameterNotNull(glassCardScope5, "$this$GlassCard");
                 if ((intValue8 & 17) == 16 && composer7.y()) {
@@ -511,7 +511,7 @@ public final class SettingsPanels implements ComposeBlock {
             // and handler, numbered 19 to 21.
             case 7:
                 GlassCardScope glassCardScope6 = (GlassCardScope) obj;
-                qo composer8 = (qo) obj2;
+                Composer composer8 = (Composer) obj2;
                 int intValue9 = ((Number) obj3).intValue();
                 PilotUiKt.checkParameterNotNull(glassCardScope6, "$this$GlassCard");
                 if ((intValue9 & 17) == 16 && composer8.y()) {
@@ -570,7 +570,7 @@ public final class SettingsPanels implements ComposeBlock {
             // This branch catches every kind not listed above, not only kind 8.
             default:
                 GlassCardScope glassCardScope7 = (GlassCardScope) obj;
-                qo composer9 = (qo) obj2;
+                Composer composer9 = (Composer) obj2;
                 int intValue10 = ((Number) obj3).intValue();
                 PilotUiKt.checkParameterNotNull(glassCardScope7, "$this$GlassCard");
                 if ((intValue10 & 17) == 16 && composer9.y()) {

@@ -27,7 +27,7 @@ public final class StatsCardContent implements q50 {
         bk empty = lo.a;
         switch (this.kind) {
             case 0: {
-                qo composer = (qo) composerObj;
+                Composer composer = (Composer) composerObj;
                 int changedFlags = ((Number) changed).intValue();
                 // A changedFlags of 16 masks to 16, and if composer.y() is also true nothing is
                 // built in this call. Values such as 17 or 0 never take this path.
@@ -66,7 +66,7 @@ public final class StatsCardContent implements q50 {
                 return unit;
             }
             case 1: {
-                qo composer = (qo) composerObj;
+                Composer composer = (Composer) composerObj;
                 int changedFlags = ((Number) changed).intValue();
                 if ((changedFlags & 17) == 16 && composer.y()) {
                     composer.L();
@@ -98,7 +98,7 @@ public final class StatsCardContent implements q50 {
                 return unit;
             }
             case 2: {
-                qo composer = (qo) composerObj;
+                Composer composer = (Composer) composerObj;
                 int changedFlags = ((Number) changed).intValue();
                 if ((changedFlags & 17) == 16 && composer.y()) {
                     composer.L();
@@ -128,7 +128,7 @@ public final class StatsCardContent implements q50 {
                 return unit;
             }
             case 3: {
-                qo composer = (qo) composerObj;
+                Composer composer = (Composer) composerObj;
                 int changedFlags = ((Number) changed).intValue();
                 if ((changedFlags & 17) == 16 && composer.y()) {
                     composer.L();
@@ -202,7 +202,7 @@ public final class StatsCardContent implements q50 {
                 return unit;
             }
             case 4: {
-                qo composer = (qo) composerObj;
+                Composer composer = (Composer) composerObj;
                 int changedFlags = ((Number) changed).intValue();
                 if ((changedFlags & 17) == 16 && composer.y()) {
                     composer.L();
@@ -232,7 +232,7 @@ public final class StatsCardContent implements q50 {
                 return unit;
             }
             case 5: {
-                qo composer = (qo) composerObj;
+                Composer composer = (Composer) composerObj;
                 int changedFlags = ((Number) changed).intValue();
                 if ((changedFlags & 17) == 16 && composer.y()) {
                     composer.L();
@@ -260,7 +260,7 @@ public final class StatsCardContent implements q50 {
                 return unit;
             }
             case 6: {
-                qo composer = (qo) composerObj;
+                Composer composer = (Composer) composerObj;
                 int changedFlags = ((Number) changed).intValue();
                 if ((changedFlags & 17) == 16 && composer.y()) {
                     composer.L();
@@ -291,7 +291,7 @@ public final class StatsCardContent implements q50 {
                 return unit;
             }
             case 7: {
-                qo composer = (qo) composerObj;
+                Composer composer = (Composer) composerObj;
                 int changedFlags = ((Number) changed).intValue();
                 if ((changedFlags & 17) == 16 && composer.y()) {
                     composer.L();
@@ -318,7 +318,7 @@ public final class StatsCardContent implements q50 {
                 return unit;
             }
             default: {
-                qo composer = (qo) composerObj;
+                Composer composer = (Composer) composerObj;
                 int changedFlags = ((Number) changed).intValue();
                 if ((changedFlags & 17) == 16 && composer.y()) {
                     composer.L();

@@ -15,7 +15,7 @@ public final class ThemedLambda implements p50 {
 
     @Override
     public final Object e(Object obj, Object obj2) {
-        qo composer = (qo) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // The low bit of changedFlags is always set. defaultFlags is passed unchanged.
         wr1.a(this.enabled, this.content, composer, AppContextHolder.g0(this.changedFlags | 1), this.defaultFlags);
