@@ -6,7 +6,7 @@ public final class ComposeKit {
         boolean invalid = false;
         for (Object input : inputs) invalid |= composer.changed(input);
         Object value = composer.rememberedValue();
-        if (invalid || value == lo.a) {
+        if (invalid || value == ComposeCache.EMPTY) {
             value = init.invoke();
             composer.updateRememberedValue(value);
         }

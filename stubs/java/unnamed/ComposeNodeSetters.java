@@ -1,10 +1,38 @@
-// Stand-in for Compose UI: the node constructor and setters (ho) under their descriptive names.
+// Stand-in for Compose UI: the node constructor and the node setters (ComposeUiNode's Constructor, SetMeasurePolicy, SetResolvedCompositionLocals, SetCompositeKeyHash, SetModifier) under their names here.
 package unnamed;
 
 public final class ComposeNodeSetters {
-    public static final NodeFactory CONSTRUCTOR = ho.b, FACTORY = ho.b, constructor = ho.b, nodeFactory = ho.b;
-    public static final d9 SET_MEASURE_POLICY = ho.f, SET_MEASURE = ho.f, MEASURE_POLICY = ho.f, measurePolicy = ho.f, setMeasurePolicy = ho.f;
-    public static final d9 SET_LOCALS = ho.e, LOCAL_MAP = ho.e, setLocalMap = ho.e, setLocals = ho.e, setCompositionLocal = ho.e, compositionLocals = ho.e;
-    public static final d9 SET_KEY_HASH = ho.g, KEY_HASH = ho.g, SET_COMPOSITE_KEY = ho.g, setCompositeKeyHash = ho.g, setKeyHash = ho.g, setCompoundKey = ho.g, compositeKeyHash = ho.g;
-    public static final d9 SET_MODIFIER = ho.d, MODIFIER = ho.d, setModifier = ho.d, modifier = ho.d;
+    public static final NodeFactory CONSTRUCTOR = new NodeFactory() {
+        @Override
+        public Object invoke() {
+            return new UiNode();
+        }
+    };
+    public static final Setter SET_MEASURE_POLICY = new Setter(0), SET_LOCALS = new Setter(1), SET_KEY_HASH = new Setter(2), SET_MODIFIER = new Setter(3);
+    public static final NodeFactory FACTORY = CONSTRUCTOR, constructor = CONSTRUCTOR, nodeFactory = CONSTRUCTOR;
+    public static final Setter SET_MEASURE = SET_MEASURE_POLICY, MEASURE_POLICY = SET_MEASURE_POLICY, measurePolicy = SET_MEASURE_POLICY, setMeasurePolicy = SET_MEASURE_POLICY;
+    public static final Setter LOCAL_MAP = SET_LOCALS, setLocalMap = SET_LOCALS, setLocals = SET_LOCALS, setCompositionLocal = SET_LOCALS, compositionLocals = SET_LOCALS;
+    public static final Setter KEY_HASH = SET_KEY_HASH, SET_COMPOSITE_KEY = SET_KEY_HASH, setCompositeKeyHash = SET_KEY_HASH, setKeyHash = SET_KEY_HASH, setCompoundKey = SET_KEY_HASH, compositeKeyHash = SET_KEY_HASH;
+    public static final Setter MODIFIER = SET_MODIFIER, setModifier = SET_MODIFIER, modifier = SET_MODIFIER;
+
+    /** A node setter (node, value) -> Unit, usable under all its type names. */
+    public static final class Setter implements NodeSetter, KeyHashSetter, BinaryOp {
+        final int kind;
+
+        Setter(int kind) {
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object node, Object value) {
+            UiNode n = (UiNode) node;
+            switch (kind) {
+                case 0: n.policy = value; break;
+                case 1: n.locals = value; break;
+                case 2: n.keyHash = ((Number) value).intValue(); break;
+                default: n.modifier = (androidx.compose.ui.Modifier) value;
+            }
+            return tl1.a;
+        }
+    }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class ComposerSentinels {
-    public static final bk EMPTY = lo.a;
+    public static final ComposeCache.Empty EMPTY = ComposeCache.EMPTY;
 }

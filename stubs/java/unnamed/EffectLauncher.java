@@ -15,7 +15,7 @@ public final class EffectLauncher implements RememberObserver {
     public static void remember(UiComposer composer, p50 block, Object key) {
         CoroutineCtx context = composer.parentContext.effectCoroutineContext();
         boolean invalid = composer.changed(key);
-        if (composer.rememberedValue() == lo.a || invalid) composer.updateRememberedValue(new EffectLauncher(context, block));
+        if (composer.rememberedValue() == ComposeCache.EMPTY || invalid) composer.updateRememberedValue(new EffectLauncher(context, block));
     }
 
     @Override

@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime: a node setter (node, value) -> Unit under another name; d9 is all of them.
+// Stand-in for Compose runtime: a node setter (node, value) -> Unit under another name; ComposeNodeSetters.Setter is all of them.
 package unnamed;
 
 public interface KeyHashSetter extends p50 {

@@ -1,7 +1,7 @@
 // Stand-in for Compose UI: the node factory type (a function of no arguments giving a UiNode).
 package unnamed;
 
-public interface NodeFactory extends zo {
+public interface NodeFactory extends l50 {
     /** LocalIndication's default: no indication. */
     IndicationSpec DEFAULT = null;
     /** The path measure factory of the vector path component. */

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.HashMap;
 import java.util.Map;
 
-public final class PersistentCompositionLocalMap implements zt0, LocalsMap, LocalMap, LocalValueMap, CompositionLocals, CompositionLocalMap {
+public final class PersistentCompositionLocalMap implements LocalsMap, LocalMap, LocalValueMap, CompositionLocals, CompositionLocalMap {
     final HashMap<Object, Object> values;
 
     public PersistentCompositionLocalMap(Map<Object, Object> values) {

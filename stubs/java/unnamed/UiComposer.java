@@ -173,7 +173,7 @@ public class UiComposer {
     public final Object rememberedValue() {
         Frame f = top();
         ArrayList<Object> slots = f.group.slots;
-        if (f.slot == slots.size()) slots.add(lo.a);
+        if (f.slot == slots.size()) slots.add(ComposeCache.EMPTY);
         Object v = slots.get(f.slot++);
         return v instanceof Held ? ((Held) v).value : v;
     }

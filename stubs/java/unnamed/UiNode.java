@@ -20,10 +20,10 @@ public class UiNode {
     public static void emit(UiComposer composer, Object policy, androidx.compose.ui.Modifier modifier, Object content, Object scope) {
         UiModifier m = ComposeHelpers.materialize(composer, (UiModifier) (modifier == null ? EmptyModifier.INSTANCE : modifier));
         composer.startReusableNode();
-        if (composer.inserting) composer.createNode(ho.b);
+        if (composer.inserting) composer.createNode(ComposeNodeSetters.CONSTRUCTOR);
         else composer.useNode();
-        composer.apply(ho.f, policy);
-        composer.apply(ho.d, m);
+        composer.apply(ComposeNodeSetters.SET_MEASURE_POLICY, policy);
+        composer.apply(ComposeNodeSetters.SET_MODIFIER, m);
         if (content != null) ((kotlin.jvm.functions.Function3) content).invoke(scope, composer, 6);
         composer.end(true);
     }

@@ -1,7 +1,7 @@
-// Stand-in for Compose UI: the node constructor and setters (ho) under other names.
+// Stand-in for Compose UI: the node constructor and setters (ComposeNodeSetters) under other names.
 package unnamed;
 
 public final class UiNodeSetters {
-    public static final NodeFactory CONSTRUCTOR = ho.b;
-    public static final d9 SET_MEASURE_POLICY = ho.f, SET_LOCALS = ho.e, SET_KEY_HASH = ho.g, SET_MODIFIER = ho.d;
+    public static final NodeFactory CONSTRUCTOR = ComposeNodeSetters.CONSTRUCTOR;
+    public static final ComposeNodeSetters.Setter SET_MEASURE_POLICY = ComposeNodeSetters.SET_MEASURE_POLICY, SET_LOCALS = ComposeNodeSetters.SET_LOCALS, SET_KEY_HASH = ComposeNodeSetters.SET_KEY_HASH, SET_MODIFIER = ComposeNodeSetters.SET_MODIFIER;
 }

@@ -20,7 +20,7 @@ public final class BatteryAlarmContent implements q50 {
     public final Object c(Object obj, Object obj2, Object obj3) {
         tl1 unit = tl1.a;
         String str = this.$tempUnit;
-        bk empty = lo.a;
+        EmptySentinel empty = ComposeCache.EMPTY;
         Settings2 settings2 = this.$settings;
         switch (this.kind) {
             case 0: {
@@ -246,12 +246,12 @@ public final class BatteryAlarmContent implements q50 {
                     }
                     composerImpl.q(false);
                     PilotUtils.GlassCard(androidx.compose.foundation.layout.c.b(modifier, 1.0F), null, null, false,
-                            md0.S(-601941454, new SettingsPanels(settings2, 0), composerImpl), composerImpl, 24582, 14);
+                            ComposableLambdas.composableLambda(-601941454, new SettingsPanels(settings2, 0), composerImpl), composerImpl, 24582, 14);
                     PilotUtils.SectionTitle(ComposeHelpers.localized("Gelişmiş (Premium)", "Advanced (Premium)"), null, null, null, composerImpl, 0, 14);
                     // The premium alarm rows come from kind 0 of this same class, sharing the
                     // settings and unit string.
                     PilotUtils.GlassCard(androidx.compose.foundation.layout.c.b(modifier, 1.0F), null, null, false,
-                            md0.S(1362486875, new BatteryAlarmContent(settings2, str, 0), composerImpl), composerImpl, 24582, 14);
+                            ComposableLambdas.composableLambda(1362486875, new BatteryAlarmContent(settings2, str, 0), composerImpl), composerImpl, 24582, 14);
                     PilotUtils.VerticalSpace(composerImpl, androidx.compose.foundation.layout.c.c(modifier, 12));
                     String localized = ComposeHelpers.localized("Alarmı dene", "Test alarm");
                     composerImpl.Q(1127064030);

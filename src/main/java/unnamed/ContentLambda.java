@@ -31,7 +31,7 @@ public final class ContentLambda implements TwoArgFunction {
                             composer, 48);
                     int compositeKeyHash = composer.compositeKeyHash;
 
-                    zt0 localMap = composer.currentLocals();
+                    CompositionLocalMap localMap = composer.currentLocals();
                     ModifierChain modifier = ComposeHelpers.wrapWithDefaults(composer, wk0.EMPTY);
 
                     ComposeNodeHolder.companion.getClass();
@@ -111,7 +111,7 @@ public final class ContentLambda implements TwoArgFunction {
                     int compositeKeyHash = composer2.compositeKeyHash;
 
                     Integer stressValue = (Integer) payload;
-                    zt0 localMap = composer2.currentLocals();
+                    CompositionLocalMap localMap = composer2.currentLocals();
                     ModifierChain modifier = ComposeHelpers.wrapWithDefaults(composer2, wk0.EMPTY);
 
                     ComposeNodeHolder.companion.getClass();

@@ -40,7 +40,7 @@ public final class PaywallComposable implements Function3
       int kind = this.kind;
       Unit result = Unit.INSTANCE;
       Object data = this.data;
-      bk empty = lo.a;
+      EmptySentinel empty = ComposeCache.EMPTY;
       Object payload = this.payload;
       switch(kind) 
       {

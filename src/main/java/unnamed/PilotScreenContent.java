@@ -93,9 +93,9 @@ public PilotScreenContent(int slot) {
           } else {
             t21 rowMeasurePolicy$iv = s21.b(lb.a, p60.q, $composer, 48);
             int compositeKeyHash$iv = $composer.N;
-            zt0 localMap$iv = $composer.m();
+            CompositionLocalMap localMap$iv = $composer.m();
             zk0 modifier$iv = ComposeHelpers.wrapWithDefaults($composer, wk0.a);
-            zo factory$iv = ho.b;
+            NodeFactory factory$iv = ComposeNodeSetters.CONSTRUCTOR;
             // Each T() in this case is matched by a q(true), in reverse order. The first q(true)
             // ends the column holding the two texts, so the ProBadge lands in the row beside it,
             // and the last q(true) ends the row. Any node added here needs its own matching
@@ -106,17 +106,17 @@ public PilotScreenContent(int slot) {
             } else {
               $composer.c0();
             }
-            md0.Z($composer, ho.f, rowMeasurePolicy$iv);
-            md0.Z($composer, ho.e, localMap$iv);
-            d9 setCompositeKeyHash$iv = ho.g;
+            ComposableLambdas.set($composer, ComposeNodeSetters.SET_MEASURE_POLICY, rowMeasurePolicy$iv);
+            ComposableLambdas.set($composer, ComposeNodeSetters.SET_LOCALS, localMap$iv);
+            NodeSetter setCompositeKeyHash$iv = ComposeNodeSetters.SET_KEY_HASH;
             if ($composer.M || !nd0.B($composer.H(), compositeKeyHash$iv)) {
-              u9.p(compositeKeyHash$iv, $composer, compositeKeyHash$iv, setCompositeKeyHash$iv);
+              ComposableLambdas.applyKeyHash(compositeKeyHash$iv, $composer, compositeKeyHash$iv, setCompositeKeyHash$iv);
             }
-            md0.Z($composer, ho.d, modifier$iv);
+            ComposableLambdas.set($composer, ComposeNodeSetters.SET_MODIFIER, modifier$iv);
             zk0 columnModifier$iv = u21.a();
             hl columnMeasurePolicy$iv = fl.a(lb.c, p60.s, $composer, 0);
             int columnKeyHash$iv = $composer.N;
-            zt0 columnLocalMap$iv = $composer.m();
+            CompositionLocalMap columnLocalMap$iv = $composer.m();
             zk0 columnMaterialized$iv = ComposeHelpers.wrapWithDefaults($composer, columnModifier$iv);
             $composer.T();
             if ($composer.M) {
@@ -124,12 +124,12 @@ public PilotScreenContent(int slot) {
             } else {
               $composer.c0();
             }
-            md0.Z($composer, ho.f, columnMeasurePolicy$iv);
-            md0.Z($composer, ho.e, columnLocalMap$iv);
+            ComposableLambdas.set($composer, ComposeNodeSetters.SET_MEASURE_POLICY, columnMeasurePolicy$iv);
+            ComposableLambdas.set($composer, ComposeNodeSetters.SET_LOCALS, columnLocalMap$iv);
             if ($composer.M || !nd0.B($composer.H(), columnKeyHash$iv)) {
-              u9.p(columnKeyHash$iv, $composer, columnKeyHash$iv, setCompositeKeyHash$iv);
+              ComposableLambdas.applyKeyHash(columnKeyHash$iv, $composer, columnKeyHash$iv, setCompositeKeyHash$iv);
             }
-            md0.Z($composer, ho.d, columnMaterialized$iv);
+            ComposableLambdas.set($composer, ComposeNodeSetters.SET_MODIFIER, columnMaterialized$iv);
             vh1.b(ComposeHelpers.localized("Aynı modelle karşılaştır", "Compare with the same model"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, Colors.titleStyle(), $composer, 0, 0, 65534);
             vh1.b(ComposeHelpers.localized("Sağlık eğilimi, model sıralaması ve öneriler sunucuda hesaplanır.", "Health trend, model ranking and advice are computed on the server."), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, Colors.bodyStyle(), $composer, 0, 0, 65534);
             $composer.q(true);
@@ -191,7 +191,7 @@ public PilotScreenContent(int slot) {
             // The v3 callback is built only when H() returns lo.a, and it is then passed to Z. On
             // later passes the object H() returns is reused, so PermissionRow gets the same
             // callback instance each time.
-            if (it$iv == lo.a) {
+            if (it$iv == ComposeCache.EMPTY) {
               it$iv = new v3(0, settings, NotificationSettings.class, "askNotif", "askNotif()V", 0, 0, 4);
               $composer.Z(it$iv);
             }
@@ -203,7 +203,7 @@ public PilotScreenContent(int slot) {
             boolean ignoringBattery = NotificationSettings.isIgnoringBattery();
             $composer.Q(1771421540);
             Object it$iv2 = $composer.H();
-            if (it$iv2 == lo.a) {
+            if (it$iv2 == ComposeCache.EMPTY) {
               it$iv2 = new v3(0, settings, NotificationSettings.class, "openBattery", "openBattery()V", 0, 0, 5);
               $composer.Z(it$iv2);
             }
@@ -228,22 +228,22 @@ public PilotScreenContent(int slot) {
             zk0 boxModifier$iv = $this$GlassCard.a(androidx.compose.foundation.a.a(fk0.y(androidx.compose.foundation.layout.c.g(64), m21.a), ThemeColors.surface()), p60.t);
             kk0 measurePolicy = wf.e(p60.k, false);
             int compositeKeyHash$iv = $composer.N;
-            zt0 localMap$iv = $composer.m();
+            CompositionLocalMap localMap$iv = $composer.m();
             zk0 modifier$iv = ComposeHelpers.wrapWithDefaults($composer, boxModifier$iv);
-            zo factory$iv = ho.b;
+            NodeFactory factory$iv = ComposeNodeSetters.CONSTRUCTOR;
             $composer.T();
             if ($composer.M) {
               $composer.l(factory$iv);
             } else {
               $composer.c0();
             }
-            md0.Z($composer, ho.f, measurePolicy);
-            md0.Z($composer, ho.e, localMap$iv);
-            d9 setCompositeKeyHash$iv = ho.g;
+            ComposableLambdas.set($composer, ComposeNodeSetters.SET_MEASURE_POLICY, measurePolicy);
+            ComposableLambdas.set($composer, ComposeNodeSetters.SET_LOCALS, localMap$iv);
+            NodeSetter setCompositeKeyHash$iv = ComposeNodeSetters.SET_KEY_HASH;
             if ($composer.M || !nd0.B($composer.H(), compositeKeyHash$iv)) {
-              u9.p(compositeKeyHash$iv, $composer, compositeKeyHash$iv, setCompositeKeyHash$iv);
+              ComposableLambdas.applyKeyHash(compositeKeyHash$iv, $composer, compositeKeyHash$iv, setCompositeKeyHash$iv);
             }
-            md0.Z($composer, ho.d, modifier$iv);
+            ComposableLambdas.set($composer, ComposeNodeSetters.SET_MODIFIER, modifier$iv);
             PainterBoxes.drawGradientBox(AppIcons.premium, androidx.compose.foundation.layout.c.g(32), ThemeColors.onSurface, $composer, 438);
             // This q(true) closes the icon box opened by T() above. The spacer and the two texts
             // that follow sit outside the box, directly in the card.
@@ -284,22 +284,22 @@ public PilotScreenContent(int slot) {
               zk0 fillWidth$iv = androidx.compose.foundation.layout.b.f(wk0.a, 0.0F, 6, 1);
               t21 rowMeasurePolicy$iv2 = s21.b(lb.a, p60.q, $composer, 48);
               int compositeKeyHash$iv = $composer.N;
-              zt0 localMap$iv = $composer.m();
+              CompositionLocalMap localMap$iv = $composer.m();
               zk0 modifier$iv = ComposeHelpers.wrapWithDefaults($composer, fillWidth$iv);
-              zo constructor$iv = ho.b;
+              NodeFactory constructor$iv = ComposeNodeSetters.CONSTRUCTOR;
               $composer.T();
               if ($composer.M) {
                 $composer.l(constructor$iv);
               } else {
                 $composer.c0();
               }
-              md0.Z($composer, ho.f, rowMeasurePolicy$iv2);
-              md0.Z($composer, ho.e, localMap$iv);
-              d9 setCompositeKeyHash$iv = ho.g;
+              ComposableLambdas.set($composer, ComposeNodeSetters.SET_MEASURE_POLICY, rowMeasurePolicy$iv2);
+              ComposableLambdas.set($composer, ComposeNodeSetters.SET_LOCALS, localMap$iv);
+              NodeSetter setCompositeKeyHash$iv = ComposeNodeSetters.SET_KEY_HASH;
               if ($composer.M || !nd0.B($composer.H(), compositeKeyHash$iv)) {
-                u9.p(compositeKeyHash$iv, $composer, compositeKeyHash$iv, setCompositeKeyHash$iv);
+                ComposableLambdas.applyKeyHash(compositeKeyHash$iv, $composer, compositeKeyHash$iv, setCompositeKeyHash$iv);
               }
-              md0.Z($composer, ho.d, modifier$iv);
+              ComposableLambdas.set($composer, ComposeNodeSetters.SET_MODIFIER, modifier$iv);
               PainterBoxes.drawGradientBox(icon, androidx.compose.foundation.layout.c.g(18), ThemeColors.palette().accent, $composer, 432);
               PilotUtils.ColumnBox($composer, androidx.compose.foundation.layout.c.j(12));
               vh1.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, li1.b(new li1(ThemeColors.bodyText(), qf.B(14), null, 0L, 0, qf.B(20), 16646140), ThemeColors.strongText(), 0L, null, null, 0L, 0L, null, 16777214), $composer, 0, 0, 65534);
@@ -320,26 +320,26 @@ public PilotScreenContent(int slot) {
           } else {
             t21 rowMeasurePolicy$iv = s21.b(lb.a, p60.q, $composer, 48);
             int compositeKeyHash$iv = $composer.N;
-            zt0 localMap$iv = $composer.m();
+            CompositionLocalMap localMap$iv = $composer.m();
             zk0 modifier$iv = ComposeHelpers.wrapWithDefaults($composer, wk0.a);
-            zo factory$iv = ho.b;
+            NodeFactory factory$iv = ComposeNodeSetters.CONSTRUCTOR;
             $composer.T();
             if ($composer.M) {
               $composer.l(factory$iv);
             } else {
               $composer.c0();
             }
-            md0.Z($composer, ho.f, rowMeasurePolicy$iv);
-            md0.Z($composer, ho.e, localMap$iv);
-            d9 setCompositeKeyHash$iv = ho.g;
+            ComposableLambdas.set($composer, ComposeNodeSetters.SET_MEASURE_POLICY, rowMeasurePolicy$iv);
+            ComposableLambdas.set($composer, ComposeNodeSetters.SET_LOCALS, localMap$iv);
+            NodeSetter setCompositeKeyHash$iv = ComposeNodeSetters.SET_KEY_HASH;
             if ($composer.M || !nd0.B($composer.H(), compositeKeyHash$iv)) {
-              u9.p(compositeKeyHash$iv, $composer, compositeKeyHash$iv, setCompositeKeyHash$iv);
+              ComposableLambdas.applyKeyHash(compositeKeyHash$iv, $composer, compositeKeyHash$iv, setCompositeKeyHash$iv);
             }
-            md0.Z($composer, ho.d, modifier$iv);
+            ComposableLambdas.set($composer, ComposeNodeSetters.SET_MODIFIER, modifier$iv);
             zk0 background$iv = androidx.compose.foundation.a.a(fk0.y(androidx.compose.foundation.layout.c.g(46), m21.a), ThemeColors.surface());
             kk0 measurePolicy = wf.e(p60.k, false);
             int boxKeyHash$iv = $composer.N;
-            zt0 boxLocalMap$iv = $composer.m();
+            CompositionLocalMap boxLocalMap$iv = $composer.m();
             zk0 boxModifier$iv = ComposeHelpers.wrapWithDefaults($composer, background$iv);
             $composer.T();
             if ($composer.M) {
@@ -347,12 +347,12 @@ public PilotScreenContent(int slot) {
             } else {
               $composer.c0();
             }
-            md0.Z($composer, ho.f, measurePolicy);
-            md0.Z($composer, ho.e, boxLocalMap$iv);
+            ComposableLambdas.set($composer, ComposeNodeSetters.SET_MEASURE_POLICY, measurePolicy);
+            ComposableLambdas.set($composer, ComposeNodeSetters.SET_LOCALS, boxLocalMap$iv);
             if ($composer.M || !nd0.B($composer.H(), boxKeyHash$iv)) {
-              u9.p(boxKeyHash$iv, $composer, boxKeyHash$iv, setCompositeKeyHash$iv);
+              ComposableLambdas.applyKeyHash(boxKeyHash$iv, $composer, boxKeyHash$iv, setCompositeKeyHash$iv);
             }
-            md0.Z($composer, ho.d, boxModifier$iv);
+            ComposableLambdas.set($composer, ComposeNodeSetters.SET_MODIFIER, boxModifier$iv);
             PainterBoxes.drawGradientBox(AppIcons.premium, androidx.compose.foundation.layout.c.g(22), ThemeColors.onSurface, $composer, 438);
             // This closes the 46-unit icon box. The q(true) after the texts closes the column, and
             // the last one closes the row, so the chevron sits at the row's end after the column.
@@ -361,7 +361,7 @@ public PilotScreenContent(int slot) {
             zk0 columnModifier$iv = u21.a();
             hl columnMeasurePolicy$iv = fl.a(lb.c, p60.s, $composer, 0);
             int columnKeyHash$iv = $composer.N;
-            zt0 columnLocalMap$iv = $composer.m();
+            CompositionLocalMap columnLocalMap$iv = $composer.m();
             zk0 columnMaterialized$iv = ComposeHelpers.wrapWithDefaults($composer, columnModifier$iv);
             $composer.T();
             if ($composer.M) {
@@ -369,12 +369,12 @@ public PilotScreenContent(int slot) {
             } else {
               $composer.c0();
             }
-            md0.Z($composer, ho.f, columnMeasurePolicy$iv);
-            md0.Z($composer, ho.e, columnLocalMap$iv);
+            ComposableLambdas.set($composer, ComposeNodeSetters.SET_MEASURE_POLICY, columnMeasurePolicy$iv);
+            ComposableLambdas.set($composer, ComposeNodeSetters.SET_LOCALS, columnLocalMap$iv);
             if ($composer.M || !nd0.B($composer.H(), columnKeyHash$iv)) {
-              u9.p(columnKeyHash$iv, $composer, columnKeyHash$iv, setCompositeKeyHash$iv);
+              ComposableLambdas.applyKeyHash(columnKeyHash$iv, $composer, columnKeyHash$iv, setCompositeKeyHash$iv);
             }
-            md0.Z($composer, ho.d, columnMaterialized$iv);
+            ComposableLambdas.set($composer, ComposeNodeSetters.SET_MODIFIER, columnMaterialized$iv);
             LicenseManager license = LicenseManager.instance;
             String str = LicenseManager.isPremium() ? ComposeHelpers.localized("Pilot Premium aktif", "Pilot Premium active") : ComposeHelpers.localized("Pilot Premium", "Pilot Premium");
             vh1.b(str, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, Colors.titleStyle(), $composer, 0, 0, 65534);
@@ -465,7 +465,7 @@ public PilotScreenContent(int slot) {
             PilotUtils.ColumnBox($composer, androidx.compose.foundation.layout.c.c(wk0.a, gap));
             $composer.Q(-476388081);
             Object it$iv = $composer.H();
-            if (it$iv == lo.a) {
+            if (it$iv == ComposeCache.EMPTY) {
               // The button callbacks follow the same build-once rule as the permission callbacks.
               // ActionTask ids 1, 2 and 3 in this file each belong to one button.
               it$iv = new ActionTask(1);
@@ -478,7 +478,7 @@ public PilotScreenContent(int slot) {
             String str = ComposeHelpers.localized("Gizlilik politikası", "Privacy policy");
             $composer.Q(-476381474);
             Object it$iv2 = $composer.H();
-            if (it$iv2 == lo.a) {
+            if (it$iv2 == ComposeCache.EMPTY) {
               it$iv2 = new ActionTask(2);
               $composer.Z(it$iv2);
             }
@@ -512,7 +512,7 @@ public PilotScreenContent(int slot) {
             String title = ComposeHelpers.localized("Komutu kopyala", "Copy command");
             $composer.Q(-1782704888);
             Object it$iv3 = $composer.H();
-            if (it$iv3 == lo.a) {
+            if (it$iv3 == ComposeCache.EMPTY) {
               it$iv3 = new ActionTask(3);
               $composer.Z(it$iv3);
             }
@@ -539,7 +539,7 @@ public PilotScreenContent(int slot) {
               Class widgetClass = (Class) w.g;
               zk0 modifier = androidx.compose.foundation.layout.b.g(androidx.compose.foundation.layout.c.b(wk0.a, 1.0F), 0.0F, 0.0F, 0.0F, 12, 7);
               // Every loop pass wraps its content through md0.S with the same key, -1816702492.
-              PilotUtils.SurfaceCard(modifier, null, null, false, md0.S(-1816702492, new PaywallComposable(title, description, widgetClass), $composer), $composer, 24582, 14);
+              PilotUtils.SurfaceCard(modifier, null, null, false, ComposableLambdas.composableLambda(-1816702492, new PaywallComposable(title, description, widgetClass), $composer), $composer, 24582, 14);
             }
           }
           return tl1.a;

@@ -24,7 +24,7 @@ public final class ScreenContentLambda implements q50 {
 
     @Override
     public final Object c(Object receiver, Object composerArg, Object changedArg) {
-        bk emptyState = lo.a;
+        EmptySentinel emptyState = ComposeCache.EMPTY;
         wk0 modifier = wk0.a;
         tl1 unit = tl1.a;
         Object payload = this.payload;
@@ -91,9 +91,9 @@ public final class ScreenContentLambda implements q50 {
                     BackupController controller = (BackupController) payload;
                     t21 rowPolicy = s21.b(spaced, p60.p, composer, 6);
                     int compoundKey = composer.N;
-                    zt0 locals = composer.m();
+                    CompositionLocalMap locals = composer.m();
                     zk0 materialized = ComposeHelpers.wrapWithDefaults(composer, modifier);
-                    zo nodeFactory = ho.b;
+                    NodeFactory nodeFactory = ComposeNodeSetters.CONSTRUCTOR;
                     composer.T();
                     // When M is set a new node is made from ho.b; otherwise c0() is called
                     // instead. The setters that follow run in both paths.
@@ -102,15 +102,15 @@ public final class ScreenContentLambda implements q50 {
                     } else {
                         composer.c0();
                     }
-                    ResultUtils.setNodeValue(composer, ho.f, rowPolicy);
-                    ResultUtils.setNodeValue(composer, ho.e, locals);
-                    d9 setCompoundKey = ho.g;
+                    ResultUtils.setNodeValue(composer, ComposeNodeSetters.SET_MEASURE_POLICY, rowPolicy);
+                    ResultUtils.setNodeValue(composer, ComposeNodeSetters.SET_LOCALS, locals);
+                    NodeSetter setCompoundKey = ComposeNodeSetters.SET_KEY_HASH;
                     // The compound key is written only for a new node or when the stored value
                     // differs, so repeat passes with the same key skip the write.
                     if (composer.M || !nd0.B(composer.H(), compoundKey)) {
                         ComposeRecomposer.updateCompoundKey(compoundKey, composer, compoundKey, setCompoundKey);
                     }
-                    ResultUtils.setNodeValue(composer, ho.d, materialized);
+                    ResultUtils.setNodeValue(composer, ComposeNodeSetters.SET_MODIFIER, materialized);
                     String backupLabel = ComposeHelpers.localized("Yedekle", "Back up");
                     // Each Q(...) in this method is matched by a q(false) after its conditional
                     // block. Keep the pairs balanced and outside any condition.
@@ -288,29 +288,29 @@ public final class ScreenContentLambda implements q50 {
                     CheckItem checkItem = (CheckItem) payload;
                     t21 rowPolicy = s21.b(lb.a, centerVertically, composer, 48);
                     int compoundKey = composer.N;
-                    zt0 locals = composer.m();
+                    CompositionLocalMap locals = composer.m();
                     zk0 materialized = ComposeHelpers.wrapWithDefaults(composer, modifier);
-                    zo nodeFactory = ho.b;
+                    NodeFactory nodeFactory = ComposeNodeSetters.CONSTRUCTOR;
                     composer.T();
                     if (composer.M) {
                         composer.l(nodeFactory);
                     } else {
                         composer.c0();
                     }
-                    d9 setPolicy = ho.f;
+                    NodeSetter setPolicy = ComposeNodeSetters.SET_MEASURE_POLICY;
                     ResultUtils.setNodeValue(composer, setPolicy, rowPolicy);
-                    d9 setLocals = ho.e;
+                    NodeSetter setLocals = ComposeNodeSetters.SET_LOCALS;
                     ResultUtils.setNodeValue(composer, setLocals, locals);
-                    d9 setCompoundKey = ho.g;
+                    NodeSetter setCompoundKey = ComposeNodeSetters.SET_KEY_HASH;
                     if (composer.M || !nd0.B(composer.H(), compoundKey)) {
                         ComposeRecomposer.updateCompoundKey(compoundKey, composer, compoundKey, setCompoundKey);
                     }
-                    d9 setModifier = ho.d;
+                    NodeSetter setModifier = ComposeNodeSetters.SET_MODIFIER;
                     ResultUtils.setNodeValue(composer, setModifier, materialized);
                     zk0 weighted = u21.a();
                     hl columnPolicy = fl.a(lb.c, p60.s, composer, 0);
                     int columnKey = composer.N;
-                    zt0 columnLocals = composer.m();
+                    CompositionLocalMap columnLocals = composer.m();
                     zk0 columnMaterialized = ComposeHelpers.wrapWithDefaults(composer, weighted);
                     composer.T();
                     if (composer.M) {
@@ -364,32 +364,32 @@ public final class ScreenContentLambda implements q50 {
                     BluetoothDeviceInfo bluetoothDeviceInfo = (BluetoothDeviceInfo) payload;
                     t21 rowPolicy = s21.b(lb.a, centerVertically, composer, 48);
                     int compoundKey = composer.N;
-                    zt0 locals = composer.m();
+                    CompositionLocalMap locals = composer.m();
                     wk0 rowModifier = wk0.a;
                     zk0 materialized = ComposeHelpers.wrapWithDefaults(composer, rowModifier);
-                    zo nodeFactory = ho.b;
+                    NodeFactory nodeFactory = ComposeNodeSetters.CONSTRUCTOR;
                     composer.T();
                     if (composer.M) {
                         composer.l(nodeFactory);
                     } else {
                         composer.c0();
                     }
-                    d9 setPolicy = ho.f;
+                    NodeSetter setPolicy = ComposeNodeSetters.SET_MEASURE_POLICY;
                     ResultUtils.setNodeValue(composer, setPolicy, rowPolicy);
-                    d9 setLocals = ho.e;
+                    NodeSetter setLocals = ComposeNodeSetters.SET_LOCALS;
                     ResultUtils.setNodeValue(composer, setLocals, locals);
-                    d9 setCompoundKey = ho.g;
+                    NodeSetter setCompoundKey = ComposeNodeSetters.SET_KEY_HASH;
                     if (composer.M || !nd0.B(composer.H(), compoundKey)) {
                         ComposeRecomposer.updateCompoundKey(compoundKey, composer, compoundKey, setCompoundKey);
                     }
-                    d9 setModifier = ho.d;
+                    NodeSetter setModifier = ComposeNodeSetters.SET_MODIFIER;
                     ResultUtils.setNodeValue(composer, setModifier, materialized);
                     bb0.a(AppIcons.bluetoothDevice, androidx.compose.foundation.layout.c.g(22), PilotTheme.palette().accent, composer, 438);
                     PilotUtils.ColumnBox(composer, androidx.compose.foundation.layout.c.j(12));
                     zk0 weighted = u21.a();
                     hl columnPolicy = fl.a(lb.c, p60.s, composer, 0);
                     int columnKey = composer.N;
-                    zt0 columnLocals = composer.m();
+                    CompositionLocalMap columnLocals = composer.m();
                     zk0 columnMaterialized = ComposeHelpers.wrapWithDefaults(composer, weighted);
                     composer.T();
                     if (composer.M) {
@@ -432,30 +432,30 @@ public final class ScreenContentLambda implements q50 {
                     ke centerVertically = p60.q;
                     t21 rowPolicy = s21.b(lb.a, centerVertically, composer, 48);
                     int compoundKey = composer.N;
-                    zt0 locals = composer.m();
+                    CompositionLocalMap locals = composer.m();
                     zk0 materialized = ComposeHelpers.wrapWithDefaults(composer, modifier);
-                    zo nodeFactory = ho.b;
+                    NodeFactory nodeFactory = ComposeNodeSetters.CONSTRUCTOR;
                     composer.T();
                     if (composer.M) {
                         composer.l(nodeFactory);
                     } else {
                         composer.c0();
                     }
-                    d9 setPolicy = ho.f;
+                    NodeSetter setPolicy = ComposeNodeSetters.SET_MEASURE_POLICY;
                     ResultUtils.setNodeValue(composer, setPolicy, rowPolicy);
-                    d9 setLocals = ho.e;
+                    NodeSetter setLocals = ComposeNodeSetters.SET_LOCALS;
                     ResultUtils.setNodeValue(composer, setLocals, locals);
-                    d9 setCompoundKey = ho.g;
+                    NodeSetter setCompoundKey = ComposeNodeSetters.SET_KEY_HASH;
                     if (composer.M || !nd0.B(composer.H(), compoundKey)) {
                         ComposeRecomposer.updateCompoundKey(compoundKey, composer, compoundKey, setCompoundKey);
                     }
-                    d9 setModifier = ho.d;
+                    NodeSetter setModifier = ComposeNodeSetters.SET_MODIFIER;
                     ResultUtils.setNodeValue(composer, setModifier, materialized);
                     zk0 iconBackground = androidx.compose.foundation.a.a(fk0.y(androidx.compose.foundation.layout.c.g(38),
                             m21.a(12)), PilotTheme.iconBackground());
                     kk0 boxPolicy = wf.e(p60.k, false);
                     int boxKey = composer.N;
-                    zt0 boxLocals = composer.m();
+                    CompositionLocalMap boxLocals = composer.m();
                     zk0 boxMaterialized = ComposeHelpers.wrapWithDefaults(composer, iconBackground);
                     composer.T();
                     if (composer.M) {

@@ -24,7 +24,7 @@ public final class StatsCardContent implements q50 {
     public final Object c(Object scope, Object composerObj, Object changed) {
         wk0 modifierCompanion = wk0.a;
         tl1 unit = tl1.a;
-        bk empty = lo.a;
+        EmptySentinel empty = ComposeCache.EMPTY;
         switch (this.kind) {
             case 0: {
                 Composer composer = (Composer) composerObj;
@@ -312,7 +312,7 @@ public final class StatsCardContent implements q50 {
                         }
                         l50 onClick = (l50) remembered;
                         composer.q(false);
-                        PilotUtils.SurfaceCard(entryModifier, onClick, null, false, md0.S(-1136815657, new ScreenContentLambda(6, entry), composer), composer, 24582, 12);
+                        PilotUtils.SurfaceCard(entryModifier, onClick, null, false, ComposableLambdas.composableLambda(-1136815657, new ScreenContentLambda(6, entry), composer), composer, 24582, 12);
                     }
                 }
                 return unit;
@@ -380,22 +380,22 @@ public final class StatsCardContent implements q50 {
                         t21 measurePolicy = s21.b(new ib(spacing), p60.p, composer, 6);
                         // Row layout node emitted inline
                         int keyHash = composer.N;
-                        zt0 localMap = composer.m();
+                        CompositionLocalMap localMap = composer.m();
                         zk0 materialized = ComposeHelpers.I(composer, rowModifier);
-                        zo factory = ho.b;
+                        NodeFactory factory = ComposeNodeSetters.CONSTRUCTOR;
                         composer.T();
                         if (composer.M) {
                             composer.l(factory);
                         } else {
                             composer.c0();
                         }
-                        md0.Z(composer, ho.f, measurePolicy);
-                        md0.Z(composer, ho.e, localMap);
-                        d9 setKeyHash = ho.g;
+                        ComposableLambdas.set(composer, ComposeNodeSetters.SET_MEASURE_POLICY, measurePolicy);
+                        ComposableLambdas.set(composer, ComposeNodeSetters.SET_LOCALS, localMap);
+                        NodeSetter setKeyHash = ComposeNodeSetters.SET_KEY_HASH;
                         if (composer.M || !nd0.B(composer.H(), keyHash)) {
-                            u9.p(keyHash, composer, keyHash, setKeyHash);
+                            ComposableLambdas.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        md0.Z(composer, ho.d, materialized);
+                        ComposableLambdas.set(composer, ComposeNodeSetters.SET_MODIFIER, materialized);
                         // Each Q call in this loop is closed by one q(false) below. Keep the pairs
                         // balanced when adding or moving calls.
                         composer.Q(1690101518);
@@ -414,7 +414,7 @@ public final class StatsCardContent implements q50 {
                             }
                             l50 onClick = (l50) remembered;
                             composer.q(false);
-                            PilotUtils.SurfaceCard(cellModifier, onClick, null, false, md0.S(1183175225, new ScreenContentLambda(9, statsDialogTitle), composer), composer, 24576, 12);
+                            PilotUtils.SurfaceCard(cellModifier, onClick, null, false, ComposableLambdas.composableLambda(1183175225, new ScreenContentLambda(9, statsDialogTitle), composer), composer, 24576, 12);
                         }
                         composer.q(false);
                         composer.Q(1690131345);

@@ -1,5 +1,0 @@
-// Stand-in for Compose runtime: a type name of the composition locals map (PersistentCompositionLocalMap).
-package unnamed;
-
-public interface zt0 {
-}
