@@ -1,4 +1,4 @@
-// Stand-in for a runtime empty state (kotlinx Empty job state; the remember sentinel bk extends it).
+// Stand-in for a runtime empty state (kotlinx Empty job state; the remember sentinel ComposeCache.Empty extends it).
 package unnamed;
 
 public class EmptyState {

@@ -43,9 +43,9 @@ public final class BatteryAlarmContent implements q50 {
                     // unmatched pair or a reused key would misalign the stored slots read back by
                     // H().
                     composerImpl.Q(1186526559);
-                    boolean changed = composerImpl.h(settings2);
+                    boolean changed = composerImpl.changedInstance(settings2);
                     Object nextSlot = composerImpl.H();
-                    // The handler is rebuilt only when h(settings2) reports a change or the slot
+                    // The handler is rebuilt only when changedInstance(settings2) reports a change or the slot
                     // still holds the empty marker. Otherwise the stored instance is reused across
                     // calls.
                     if (changed || nextSlot == empty) {
@@ -88,7 +88,7 @@ public final class BatteryAlarmContent implements q50 {
                         // Both the settings and the unit string feed this handler, so a change to
                         // either rebuilds it. The non-short-circuit | makes sure both h and f are
                         // always called.
-                        boolean changedInstance = composerImpl.h(settings2) | composerImpl.f(str);
+                        boolean changedInstance = composerImpl.changedInstance(settings2) | composerImpl.changed(str);
                         Object nextSlot3 = composerImpl.H();
                         if (changedInstance || nextSlot3 == empty) {
                             nextSlot3 = new UnitRangeHandler(settings2, str, 0);
@@ -97,7 +97,7 @@ public final class BatteryAlarmContent implements q50 {
                         n50 unitRangeHandler = (n50) nextSlot3;
                         composerImpl.q(false);
                         composerImpl.Q(1186536253);
-                        boolean changed2 = composerImpl.h(settings2);
+                        boolean changed2 = composerImpl.changedInstance(settings2);
                         Object nextSlot4 = composerImpl.H();
                         if (changed2 || nextSlot4 == empty) {
                             nextSlot4 = new SettingsToggleHandler(settings2, 8);
@@ -110,7 +110,7 @@ public final class BatteryAlarmContent implements q50 {
                         int tempMin2 = settings2.getTempMin2();
                         zc0 intRange2 = new zc0(-10, 15, 1);
                         composerImpl.Q(1186539540);
-                        boolean changedInstance2 = composerImpl.h(settings2) | composerImpl.f(str);
+                        boolean changedInstance2 = composerImpl.changedInstance(settings2) | composerImpl.changed(str);
                         Object nextSlot5 = composerImpl.H();
                         if (changedInstance2 || nextSlot5 == empty) {
                             // This is the same handler type as the maximum's, told apart by the
@@ -121,7 +121,7 @@ public final class BatteryAlarmContent implements q50 {
                         n50 unitRangeHandler2 = (n50) nextSlot5;
                         composerImpl.q(false);
                         composerImpl.Q(1186539901);
-                        boolean changed3 = composerImpl.h(settings2);
+                        boolean changed3 = composerImpl.changedInstance(settings2);
                         Object nextSlot6 = composerImpl.H();
                         if (changed3 || nextSlot6 == empty) {
                             nextSlot6 = new SettingsToggleHandler(settings2, 9);
@@ -141,7 +141,7 @@ public final class BatteryAlarmContent implements q50 {
                     // same rule.
                     boolean z = booleanSetting.getValue(kPropertyArr[25]);
                     composerImpl.Q(1186548031);
-                    boolean changed4 = composerImpl.h(settings2);
+                    boolean changed4 = composerImpl.changedInstance(settings2);
                     Object nextSlot7 = composerImpl.H();
                     if (changed4 || nextSlot7 == empty) {
                         nextSlot7 = new SettingsToggleHandler(settings2, 10);
@@ -165,7 +165,7 @@ public final class BatteryAlarmContent implements q50 {
                     BooleanSetting booleanSetting2 = settings2.fullReminderPref;
                     boolean z2 = booleanSetting2.getValue(kPropertyArr[26]);
                     composerImpl.Q(1186557794);
-                    boolean changed5 = composerImpl.h(settings2);
+                    boolean changed5 = composerImpl.changedInstance(settings2);
                     Object nextSlot9 = composerImpl.H();
                     if (changed5 || nextSlot9 == empty) {
                         nextSlot9 = new SettingsToggleHandler(settings2, 6);
@@ -191,7 +191,7 @@ public final class BatteryAlarmContent implements q50 {
                     BooleanSetting booleanSetting3 = settings2.loudAlarmPref;
                     boolean z3 = booleanSetting3.getValue(kPropertyArr[28]);
                     composerImpl.Q(1186568724);
-                    boolean changed6 = composerImpl.h(settings2);
+                    boolean changed6 = composerImpl.changedInstance(settings2);
                     Object nextSlot11 = composerImpl.H();
                     if (changed6 || nextSlot11 == empty) {
                         nextSlot11 = new SettingsToggleHandler(settings2, 7);

@@ -43,7 +43,7 @@ public final class ContentLambda implements TwoArgFunction {
                     if (composer.inserting) {
                         composer.createNode(factory);
                     } else {
-                        composer.reuseNode();
+                        composer.useNode();
                     }
 
                     ResultUtils.updateNode(composer, ComposeNodeSetters.setMeasurePolicy, measurePolicy);
@@ -121,7 +121,7 @@ public final class ContentLambda implements TwoArgFunction {
                     if (composer2.inserting) {
                         composer2.createNode(factory);
                     } else {
-                        composer2.reuseNode();
+                        composer2.useNode();
                     }
 
                     ResultUtils.updateNode(composer2, ComposeNodeSetters.setMeasurePolicy, measurePolicy);

@@ -99,7 +99,7 @@ public final class PaywallComposable implements Function3
                // Every Q call here is matched by a q(false) before the next sibling call; keep the
                // pairs balanced when adding branches.
                composer.Q(-724012130);
-               boolean classChanged = composer.h(targetClass);
+               boolean classChanged = composer.changedInstance(targetClass);
                Object remembered = composer.H();
                // A new launcher is built only when h reports targetClass changed or nothing is
                // stored yet. Otherwise the object from H() is reused.
@@ -169,9 +169,9 @@ public final class PaywallComposable implements Function3
                      // with null ids both count as selected.
                      boolean selected = PilotUiKt.areEqualNullable(((Subscription)selectedPlan.getValue()).planId, plan.planId);
                      composer.Q(546073483);
-                     boolean planChanged = composer.f(plan);
+                     boolean planChanged = composer.changed(plan);
                      Object rememberedSelect = composer.H();
-                     // Keyed on f(plan), so each plan gets its own SelectLambda bound to that plan
+                     // Keyed on changed(plan), so each plan gets its own SelectLambda bound to that plan
                      // and the shared selected-plan holder.
                      if (planChanged || rememberedSelect == empty) {
                         rememberedSelect = new SelectLambda(plan, 1, selectedPlan);

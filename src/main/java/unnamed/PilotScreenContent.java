@@ -92,41 +92,41 @@ public PilotScreenContent(int slot) {
             $composer.L();
           } else {
             t21 rowMeasurePolicy$iv = s21.b(lb.a, p60.q, $composer, 48);
-            int compositeKeyHash$iv = $composer.N;
-            CompositionLocalMap localMap$iv = $composer.m();
+            int compositeKeyHash$iv = $composer.compositeKeyHash;
+            CompositionLocalMap localMap$iv = $composer.currentLocals();
             zk0 modifier$iv = ComposeHelpers.wrapWithDefaults($composer, wk0.a);
             NodeFactory factory$iv = ComposeNodeSetters.CONSTRUCTOR;
-            // Each T() in this case is matched by a q(true), in reverse order. The first q(true)
+            // Each startReusableNode() in this case is matched by a q(true), in reverse order. The first q(true)
             // ends the column holding the two texts, so the ProBadge lands in the row beside it,
             // and the last q(true) ends the row. Any node added here needs its own matching
             // q(true).
-            $composer.T();
-            if ($composer.M) {
-              $composer.l(factory$iv);
+            $composer.startReusableNode();
+            if ($composer.inserting) {
+              $composer.createNode(factory$iv);
             } else {
-              $composer.c0();
+              $composer.useNode();
             }
             ComposableLambdas.set($composer, ComposeNodeSetters.SET_MEASURE_POLICY, rowMeasurePolicy$iv);
             ComposableLambdas.set($composer, ComposeNodeSetters.SET_LOCALS, localMap$iv);
             NodeSetter setCompositeKeyHash$iv = ComposeNodeSetters.SET_KEY_HASH;
-            if ($composer.M || !nd0.B($composer.H(), compositeKeyHash$iv)) {
+            if ($composer.inserting || !nd0.B($composer.H(), compositeKeyHash$iv)) {
               ComposableLambdas.applyKeyHash(compositeKeyHash$iv, $composer, compositeKeyHash$iv, setCompositeKeyHash$iv);
             }
             ComposableLambdas.set($composer, ComposeNodeSetters.SET_MODIFIER, modifier$iv);
             zk0 columnModifier$iv = u21.a();
             hl columnMeasurePolicy$iv = fl.a(lb.c, p60.s, $composer, 0);
-            int columnKeyHash$iv = $composer.N;
-            CompositionLocalMap columnLocalMap$iv = $composer.m();
+            int columnKeyHash$iv = $composer.compositeKeyHash;
+            CompositionLocalMap columnLocalMap$iv = $composer.currentLocals();
             zk0 columnMaterialized$iv = ComposeHelpers.wrapWithDefaults($composer, columnModifier$iv);
-            $composer.T();
-            if ($composer.M) {
-              $composer.l(factory$iv);
+            $composer.startReusableNode();
+            if ($composer.inserting) {
+              $composer.createNode(factory$iv);
             } else {
-              $composer.c0();
+              $composer.useNode();
             }
             ComposableLambdas.set($composer, ComposeNodeSetters.SET_MEASURE_POLICY, columnMeasurePolicy$iv);
             ComposableLambdas.set($composer, ComposeNodeSetters.SET_LOCALS, columnLocalMap$iv);
-            if ($composer.M || !nd0.B($composer.H(), columnKeyHash$iv)) {
+            if ($composer.inserting || !nd0.B($composer.H(), columnKeyHash$iv)) {
               ComposableLambdas.applyKeyHash(columnKeyHash$iv, $composer, columnKeyHash$iv, setCompositeKeyHash$iv);
             }
             ComposableLambdas.set($composer, ComposeNodeSetters.SET_MODIFIER, columnMaterialized$iv);
@@ -188,7 +188,7 @@ public PilotScreenContent(int slot) {
             $composer.Q(1771414977);
             Object it$iv = $composer.H();
             NotificationSettings settings = NotificationSettings.instance;
-            // The v3 callback is built only when H() returns lo.a, and it is then passed to Z. On
+            // The v3 callback is built only when H() returns ComposeCache.EMPTY, and it is then passed to Z. On
             // later passes the object H() returns is reused, so PermissionRow gets the same
             // callback instance each time.
             if (it$iv == ComposeCache.EMPTY) {
@@ -219,28 +219,28 @@ public PilotScreenContent(int slot) {
           il $this$GlassCard = (il) receiver;
           final Composer $composer = (Composer) composer;
           // This case alone folds the receiver into the skip test. When bits 0x6 of $changed are
-          // clear, it adds 4 if f(receiver) is true and 2 otherwise, then requires (bits & 0x13)
-          // == 18. For example, $changed 16 with f false gives 18, so skipping is possible. With f
-          // true it gives 20, and 20 & 0x13 is 16, so the banner is always drawn.
-          if ((((($changed & 6) == 0) ? $changed | (!$composer.f($this$GlassCard) ? 2 : 4) : $changed) & 0x13) == 18 && $composer.y()) {
+          // clear, it adds 4 if changed(receiver) is true and 2 otherwise, then requires (bits & 0x13)
+          // == 18. For example, $changed 16 with changed false gives 18, so skipping is possible. With
+          // changed true it gives 20, and 20 & 0x13 is 16, so the banner is always drawn.
+          if ((((($changed & 6) == 0) ? $changed | (!$composer.changed($this$GlassCard) ? 2 : 4) : $changed) & 0x13) == 18 && $composer.y()) {
             $composer.L();
           } else {
             zk0 boxModifier$iv = $this$GlassCard.a(androidx.compose.foundation.a.a(fk0.y(androidx.compose.foundation.layout.c.g(64), m21.a), ThemeColors.surface()), p60.t);
             kk0 measurePolicy = wf.e(p60.k, false);
-            int compositeKeyHash$iv = $composer.N;
-            CompositionLocalMap localMap$iv = $composer.m();
+            int compositeKeyHash$iv = $composer.compositeKeyHash;
+            CompositionLocalMap localMap$iv = $composer.currentLocals();
             zk0 modifier$iv = ComposeHelpers.wrapWithDefaults($composer, boxModifier$iv);
             NodeFactory factory$iv = ComposeNodeSetters.CONSTRUCTOR;
-            $composer.T();
-            if ($composer.M) {
-              $composer.l(factory$iv);
+            $composer.startReusableNode();
+            if ($composer.inserting) {
+              $composer.createNode(factory$iv);
             } else {
-              $composer.c0();
+              $composer.useNode();
             }
             ComposableLambdas.set($composer, ComposeNodeSetters.SET_MEASURE_POLICY, measurePolicy);
             ComposableLambdas.set($composer, ComposeNodeSetters.SET_LOCALS, localMap$iv);
             NodeSetter setCompositeKeyHash$iv = ComposeNodeSetters.SET_KEY_HASH;
-            if ($composer.M || !nd0.B($composer.H(), compositeKeyHash$iv)) {
+            if ($composer.inserting || !nd0.B($composer.H(), compositeKeyHash$iv)) {
               ComposableLambdas.applyKeyHash(compositeKeyHash$iv, $composer, compositeKeyHash$iv, setCompositeKeyHash$iv);
             }
             ComposableLambdas.set($composer, ComposeNodeSetters.SET_MODIFIER, modifier$iv);
@@ -283,20 +283,20 @@ public PilotScreenContent(int slot) {
               String text = (String) it.f;
               zk0 fillWidth$iv = androidx.compose.foundation.layout.b.f(wk0.a, 0.0F, 6, 1);
               t21 rowMeasurePolicy$iv2 = s21.b(lb.a, p60.q, $composer, 48);
-              int compositeKeyHash$iv = $composer.N;
-              CompositionLocalMap localMap$iv = $composer.m();
+              int compositeKeyHash$iv = $composer.compositeKeyHash;
+              CompositionLocalMap localMap$iv = $composer.currentLocals();
               zk0 modifier$iv = ComposeHelpers.wrapWithDefaults($composer, fillWidth$iv);
               NodeFactory constructor$iv = ComposeNodeSetters.CONSTRUCTOR;
-              $composer.T();
-              if ($composer.M) {
-                $composer.l(constructor$iv);
+              $composer.startReusableNode();
+              if ($composer.inserting) {
+                $composer.createNode(constructor$iv);
               } else {
-                $composer.c0();
+                $composer.useNode();
               }
               ComposableLambdas.set($composer, ComposeNodeSetters.SET_MEASURE_POLICY, rowMeasurePolicy$iv2);
               ComposableLambdas.set($composer, ComposeNodeSetters.SET_LOCALS, localMap$iv);
               NodeSetter setCompositeKeyHash$iv = ComposeNodeSetters.SET_KEY_HASH;
-              if ($composer.M || !nd0.B($composer.H(), compositeKeyHash$iv)) {
+              if ($composer.inserting || !nd0.B($composer.H(), compositeKeyHash$iv)) {
                 ComposableLambdas.applyKeyHash(compositeKeyHash$iv, $composer, compositeKeyHash$iv, setCompositeKeyHash$iv);
               }
               ComposableLambdas.set($composer, ComposeNodeSetters.SET_MODIFIER, modifier$iv);
@@ -319,37 +319,37 @@ public PilotScreenContent(int slot) {
             $composer.L();
           } else {
             t21 rowMeasurePolicy$iv = s21.b(lb.a, p60.q, $composer, 48);
-            int compositeKeyHash$iv = $composer.N;
-            CompositionLocalMap localMap$iv = $composer.m();
+            int compositeKeyHash$iv = $composer.compositeKeyHash;
+            CompositionLocalMap localMap$iv = $composer.currentLocals();
             zk0 modifier$iv = ComposeHelpers.wrapWithDefaults($composer, wk0.a);
             NodeFactory factory$iv = ComposeNodeSetters.CONSTRUCTOR;
-            $composer.T();
-            if ($composer.M) {
-              $composer.l(factory$iv);
+            $composer.startReusableNode();
+            if ($composer.inserting) {
+              $composer.createNode(factory$iv);
             } else {
-              $composer.c0();
+              $composer.useNode();
             }
             ComposableLambdas.set($composer, ComposeNodeSetters.SET_MEASURE_POLICY, rowMeasurePolicy$iv);
             ComposableLambdas.set($composer, ComposeNodeSetters.SET_LOCALS, localMap$iv);
             NodeSetter setCompositeKeyHash$iv = ComposeNodeSetters.SET_KEY_HASH;
-            if ($composer.M || !nd0.B($composer.H(), compositeKeyHash$iv)) {
+            if ($composer.inserting || !nd0.B($composer.H(), compositeKeyHash$iv)) {
               ComposableLambdas.applyKeyHash(compositeKeyHash$iv, $composer, compositeKeyHash$iv, setCompositeKeyHash$iv);
             }
             ComposableLambdas.set($composer, ComposeNodeSetters.SET_MODIFIER, modifier$iv);
             zk0 background$iv = androidx.compose.foundation.a.a(fk0.y(androidx.compose.foundation.layout.c.g(46), m21.a), ThemeColors.surface());
             kk0 measurePolicy = wf.e(p60.k, false);
-            int boxKeyHash$iv = $composer.N;
-            CompositionLocalMap boxLocalMap$iv = $composer.m();
+            int boxKeyHash$iv = $composer.compositeKeyHash;
+            CompositionLocalMap boxLocalMap$iv = $composer.currentLocals();
             zk0 boxModifier$iv = ComposeHelpers.wrapWithDefaults($composer, background$iv);
-            $composer.T();
-            if ($composer.M) {
-              $composer.l(factory$iv);
+            $composer.startReusableNode();
+            if ($composer.inserting) {
+              $composer.createNode(factory$iv);
             } else {
-              $composer.c0();
+              $composer.useNode();
             }
             ComposableLambdas.set($composer, ComposeNodeSetters.SET_MEASURE_POLICY, measurePolicy);
             ComposableLambdas.set($composer, ComposeNodeSetters.SET_LOCALS, boxLocalMap$iv);
-            if ($composer.M || !nd0.B($composer.H(), boxKeyHash$iv)) {
+            if ($composer.inserting || !nd0.B($composer.H(), boxKeyHash$iv)) {
               ComposableLambdas.applyKeyHash(boxKeyHash$iv, $composer, boxKeyHash$iv, setCompositeKeyHash$iv);
             }
             ComposableLambdas.set($composer, ComposeNodeSetters.SET_MODIFIER, boxModifier$iv);
@@ -360,18 +360,18 @@ public PilotScreenContent(int slot) {
             PilotUtils.ColumnBox($composer, androidx.compose.foundation.layout.c.j(12));
             zk0 columnModifier$iv = u21.a();
             hl columnMeasurePolicy$iv = fl.a(lb.c, p60.s, $composer, 0);
-            int columnKeyHash$iv = $composer.N;
-            CompositionLocalMap columnLocalMap$iv = $composer.m();
+            int columnKeyHash$iv = $composer.compositeKeyHash;
+            CompositionLocalMap columnLocalMap$iv = $composer.currentLocals();
             zk0 columnMaterialized$iv = ComposeHelpers.wrapWithDefaults($composer, columnModifier$iv);
-            $composer.T();
-            if ($composer.M) {
-              $composer.l(factory$iv);
+            $composer.startReusableNode();
+            if ($composer.inserting) {
+              $composer.createNode(factory$iv);
             } else {
-              $composer.c0();
+              $composer.useNode();
             }
             ComposableLambdas.set($composer, ComposeNodeSetters.SET_MEASURE_POLICY, columnMeasurePolicy$iv);
             ComposableLambdas.set($composer, ComposeNodeSetters.SET_LOCALS, columnLocalMap$iv);
-            if ($composer.M || !nd0.B($composer.H(), columnKeyHash$iv)) {
+            if ($composer.inserting || !nd0.B($composer.H(), columnKeyHash$iv)) {
               ComposableLambdas.applyKeyHash(columnKeyHash$iv, $composer, columnKeyHash$iv, setCompositeKeyHash$iv);
             }
             ComposableLambdas.set($composer, ComposeNodeSetters.SET_MODIFIER, columnMaterialized$iv);
@@ -538,7 +538,7 @@ public PilotScreenContent(int slot) {
               String description = (String) w.f;
               Class widgetClass = (Class) w.g;
               zk0 modifier = androidx.compose.foundation.layout.b.g(androidx.compose.foundation.layout.c.b(wk0.a, 1.0F), 0.0F, 0.0F, 0.0F, 12, 7);
-              // Every loop pass wraps its content through md0.S with the same key, -1816702492.
+              // Every loop pass wraps its content through ComposableLambdas.composableLambda with the same key, -1816702492.
               PilotUtils.SurfaceCard(modifier, null, null, false, ComposableLambdas.composableLambda(-1816702492, new PaywallComposable(title, description, widgetClass), $composer), $composer, 24582, 14);
             }
           }

@@ -90,24 +90,24 @@ public final class ScreenContentLambda implements q50 {
                     // Both buttons below act on this one controller instance.
                     BackupController controller = (BackupController) payload;
                     t21 rowPolicy = s21.b(spaced, p60.p, composer, 6);
-                    int compoundKey = composer.N;
-                    CompositionLocalMap locals = composer.m();
+                    int compoundKey = composer.compositeKeyHash;
+                    CompositionLocalMap locals = composer.currentLocals();
                     zk0 materialized = ComposeHelpers.wrapWithDefaults(composer, modifier);
                     NodeFactory nodeFactory = ComposeNodeSetters.CONSTRUCTOR;
-                    composer.T();
-                    // When M is set a new node is made from ho.b; otherwise c0() is called
+                    composer.startReusableNode();
+                    // When inserting is set a new node is made from ComposeNodeSetters.CONSTRUCTOR; otherwise useNode() is called
                     // instead. The setters that follow run in both paths.
-                    if (composer.M) {
-                        composer.l(nodeFactory);
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.c0();
+                        composer.useNode();
                     }
                     ResultUtils.setNodeValue(composer, ComposeNodeSetters.SET_MEASURE_POLICY, rowPolicy);
                     ResultUtils.setNodeValue(composer, ComposeNodeSetters.SET_LOCALS, locals);
                     NodeSetter setCompoundKey = ComposeNodeSetters.SET_KEY_HASH;
                     // The compound key is written only for a new node or when the stored value
                     // differs, so repeat passes with the same key skip the write.
-                    if (composer.M || !nd0.B(composer.H(), compoundKey)) {
+                    if (composer.inserting || !nd0.B(composer.H(), compoundKey)) {
                         ComposeRecomposer.updateCompoundKey(compoundKey, composer, compoundKey, setCompoundKey);
                     }
                     ResultUtils.setNodeValue(composer, ComposeNodeSetters.SET_MODIFIER, materialized);
@@ -115,10 +115,10 @@ public final class ScreenContentLambda implements q50 {
                     // Each Q(...) in this method is matched by a q(false) after its conditional
                     // block. Keep the pairs balanced and outside any condition.
                     composer.Q(-231544019);
-                    boolean h = composer.h(controller);
+                    boolean h = composer.changedInstance(controller);
                     Object remembered = composer.H();
-                    // A new action is built only when h(controller) is true or the slot still
-                    // holds the lo.a marker. Otherwise the cached action is reused, so clicks keep
+                    // A new action is built only when changedInstance(controller) is true or the slot still
+                    // holds the ComposeCache.EMPTY marker. Otherwise the cached action is reused, so clicks keep
                     // working across passes.
                     if (h || remembered == emptyState) {
                         // Kind 0 is wired to the back-up button and kind 1 below to restore.
@@ -131,7 +131,7 @@ public final class ScreenContentLambda implements q50 {
                     PilotUtils.IconButtonCard(backupLabel, clickAction, u21.a(), AppIcons.backup, composer, 3072, 0);
                     String restoreLabel = ComposeHelpers.localized("Geri y\u00fckle", "Restore");
                     composer.Q(-231535075);
-                    boolean h2 = composer.h(controller);
+                    boolean h2 = composer.changedInstance(controller);
                     Object remembered2 = composer.H();
                     if (h2 || remembered2 == emptyState) {
                         remembered2 = new BackupAction(controller, 1);
@@ -218,10 +218,10 @@ public final class ScreenContentLambda implements q50 {
                 if ((changed & 17) != 16 || !composer.y()) {
                     fb0 icon = AppIcons.topBarAction;
                     composer.Q(432296853);
-                    boolean f2 = composer.f(chargeSession);
+                    boolean f2 = composer.changed(chargeSession);
                     Object remembered = composer.H();
-                    // The action is rebuilt only when f(chargeSession) is true or the slot holds
-                    // the lo.a marker, so it tracks the current session.
+                    // The action is rebuilt only when changed(chargeSession) is true or the slot holds
+                    // the ComposeCache.EMPTY marker, so it tracks the current session.
                     if (f2 || remembered == emptyState) {
                         remembered = new SessionClick(chargeSession, 1);
                         composer.Z(remembered);
@@ -240,9 +240,9 @@ public final class ScreenContentLambda implements q50 {
                 int changed = ((Number) changedArg).intValue();
                 int dirty;
                 // When bits 2 and 4 are both clear, the receiver's state is folded in: 4 if
-                // f(boxScope) is true, else 2.
+                // changed(boxScope) is true, else 2.
                 if ((changed & 6) == 0) {
-                    dirty = changed | (composer.f(boxScope) ? 4 : 2);
+                    dirty = changed | (composer.changed(boxScope) ? 4 : 2);
                 } else {
                     dirty = changed;
                 }
@@ -287,40 +287,40 @@ public final class ScreenContentLambda implements q50 {
                     ke centerVertically = p60.q;
                     CheckItem checkItem = (CheckItem) payload;
                     t21 rowPolicy = s21.b(lb.a, centerVertically, composer, 48);
-                    int compoundKey = composer.N;
-                    CompositionLocalMap locals = composer.m();
+                    int compoundKey = composer.compositeKeyHash;
+                    CompositionLocalMap locals = composer.currentLocals();
                     zk0 materialized = ComposeHelpers.wrapWithDefaults(composer, modifier);
                     NodeFactory nodeFactory = ComposeNodeSetters.CONSTRUCTOR;
-                    composer.T();
-                    if (composer.M) {
-                        composer.l(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.c0();
+                        composer.useNode();
                     }
                     NodeSetter setPolicy = ComposeNodeSetters.SET_MEASURE_POLICY;
                     ResultUtils.setNodeValue(composer, setPolicy, rowPolicy);
                     NodeSetter setLocals = ComposeNodeSetters.SET_LOCALS;
                     ResultUtils.setNodeValue(composer, setLocals, locals);
                     NodeSetter setCompoundKey = ComposeNodeSetters.SET_KEY_HASH;
-                    if (composer.M || !nd0.B(composer.H(), compoundKey)) {
+                    if (composer.inserting || !nd0.B(composer.H(), compoundKey)) {
                         ComposeRecomposer.updateCompoundKey(compoundKey, composer, compoundKey, setCompoundKey);
                     }
                     NodeSetter setModifier = ComposeNodeSetters.SET_MODIFIER;
                     ResultUtils.setNodeValue(composer, setModifier, materialized);
                     zk0 weighted = u21.a();
                     hl columnPolicy = fl.a(lb.c, p60.s, composer, 0);
-                    int columnKey = composer.N;
-                    CompositionLocalMap columnLocals = composer.m();
+                    int columnKey = composer.compositeKeyHash;
+                    CompositionLocalMap columnLocals = composer.currentLocals();
                     zk0 columnMaterialized = ComposeHelpers.wrapWithDefaults(composer, weighted);
-                    composer.T();
-                    if (composer.M) {
-                        composer.l(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.c0();
+                        composer.useNode();
                     }
                     ResultUtils.setNodeValue(composer, setPolicy, columnPolicy);
                     ResultUtils.setNodeValue(composer, setLocals, columnLocals);
-                    if (composer.M || !nd0.B(composer.H(), columnKey)) {
+                    if (composer.inserting || !nd0.B(composer.H(), columnKey)) {
                         ComposeRecomposer.updateCompoundKey(columnKey, composer, columnKey, setCompoundKey);
                     }
                     ResultUtils.setNodeValue(composer, setModifier, columnMaterialized);
@@ -363,23 +363,23 @@ public final class ScreenContentLambda implements q50 {
                     ke centerVertically = p60.q;
                     BluetoothDeviceInfo bluetoothDeviceInfo = (BluetoothDeviceInfo) payload;
                     t21 rowPolicy = s21.b(lb.a, centerVertically, composer, 48);
-                    int compoundKey = composer.N;
-                    CompositionLocalMap locals = composer.m();
+                    int compoundKey = composer.compositeKeyHash;
+                    CompositionLocalMap locals = composer.currentLocals();
                     wk0 rowModifier = wk0.a;
                     zk0 materialized = ComposeHelpers.wrapWithDefaults(composer, rowModifier);
                     NodeFactory nodeFactory = ComposeNodeSetters.CONSTRUCTOR;
-                    composer.T();
-                    if (composer.M) {
-                        composer.l(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.c0();
+                        composer.useNode();
                     }
                     NodeSetter setPolicy = ComposeNodeSetters.SET_MEASURE_POLICY;
                     ResultUtils.setNodeValue(composer, setPolicy, rowPolicy);
                     NodeSetter setLocals = ComposeNodeSetters.SET_LOCALS;
                     ResultUtils.setNodeValue(composer, setLocals, locals);
                     NodeSetter setCompoundKey = ComposeNodeSetters.SET_KEY_HASH;
-                    if (composer.M || !nd0.B(composer.H(), compoundKey)) {
+                    if (composer.inserting || !nd0.B(composer.H(), compoundKey)) {
                         ComposeRecomposer.updateCompoundKey(compoundKey, composer, compoundKey, setCompoundKey);
                     }
                     NodeSetter setModifier = ComposeNodeSetters.SET_MODIFIER;
@@ -388,18 +388,18 @@ public final class ScreenContentLambda implements q50 {
                     PilotUtils.ColumnBox(composer, androidx.compose.foundation.layout.c.j(12));
                     zk0 weighted = u21.a();
                     hl columnPolicy = fl.a(lb.c, p60.s, composer, 0);
-                    int columnKey = composer.N;
-                    CompositionLocalMap columnLocals = composer.m();
+                    int columnKey = composer.compositeKeyHash;
+                    CompositionLocalMap columnLocals = composer.currentLocals();
                     zk0 columnMaterialized = ComposeHelpers.wrapWithDefaults(composer, weighted);
-                    composer.T();
-                    if (composer.M) {
-                        composer.l(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.c0();
+                        composer.useNode();
                     }
                     ResultUtils.setNodeValue(composer, setPolicy, columnPolicy);
                     ResultUtils.setNodeValue(composer, setLocals, columnLocals);
-                    if (composer.M || !nd0.B(composer.H(), columnKey)) {
+                    if (composer.inserting || !nd0.B(composer.H(), columnKey)) {
                         ComposeRecomposer.updateCompoundKey(columnKey, composer, columnKey, setCompoundKey);
                     }
                     ResultUtils.setNodeValue(composer, setModifier, columnMaterialized);
@@ -431,22 +431,22 @@ public final class ScreenContentLambda implements q50 {
                 if ((changed & 17) != 16 || !composer.y()) {
                     ke centerVertically = p60.q;
                     t21 rowPolicy = s21.b(lb.a, centerVertically, composer, 48);
-                    int compoundKey = composer.N;
-                    CompositionLocalMap locals = composer.m();
+                    int compoundKey = composer.compositeKeyHash;
+                    CompositionLocalMap locals = composer.currentLocals();
                     zk0 materialized = ComposeHelpers.wrapWithDefaults(composer, modifier);
                     NodeFactory nodeFactory = ComposeNodeSetters.CONSTRUCTOR;
-                    composer.T();
-                    if (composer.M) {
-                        composer.l(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.c0();
+                        composer.useNode();
                     }
                     NodeSetter setPolicy = ComposeNodeSetters.SET_MEASURE_POLICY;
                     ResultUtils.setNodeValue(composer, setPolicy, rowPolicy);
                     NodeSetter setLocals = ComposeNodeSetters.SET_LOCALS;
                     ResultUtils.setNodeValue(composer, setLocals, locals);
                     NodeSetter setCompoundKey = ComposeNodeSetters.SET_KEY_HASH;
-                    if (composer.M || !nd0.B(composer.H(), compoundKey)) {
+                    if (composer.inserting || !nd0.B(composer.H(), compoundKey)) {
                         ComposeRecomposer.updateCompoundKey(compoundKey, composer, compoundKey, setCompoundKey);
                     }
                     NodeSetter setModifier = ComposeNodeSetters.SET_MODIFIER;
@@ -454,18 +454,18 @@ public final class ScreenContentLambda implements q50 {
                     zk0 iconBackground = androidx.compose.foundation.a.a(fk0.y(androidx.compose.foundation.layout.c.g(38),
                             m21.a(12)), PilotTheme.iconBackground());
                     kk0 boxPolicy = wf.e(p60.k, false);
-                    int boxKey = composer.N;
-                    CompositionLocalMap boxLocals = composer.m();
+                    int boxKey = composer.compositeKeyHash;
+                    CompositionLocalMap boxLocals = composer.currentLocals();
                     zk0 boxMaterialized = ComposeHelpers.wrapWithDefaults(composer, iconBackground);
-                    composer.T();
-                    if (composer.M) {
-                        composer.l(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.c0();
+                        composer.useNode();
                     }
                     ResultUtils.setNodeValue(composer, setPolicy, boxPolicy);
                     ResultUtils.setNodeValue(composer, setLocals, boxLocals);
-                    if (composer.M || !nd0.B(composer.H(), boxKey)) {
+                    if (composer.inserting || !nd0.B(composer.H(), boxKey)) {
                         ComposeRecomposer.updateCompoundKey(boxKey, composer, boxKey, setCompoundKey);
                     }
                     ResultUtils.setNodeValue(composer, setModifier, boxMaterialized);

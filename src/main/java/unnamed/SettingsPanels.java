@@ -50,7 +50,7 @@ public final class SettingsPanels implements ComposeBlock {
                     // nesting order. Adding or removing one without its partner unbalances the
                     // sequence.
                     composer.Q(1186496958);
-                    boolean changed = composer.h(settings2);
+                    boolean changed = composer.changedInstance(settings2);
                     Object rememberedValue = composer.H();
                     Object obj4 = emptyState;
                     // A new handler is built only when the check against settings2 is true or the
@@ -89,7 +89,7 @@ public final class SettingsPanels implements ComposeBlock {
                         ToggleCallback toggleCallback2 = (ToggleCallback) rememberedValue2;
                         composer.q(false);
                         composer.Q(1186501310);
-                        boolean changed2 = composer.h(settings2);
+                        boolean changed2 = composer.changedInstance(settings2);
                         Object rememberedValue3 = composer.H();
                         if (changed2 || rememberedValue3 == obj4) {
                             SettingsToggleHandler settingsToggleHandler2 = new SettingsToggleHandler(settings2, 1);
@@ -108,7 +108,7 @@ public final class SettingsPanels implements ComposeBlock {
                     SettingProperty[] settingPropertyArr2 = Settings2.PROPERTIES;
                     boolean chargeAlarmEnabled = booleanSetting.get(settingPropertyArr2[19]);
                     composer.Q(1186508863);
-                    boolean changed3 = composer.h(settings2);
+                    boolean changed3 = composer.changedInstance(settings2);
                     Object rememberedValue4 = composer.H();
                     Object obj5 = emptyState;
                     if (changed3 || rememberedValue4 == obj5) {
@@ -135,7 +135,7 @@ public final class SettingsPanels implements ComposeBlock {
                         ToggleCallback toggleCallback5 = (ToggleCallback) rememberedValue5;
                         composer.q(false);
                         composer.Q(1186513375);
-                        boolean changed4 = composer.h(settings2);
+                        boolean changed4 = composer.changedInstance(settings2);
                         Object rememberedValue6 = composer.H();
                         if (changed4 || rememberedValue6 == obj5) {
                             SettingsToggleHandler settingsToggleHandler4 = new SettingsToggleHandler(settings2, 3);
@@ -152,7 +152,7 @@ public final class SettingsPanels implements ComposeBlock {
                     SettingProperty[] settingPropertyArr3 = Settings2.PROPERTIES;
                     boolean notifyFullEnabled = booleanSetting3.get(settingPropertyArr3[21]);
                     composer.Q(1186517120);
-                    boolean changed5 = composer.h(settings2);
+                    boolean changed5 = composer.changedInstance(settings2);
                     Object rememberedValue7 = composer.H();
                     if (changed5 || rememberedValue7 == obj5) {
                         SettingsToggleHandler settingsToggleHandler5 = new SettingsToggleHandler(settings2, 4);
@@ -181,7 +181,7 @@ public final class SettingsPanels implements ComposeBlock {
                     SettingProperty[] settingPropertyArr4 = Settings2.PROPERTIES;
                     boolean dualCellEnabled = booleanSetting4.get(settingPropertyArr4[14]);
                     composer2.Q(482325030);
-                    boolean changed6 = composer2.h(settings2);
+                    boolean changed6 = composer2.changedInstance(settings2);
                     Object rememberedValue8 = composer2.H();
                     if (changed6 || rememberedValue8 == emptyState) {
                         SettingsToggleHandler settingsToggleHandler6 = new SettingsToggleHandler(settings2, 11);
@@ -197,7 +197,7 @@ public final class SettingsPanels implements ComposeBlock {
                     SettingProperty[] settingPropertyArr5 = Settings2.PROPERTIES;
                     boolean seriesCellsEnabled = booleanSetting5.get(settingPropertyArr5[15]);
                     composer2.Q(482330921);
-                    boolean changed7 = composer2.h(settings2);
+                    boolean changed7 = composer2.changedInstance(settings2);
                     Object rememberedValue9 = composer2.H();
                     if (changed7 || rememberedValue9 == emptyState) {
                         SettingsToggleHandler settingsToggleHandler7 = new SettingsToggleHandler(settings2, 12);
@@ -243,7 +243,7 @@ public final class SettingsPanels implements ComposeBlock {
                         // The non-short-circuit | makes both calls run on every pass, even when
                         // the first already returns true. Changing it to || would skip the second
                         // call.
-                        boolean changed8 = composer3.h(settings2) | composer3.d(i2);
+                        boolean changed8 = composer3.changedInstance(settings2) | composer3.changedInt(i2);
                         Object rememberedValue10 = composer3.H();
                         Object obj6 = emptyState;
                         if (changed8 || rememberedValue10 == obj6) {
@@ -307,7 +307,7 @@ public final class SettingsPanels implements ComposeBlock {
                     ToggleCallback toggleCallback10 = (ToggleCallback) rememberedValue12;
                     composer4.q(false);
                     composer4.Q(-1174763071);
-                    boolean changed9 = composer4.h(settings2);
+                    boolean changed9 = composer4.changedInstance(settings2);
                     Object rememberedValue13 = composer4.H();
                     if (changed9 || rememberedValue13 == obj7) {
                         SettingsToggleHandler settingsToggleHandler8 = new SettingsToggleHandler(settings2, 13);
@@ -341,7 +341,7 @@ public final class SettingsPanels implements ComposeBlock {
                         composer5.Q(-282347224);
                         // Both settings2 and the key are checked, and the | operator runs both
                         // calls on every pass, so each chip keeps a handler bound to its own key.
-                        boolean changed10 = composer5.h(settings2) | composer5.f(str2);
+                        boolean changed10 = composer5.changedInstance(settings2) | composer5.changed(str2);
                         Object rememberedValue14 = composer5.H();
                         Object obj8 = emptyState;
                         if (changed10 || rememberedValue14 == obj8) {
@@ -370,7 +370,7 @@ public final class SettingsPanels implements ComposeBlock {
                     // the other rows in this class.
                     boolean isMonitorOn = settings2.isMonitorOn();
                     composer6.Q(-1174680969);
-                    boolean changed11 = composer6.h(settings2);
+                    boolean changed11 = composer6.changedInstance(settings2);
                     Object rememberedValue15 = composer6.H();
                     Object obj9 = emptyState;
                     if (changed11 || rememberedValue15 == obj9) {
@@ -386,7 +386,7 @@ public final class SettingsPanels implements ComposeBlock {
                     SettingProperty[] settingPropertyArr7 = Settings2.PROPERTIES;
                     boolean bootEnabled = booleanSetting6.get(settingPropertyArr7[3]);
                     composer6.Q(-1174673150);
-                    boolean changed12 = composer6.h(settings2);
+                    boolean changed12 = composer6.changedInstance(settings2);
                     Object rememberedValue16 = composer6.H();
                     if (changed12 || rememberedValue16 == obj9) {
                         SettingsToggleHandler settingsToggleHandler10 = new SettingsToggleHandler(settings2, 16);
@@ -435,7 +435,7 @@ public final class SettingsPanels implements ComposeBlock {
                     SettingProperty[] settingPropertyArr8 = Settings2.PROPERTIES;
                     boolean hideRecentsEnabled = booleanSetting7.get(settingPropertyArr8[7]);
                     composer6.Q(-1174655483);
-                    boolean changed13 = composer6.h(settings2);
+                    boolean changed13 = composer6.changedInstance(settings2);
                     Object rememberedValue19 = composer6.H();
                     if (changed13 || rememberedValue19 == obj9) {
                         SettingsToggleHandler settingsToggleHandler11 = new SettingsToggleHandler(settings2, 17);
@@ -485,7 +485,7 @@ public final class SettingsPanels implements ComposeBlock {
                     SettingProperty[] settingPropertyArr9 = Settings2.PROPERTIES;
                     boolean contributeEnabled = booleanSetting8.get(settingPropertyArr9[39]);
                     composer7.Q(-1174625724);
-                    boolean changed14 = composer7.h(settings2);
+                    boolean changed14 = composer7.changedInstance(settings2);
                     Object rememberedValue22 = composer7.H();
                     if (changed14 || rememberedValue22 == emptyState) {
                         SettingsToggleHandler settingsToggleHandler12 = new SettingsToggleHandler(settings2, 18);
@@ -523,7 +523,7 @@ public final class SettingsPanels implements ComposeBlock {
                     SettingProperty[] settingPropertyArr10 = Settings2.PROPERTIES;
                     boolean chargingScreenEnabled = booleanSetting9.get(settingPropertyArr10[29]);
                     composer8.Q(-634953000);
-                    boolean changed15 = composer8.h(settings2);
+                    boolean changed15 = composer8.changedInstance(settings2);
                     Object rememberedValue24 = composer8.H();
                     if (changed15 || rememberedValue24 == emptyState) {
                         SettingsToggleHandler settingsToggleHandler13 = new SettingsToggleHandler(settings2, 19);
@@ -539,7 +539,7 @@ public final class SettingsPanels implements ComposeBlock {
                     SettingProperty[] settingPropertyArr11 = Settings2.PROPERTIES;
                     boolean screenOffOnlyEnabled = booleanSetting10.get(settingPropertyArr11[30]);
                     composer8.Q(-634945374);
-                    boolean changed16 = composer8.h(settings2);
+                    boolean changed16 = composer8.changedInstance(settings2);
                     Object rememberedValue25 = composer8.H();
                     if (changed16 || rememberedValue25 == emptyState) {
                         SettingsToggleHandler settingsToggleHandler14 = new SettingsToggleHandler(settings2, 20);
@@ -555,7 +555,7 @@ public final class SettingsPanels implements ComposeBlock {
                     SettingProperty[] settingPropertyArr12 = Settings2.PROPERTIES;
                     boolean oledEnabled = booleanSetting11.get(settingPropertyArr12[31]);
                     composer8.Q(-634938510);
-                    boolean changed17 = composer8.h(settings2);
+                    boolean changed17 = composer8.changedInstance(settings2);
                     Object rememberedValue26 = composer8.H();
                     if (changed17 || rememberedValue26 == emptyState) {
                         SettingsToggleHandler settingsToggleHandler15 = new SettingsToggleHandler(settings2, 21);
@@ -582,7 +582,7 @@ public final class SettingsPanels implements ComposeBlock {
                     SettingProperty[] settingPropertyArr13 = Settings2.PROPERTIES;
                     boolean floatingEnabled = booleanSetting12.get(settingPropertyArr13[32]);
                     composer9.Q(2040562836);
-                    boolean changed18 = composer9.h(settings2);
+                    boolean changed18 = composer9.changedInstance(settings2);
                     Object rememberedValue27 = composer9.H();
                     if (changed18 || rememberedValue27 == emptyState) {
                         SettingsToggleHandler settingsToggleHandler16 = new SettingsToggleHandler(settings2, 22);
@@ -609,7 +609,7 @@ public final class SettingsPanels implements ComposeBlock {
                     ToggleCallback toggleCallback20 = (ToggleCallback) rememberedValue28;
                     composer9.q(false);
                     composer9.Q(2040570560);
-                    boolean changed19 = composer9.h(settings2);
+                    boolean changed19 = composer9.changedInstance(settings2);
                     Object rememberedValue29 = composer9.H();
                     if (changed19 || rememberedValue29 == obj10) {
                         SettingsToggleHandler settingsToggleHandler17 = new SettingsToggleHandler(settings2, 23);

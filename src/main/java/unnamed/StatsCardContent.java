@@ -53,7 +53,7 @@ public final class StatsCardContent implements q50 {
                     float span = 200;
                     composer.Q(453414668);
                     Object remembered = composer.H();
-                    // A ChartFormatter is created only when composer.H() returns the lo.a marker.
+                    // A ChartFormatter is created only when composer.H() returns the ComposeCache.EMPTY marker.
                     // Any other returned object is reused as it is and must be an n50.
                     if (remembered == empty) {
                         remembered = new ChartFormatter(6);
@@ -301,9 +301,9 @@ public final class StatsCardContent implements q50 {
                         zk0 entryModifier = androidx.compose.foundation.layout.b.g(androidx.compose.foundation.layout.c.b(modifierCompanion,
                                 1.0F), 0.0F, 0.0F, 0.0F, 10, 7);
                         composer.Q(-130935997);
-                        boolean entryChanged = composer.f(entry);
+                        boolean entryChanged = composer.changed(entry);
                         Object remembered = composer.H();
-                        // The action is rebuilt when composer.f(entry) is true or nothing is
+                        // The action is rebuilt when composer.changed(entry) is true or nothing is
                         // stored yet, so each card's ItemClickAction(4, entry) holds that card's
                         // own entry.
                         if (entryChanged || remembered == empty) {
@@ -379,20 +379,20 @@ public final class StatsCardContent implements q50 {
                         g21 startArrangement = lb.a;
                         t21 measurePolicy = s21.b(new ib(spacing), p60.p, composer, 6);
                         // Row layout node emitted inline
-                        int keyHash = composer.N;
-                        CompositionLocalMap localMap = composer.m();
+                        int keyHash = composer.compositeKeyHash;
+                        CompositionLocalMap localMap = composer.currentLocals();
                         zk0 materialized = ComposeHelpers.I(composer, rowModifier);
                         NodeFactory factory = ComposeNodeSetters.CONSTRUCTOR;
-                        composer.T();
-                        if (composer.M) {
-                            composer.l(factory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
                         } else {
-                            composer.c0();
+                            composer.useNode();
                         }
                         ComposableLambdas.set(composer, ComposeNodeSetters.SET_MEASURE_POLICY, measurePolicy);
                         ComposableLambdas.set(composer, ComposeNodeSetters.SET_LOCALS, localMap);
                         NodeSetter setKeyHash = ComposeNodeSetters.SET_KEY_HASH;
-                        if (composer.M || !nd0.B(composer.H(), keyHash)) {
+                        if (composer.inserting || !nd0.B(composer.H(), keyHash)) {
                             ComposableLambdas.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         ComposableLambdas.set(composer, ComposeNodeSetters.SET_MODIFIER, materialized);
@@ -406,7 +406,7 @@ public final class StatsCardContent implements q50 {
                             composer.Q(-1268267821);
                             // Uses composer.h here, unlike composer.f in kind 7. The action is
                             // rebuilt when it is true or nothing is stored yet.
-                            boolean titleChanged = composer.h(statsDialogTitle);
+                            boolean titleChanged = composer.changedInstance(statsDialogTitle);
                             Object remembered = composer.H();
                             if (titleChanged || remembered == empty) {
                                 remembered = new ItemClickAction(5, statsDialogTitle);
