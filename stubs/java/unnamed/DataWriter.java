@@ -9,7 +9,7 @@ public final class DataWriter {
     public int groupIndexToAddress(int group) { return group; }
     public int parentOf(int group, int[] groups) { return -1; }
     public void updateContainsMark(int group) {}
-    public int c(a3 anchor) { throw new UnsupportedOperationException(); }
+    public int c(Anchor anchor) { throw new UnsupportedOperationException(); }
     public int f(int index, int[] groups) { throw new UnsupportedOperationException(); }
     public int p(int index) { throw new UnsupportedOperationException(); }
     public void s(int count, int group) { throw new UnsupportedOperationException(); }

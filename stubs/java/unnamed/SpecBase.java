@@ -1,7 +1,7 @@
 // Stand-in for Compose runtime internals: a change-list Operation under another name.
 package unnamed;
 
-public abstract class SpecBase extends sq0 {
+public abstract class SpecBase extends Operation {
     public SpecBase(int ints, int objects, int flags) {
         super(ints, objects, flags);
     }
@@ -9,6 +9,6 @@ public abstract class SpecBase extends sq0 {
     public abstract void writeData(DrawParams args, DrawCanvas applier, DataWriter writer, ComposerArgs manager);
 
     public String getLabel(int index) {
-        return c(index);
+        return objectParamName(index);
     }
 }

@@ -2,9 +2,9 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class AnchorNode extends sq0 {
+public final class AnchorNode extends Operation {
    /**
-    * Shared instance: no int slots and two object slots, named by c as "anchor" and "composition".
+    * Shared instance: no int slots and two object slots, named by objectParamName as "anchor" and "composition".
     */
    public static final AnchorNode ANCHOR_NODE = new AnchorNode(0, 2, 1);
 
@@ -12,16 +12,16 @@ public final class AnchorNode extends sq0 {
     * Object slot 0 must hold a Function1; it is invoked with object slot 1.
     */
    @Override
-   public final void a(x50 args, cb applier, xa1 writer, uo manager) {
+   public final void execute(DrawParams args, DrawCanvas applier, DataWriter writer, ComposerArgs manager) {
       ((Function1)args.d(0)).invoke(args.d(1));
    }
 
    @Override
-   public final String c(int index) {
+   public final String objectParamName(int index) {
       if (index == 0) {
          return "anchor";
       } else {
-         return index == 1 ? "composition" : super.c(index);
+         return index == 1 ? "composition" : super.objectParamName(index);
       }
    }
 

@@ -2,16 +2,16 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public final class SlotAppendOp extends sq0 {
+public final class SlotAppendOp extends Operation {
     public static final SlotAppendOp INSTANCE = new SlotAppendOp(0, 2, 1);
 
     @Override
-    public final void a(DrawParams drawParams, DrawCanvas drawCanvas, DataWriter dataWriter, ComposerArgs args) {
-        a3 anchor = (a3) drawParams.d(0);
+    public final void execute(DrawParams drawParams, DrawCanvas drawCanvas, DataWriter dataWriter, ComposerArgs args) {
+        Anchor anchor = (Anchor) drawParams.d(0);
         Object obj = drawParams.d(1);
-        // For a01 values, the inner zz0 is also added to the list in args.c.
-        if (obj instanceof a01) {
-            zz0 remembered = ((a01) obj).a;
+        // For RememberObserverHolder values, the wrapped RememberObserver is also added to the list in args.c.
+        if (obj instanceof RememberObserverHolder) {
+            RememberObserver remembered = ((RememberObserverHolder) obj).wrapped;
             ArrayList arrayList = (ArrayList) args.c;
             arrayList.add(remembered);
         }
@@ -40,12 +40,12 @@ public final class SlotAppendOp extends sq0 {
     }
 
     @Override
-    public final String c(int i) {
+    public final String objectParamName(int i) {
         if (i == 0) {
             return "anchor";
         }
         if (i != 1) {
-            return super.c(i);
+            return super.objectParamName(i);
         }
         return "value";
     }

@@ -1,16 +1,17 @@
 package unnamed;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
 import java.util.ArrayList;
 import java.util.ConcurrentModificationException;
 import java.util.HashMap;
 import java.util.Iterator;
 
-public final class SlotTableGroupIterable implements Iterable, ue0 {
+public final class SlotTableGroupIterable implements Iterable, KMappedMarker {
     public final int expectedModCount;
-    public final va1 table;
+    public final SlotTable table;
     public final int start;
 
-    public SlotTableGroupIterable(va1 slotTable, int i, int i2) {
+    public SlotTableGroupIterable(SlotTable slotTable, int i, int i2) {
         this.table = slotTable;
         this.start = i;
         this.expectedModCount = i2;
@@ -18,38 +19,38 @@ public final class SlotTableGroupIterable implements Iterable, ue0 {
 
     @Override
     public final Iterator iterator() {
-        va1 slotTable = this.table;
-        // The count captured at creation must still equal table.k; otherwise the table has changed
+        SlotTable slotTable = this.table;
+        // The count captured at creation must still equal table.version; otherwise the table has changed
         // and iteration fails fast.
-        if (slotTable.k != this.expectedModCount) {
+        if (slotTable.version != this.expectedModCount) {
             throw new ConcurrentModificationException();
         }
-        HashMap mutableMap = slotTable.m;
-        a3 anchor = null;
+        HashMap mutableMap = slotTable.sourceInformationMap;
+        Anchor anchor = null;
         int i = this.start;
         if (mutableMap != null) {
-            if (slotTable.j) {
-                tp0.o("use active SlotWriter to crate an anchor for location instead");
+            if (slotTable.writer) {
+                ComposerKt.composeRuntimeError("use active SlotWriter to crate an anchor for location instead");
                 throw null;
             }
-            // Only an index from 0 up to f is looked up, and a negative result from fk0.V leaves
+            // Only an index from 0 up to groupsSize is looked up, and a negative result from fk0.V leaves
             // anchor null.
             if (i >= 0) {
-                int groupsSize = slotTable.f;
+                int groupsSize = slotTable.groupsSize;
                 if (i < groupsSize) {
-                    ArrayList anchors = slotTable.l;
+                    ArrayList anchors = slotTable.anchors;
                     int search = fk0.V(anchors, i, groupsSize);
                     if (search >= 0) {
-                        anchor = (a3) anchors.get(search);
+                        anchor = (Anchor) anchors.get(search);
                     }
                 }
             }
             if (anchor != null) {
-                f70 functionRef1 = (f70) mutableMap.get(anchor);
+                GroupSourceInformation sourceInformation = (GroupSourceInformation) mutableMap.get(anchor);
             }
         }
-        // Each group takes 5 ints in e, and offset 3 of group i plus i gives the end bound.
-        // Iteration starts after the group itself, at i + 1; for example, i = 2 reads e[13].
-        return new e70(slotTable, i + 1, slotTable.e[(i * 5) + 3] + i);
+        // Each group takes 5 ints in groups, and offset 3 of group i plus i gives the end bound.
+        // Iteration starts after the group itself, at i + 1; for example, i = 2 reads groups[13].
+        return new GroupIterator(slotTable, i + 1, slotTable.groups[(i * 5) + 3] + i);
     }
 }

@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-public final class TaggedIterable extends ym1 implements Iterable, ue0 {
+public final class TaggedIterable extends ym1 implements Iterable, KMappedMarker {
     public final List tags;
     public final ArrayList entries;
 

@@ -1,8 +1,8 @@
-// Stand-in for merged statics; here the Compose runtime member o, composeRuntimeError.
+// Stand-in for Compose runtime: ComposerKt's composeRuntimeError.
 package unnamed;
 
-public final class tp0 {
-    public static void o(String message) {
+public final class ComposerKt {
+    public static void composeRuntimeError(String message) {
         throw new IllegalStateException("Compose Runtime internal error. Unexpected or incorrect use of the Compose internal runtime API (" + message + ").");
     }
 }

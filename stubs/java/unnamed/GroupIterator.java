@@ -1,11 +1,11 @@
-// Stand-in for Compose runtime internals: iterator over the groups of a slot table range (empty table here).
+// Stand-in for Compose runtime internals: GroupIterator, iterator over the groups of a slot table range (empty table here).
 package unnamed;
 
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
-public final class e70 implements Iterator {
-    public e70(va1 table, int start, int end) {
+public final class GroupIterator implements Iterator {
+    public GroupIterator(SlotTable table, int start, int end) {
     }
 
     @Override

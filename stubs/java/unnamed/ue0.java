@@ -1,5 +1,0 @@
-// Stand-in for Compose runtime internals: a type only named by the callers.
-package unnamed;
-
-public interface ue0 {
-}
