@@ -115,12 +115,12 @@ public final class ScreenContentLambda implements q50 {
                     // Each Q(...) in this method is matched by a q(false) after its conditional
                     // block. Keep the pairs balanced and outside any condition.
                     composer.Q(-231544019);
-                    boolean h = composer.changedInstance(controller);
+                    boolean controllerChanged = composer.changedInstance(controller);
                     Object remembered = composer.H();
                     // A new action is built only when changedInstance(controller) is true or the slot still
                     // holds the ComposeCache.EMPTY marker. Otherwise the cached action is reused, so clicks keep
                     // working across passes.
-                    if (h || remembered == emptyState) {
+                    if (controllerChanged || remembered == emptyState) {
                         // Kind 0 is wired to the back-up button and kind 1 below to restore.
                         // Swapping them swaps what the buttons do.
                         remembered = new BackupAction(controller, 0);
@@ -218,11 +218,11 @@ public final class ScreenContentLambda implements q50 {
                 if ((changed & 17) != 16 || !composer.y()) {
                     fb0 icon = AppIcons.topBarAction;
                     composer.Q(432296853);
-                    boolean f2 = composer.changed(chargeSession);
+                    boolean sessionChanged = composer.changed(chargeSession);
                     Object remembered = composer.H();
                     // The action is rebuilt only when changed(chargeSession) is true or the slot holds
                     // the ComposeCache.EMPTY marker, so it tracks the current session.
-                    if (f2 || remembered == emptyState) {
+                    if (sessionChanged || remembered == emptyState) {
                         remembered = new SessionClick(chargeSession, 1);
                         composer.Z(remembered);
                     }
