@@ -7,7 +7,7 @@ public final class EmptyModifier implements wk0, ModifierCompanion, BaseModifier
     private EmptyModifier() {}
 
     @Override
-    public zk0 then(androidx.compose.ui.Modifier other) { return (zk0) other; }
+    public UiModifier then(androidx.compose.ui.Modifier other) { return (UiModifier) other; }
 
     @Override
     public boolean all(kotlin.jvm.functions.Function1 predicate) { return true; }

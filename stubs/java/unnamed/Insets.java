@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class Insets {
-    public static zk0 safePadding(androidx.compose.ui.Modifier modifier) {
-        return (zk0) modifier;
+    public static UiModifier safePadding(androidx.compose.ui.Modifier modifier) {
+        return (UiModifier) modifier;
     }
 }

@@ -6,9 +6,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** Base of every element: measure/draw/input hooks that NodeView calls for the layer at index i. */
-public abstract class LayoutModifier implements zk0 {
+public abstract class LayoutModifier implements UiModifier {
     @Override
-    public zk0 then(androidx.compose.ui.Modifier other) {
+    public UiModifier then(androidx.compose.ui.Modifier other) {
         return other == null || other == EmptyModifier.INSTANCE ? this : new Chain(this, other);
     }
 

@@ -1,6 +1,6 @@
 // Stand-in for Compose UI: Modifier.Companion, the empty modifier.
 package unnamed;
 
-public interface ModifierCompanion extends zk0 {
+public interface ModifierCompanion extends UiModifier {
     EmptyModifier INSTANCE = EmptyModifier.INSTANCE;
 }

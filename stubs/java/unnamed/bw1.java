@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class bw1 {
-    public static zk0 a(androidx.compose.ui.Modifier modifier) {
-        return (zk0) modifier;
+    public static UiModifier a(androidx.compose.ui.Modifier modifier) {
+        return (UiModifier) modifier;
     }
 }

@@ -26,7 +26,7 @@ public final class BackupPresenter {
         composer.startReplaceGroup(0x5ac4b1);
         String text = (String) message.getValue();
         if (text != null) {
-            zk0 pill = PilotUtils.surface(modifier, Shapes.rounded(12), ThemeColors.card(), ThemeColors.outline());
+            UiModifier pill = PilotUtils.surface(modifier, Shapes.rounded(12), ThemeColors.card(), ThemeColors.outline());
             vh1.b(text, androidx.compose.foundation.layout.b.e(pill, 16, 10), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, Colors.body(), composer, 0, 0, 65532);
         }
         composer.end(false);

@@ -228,7 +228,7 @@ public final class BatteryAlarmContent implements q50 {
                     wk0 modifier = wk0.a;
                     // Offer a card asking for the notification permission while it is missing
                     if (!granted) {
-                        zk0 cardModifier = androidx.compose.foundation.layout.b.g(
+                        UiModifier cardModifier = androidx.compose.foundation.layout.b.g(
                                 androidx.compose.foundation.layout.c.b(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 12, 7);
                         composerImpl.Q(1126967739);
                         Object nextSlot = composerImpl.H();

@@ -10,7 +10,7 @@ import java.util.List;
 public final class ComposableInvoker implements p50 {
     public final int variant;
     public final ArrayList points;
-    public final zk0 layout;
+    public final UiModifier layout;
     public final List labels;
     public final long rangeStart;
     public final long rangeEnd;
@@ -22,7 +22,7 @@ public final class ComposableInvoker implements p50 {
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ComposableInvoker(ArrayList points, zk0 layout, List labels, long rangeStart, long rangeEnd, float scale, Float lowerBound, Float upperBound, ToggleCallback callback, boolean enabled, int changedFlags, int defaultFlags, int variant) {
+    public ComposableInvoker(ArrayList points, UiModifier layout, List labels, long rangeStart, long rangeEnd, float scale, Float lowerBound, Float upperBound, ToggleCallback callback, boolean enabled, int changedFlags, int defaultFlags, int variant) {
         this.variant = variant;
         this.points = points;
         this.layout = layout;

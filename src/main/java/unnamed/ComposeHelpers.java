@@ -205,11 +205,11 @@ public abstract class ComposeHelpers implements BoundaryFinder {
         return result;
     }
 
-    public static final zk0 wrapWithDefaults(UiComposer composer, androidx.compose.ui.Modifier modifier) {
-        return (zk0) materializeModifier(composer, (UiModifier) modifier);
+    public static final UiModifier wrapWithDefaults(UiComposer composer, androidx.compose.ui.Modifier modifier) {
+        return (UiModifier) materializeModifier(composer, (UiModifier) modifier);
     }
 
-    public static final zk0 I(UiComposer composer, androidx.compose.ui.Modifier modifier) {
+    public static final UiModifier I(UiComposer composer, androidx.compose.ui.Modifier modifier) {
         return wrapWithDefaults(composer, modifier);
     }
 
@@ -225,16 +225,16 @@ public abstract class ComposeHelpers implements BoundaryFinder {
         return packFloats(PackedSize.width(size) / 2, PackedSize.height(size) / 2);
     }
 
-    public static final zk0 thenElement(androidx.compose.ui.Modifier modifier, Callback3 factory) {
-        return (zk0) composed((UiModifier) modifier, factory);
+    public static final UiModifier thenElement(androidx.compose.ui.Modifier modifier, Callback3 factory) {
+        return (UiModifier) composed((UiModifier) modifier, factory);
     }
 
-    public static final zk0 addClickHandler(androidx.compose.ui.Modifier modifier, Callback3 factory) {
-        return (zk0) composed((UiModifier) modifier, factory);
+    public static final UiModifier addClickHandler(androidx.compose.ui.Modifier modifier, Callback3 factory) {
+        return (UiModifier) composed((UiModifier) modifier, factory);
     }
 
-    public static final zk0 clickable(androidx.compose.ui.Modifier modifier, boolean enabled, String label, Object onClick, int defaults) {
-        return (zk0) clickableDefault((UiModifier) modifier, enabled, label, PilotUtils.callback(onClick), defaults);
+    public static final UiModifier clickable(androidx.compose.ui.Modifier modifier, boolean enabled, String label, Object onClick, int defaults) {
+        return (UiModifier) clickableDefault((UiModifier) modifier, enabled, label, PilotUtils.callback(onClick), defaults);
     }
 
     /** The icon's vector tree becomes the render group: here its path. */

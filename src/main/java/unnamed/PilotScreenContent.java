@@ -94,7 +94,7 @@ public PilotScreenContent(int slot) {
             t21 rowMeasurePolicy$iv = s21.b(lb.a, p60.q, $composer, 48);
             int compositeKeyHash$iv = $composer.compositeKeyHash;
             CompositionLocalMap localMap$iv = $composer.currentLocals();
-            zk0 modifier$iv = ComposeHelpers.wrapWithDefaults($composer, wk0.a);
+            UiModifier modifier$iv = ComposeHelpers.wrapWithDefaults($composer, wk0.a);
             NodeFactory factory$iv = ComposeNodeSetters.CONSTRUCTOR;
             // Each startReusableNode() in this case is matched by a q(true), in reverse order. The first q(true)
             // ends the column holding the two texts, so the ProBadge lands in the row beside it,
@@ -113,11 +113,11 @@ public PilotScreenContent(int slot) {
               ComposableLambdas.applyKeyHash(compositeKeyHash$iv, $composer, compositeKeyHash$iv, setCompositeKeyHash$iv);
             }
             ComposableLambdas.set($composer, ComposeNodeSetters.SET_MODIFIER, modifier$iv);
-            zk0 columnModifier$iv = u21.a();
+            UiModifier columnModifier$iv = u21.a();
             hl columnMeasurePolicy$iv = fl.a(lb.c, p60.s, $composer, 0);
             int columnKeyHash$iv = $composer.compositeKeyHash;
             CompositionLocalMap columnLocalMap$iv = $composer.currentLocals();
-            zk0 columnMaterialized$iv = ComposeHelpers.wrapWithDefaults($composer, columnModifier$iv);
+            UiModifier columnMaterialized$iv = ComposeHelpers.wrapWithDefaults($composer, columnModifier$iv);
             $composer.startReusableNode();
             if ($composer.inserting) {
               $composer.createNode(factory$iv);
@@ -225,11 +225,11 @@ public PilotScreenContent(int slot) {
           if ((((($changed & 6) == 0) ? $changed | (!$composer.changed($this$GlassCard) ? 2 : 4) : $changed) & 0x13) == 18 && $composer.y()) {
             $composer.L();
           } else {
-            zk0 boxModifier$iv = $this$GlassCard.a(androidx.compose.foundation.a.a(fk0.y(androidx.compose.foundation.layout.c.g(64), m21.a), ThemeColors.surface()), p60.t);
+            UiModifier boxModifier$iv = $this$GlassCard.a(androidx.compose.foundation.a.a(fk0.y(androidx.compose.foundation.layout.c.g(64), m21.a), ThemeColors.surface()), p60.t);
             kk0 measurePolicy = wf.e(p60.k, false);
             int compositeKeyHash$iv = $composer.compositeKeyHash;
             CompositionLocalMap localMap$iv = $composer.currentLocals();
-            zk0 modifier$iv = ComposeHelpers.wrapWithDefaults($composer, boxModifier$iv);
+            UiModifier modifier$iv = ComposeHelpers.wrapWithDefaults($composer, boxModifier$iv);
             NodeFactory factory$iv = ComposeNodeSetters.CONSTRUCTOR;
             $composer.startReusableNode();
             if ($composer.inserting) {
@@ -281,11 +281,11 @@ public PilotScreenContent(int slot) {
             for (final fs0 it : iterable) {
               fb0 icon = (fb0) it.e;
               String text = (String) it.f;
-              zk0 fillWidth$iv = androidx.compose.foundation.layout.b.f(wk0.a, 0.0F, 6, 1);
+              UiModifier fillWidth$iv = androidx.compose.foundation.layout.b.f(wk0.a, 0.0F, 6, 1);
               t21 rowMeasurePolicy$iv2 = s21.b(lb.a, p60.q, $composer, 48);
               int compositeKeyHash$iv = $composer.compositeKeyHash;
               CompositionLocalMap localMap$iv = $composer.currentLocals();
-              zk0 modifier$iv = ComposeHelpers.wrapWithDefaults($composer, fillWidth$iv);
+              UiModifier modifier$iv = ComposeHelpers.wrapWithDefaults($composer, fillWidth$iv);
               NodeFactory constructor$iv = ComposeNodeSetters.CONSTRUCTOR;
               $composer.startReusableNode();
               if ($composer.inserting) {
@@ -321,7 +321,7 @@ public PilotScreenContent(int slot) {
             t21 rowMeasurePolicy$iv = s21.b(lb.a, p60.q, $composer, 48);
             int compositeKeyHash$iv = $composer.compositeKeyHash;
             CompositionLocalMap localMap$iv = $composer.currentLocals();
-            zk0 modifier$iv = ComposeHelpers.wrapWithDefaults($composer, wk0.a);
+            UiModifier modifier$iv = ComposeHelpers.wrapWithDefaults($composer, wk0.a);
             NodeFactory factory$iv = ComposeNodeSetters.CONSTRUCTOR;
             $composer.startReusableNode();
             if ($composer.inserting) {
@@ -336,11 +336,11 @@ public PilotScreenContent(int slot) {
               ComposableLambdas.applyKeyHash(compositeKeyHash$iv, $composer, compositeKeyHash$iv, setCompositeKeyHash$iv);
             }
             ComposableLambdas.set($composer, ComposeNodeSetters.SET_MODIFIER, modifier$iv);
-            zk0 background$iv = androidx.compose.foundation.a.a(fk0.y(androidx.compose.foundation.layout.c.g(46), m21.a), ThemeColors.surface());
+            UiModifier background$iv = androidx.compose.foundation.a.a(fk0.y(androidx.compose.foundation.layout.c.g(46), m21.a), ThemeColors.surface());
             kk0 measurePolicy = wf.e(p60.k, false);
             int boxKeyHash$iv = $composer.compositeKeyHash;
             CompositionLocalMap boxLocalMap$iv = $composer.currentLocals();
-            zk0 boxModifier$iv = ComposeHelpers.wrapWithDefaults($composer, background$iv);
+            UiModifier boxModifier$iv = ComposeHelpers.wrapWithDefaults($composer, background$iv);
             $composer.startReusableNode();
             if ($composer.inserting) {
               $composer.createNode(factory$iv);
@@ -358,11 +358,11 @@ public PilotScreenContent(int slot) {
             // the last one closes the row, so the chevron sits at the row's end after the column.
             $composer.q(true);
             PilotUtils.ColumnBox($composer, androidx.compose.foundation.layout.c.j(12));
-            zk0 columnModifier$iv = u21.a();
+            UiModifier columnModifier$iv = u21.a();
             hl columnMeasurePolicy$iv = fl.a(lb.c, p60.s, $composer, 0);
             int columnKeyHash$iv = $composer.compositeKeyHash;
             CompositionLocalMap columnLocalMap$iv = $composer.currentLocals();
-            zk0 columnMaterialized$iv = ComposeHelpers.wrapWithDefaults($composer, columnModifier$iv);
+            UiModifier columnMaterialized$iv = ComposeHelpers.wrapWithDefaults($composer, columnModifier$iv);
             $composer.startReusableNode();
             if ($composer.inserting) {
               $composer.createNode(factory$iv);
@@ -537,7 +537,7 @@ public PilotScreenContent(int slot) {
               String title = (String) w.e;
               String description = (String) w.f;
               Class widgetClass = (Class) w.g;
-              zk0 modifier = androidx.compose.foundation.layout.b.g(androidx.compose.foundation.layout.c.b(wk0.a, 1.0F), 0.0F, 0.0F, 0.0F, 12, 7);
+              UiModifier modifier = androidx.compose.foundation.layout.b.g(androidx.compose.foundation.layout.c.b(wk0.a, 1.0F), 0.0F, 0.0F, 0.0F, 12, 7);
               // Every loop pass wraps its content through ComposableLambdas.composableLambda with the same key, -1816702492.
               PilotUtils.SurfaceCard(modifier, null, null, false, ComposableLambdas.composableLambda(-1816702492, new PaywallComposable(title, description, widgetClass), $composer), $composer, 24582, 14);
             }

@@ -26,23 +26,23 @@ public final class PilotUtils {
 
     // ---- building blocks ----
 
-    static zk0 m(Object modifier) {
-        return modifier == null ? EmptyModifier.INSTANCE : (zk0) modifier;
+    static UiModifier m(Object modifier) {
+        return modifier == null ? EmptyModifier.INSTANCE : (UiModifier) modifier;
     }
 
-    static zk0 fillWidth(Object modifier) {
+    static UiModifier fillWidth(Object modifier) {
         return androidx.compose.foundation.layout.c.b(m(modifier), 1f);
     }
 
-    static zk0 size(float dp) {
+    static UiModifier size(float dp) {
         return androidx.compose.foundation.layout.c.g(dp);
     }
 
-    static zk0 size(float width, float height) {
+    static UiModifier size(float width, float height) {
         return androidx.compose.foundation.layout.c.h(EmptyModifier.INSTANCE, width, height);
     }
 
-    static zk0 height(Object modifier, float dp) {
+    static UiModifier height(Object modifier, float dp) {
         return androidx.compose.foundation.layout.c.c(m(modifier), dp);
     }
 
@@ -109,28 +109,28 @@ public final class PilotUtils {
         }
     }
 
-    static zk0 clickable(Object modifier, Object onClick) {
+    static UiModifier clickable(Object modifier, Object onClick) {
         return onClick == null ? m(modifier) : m(ComposeHelpers.clickableDefault(m(modifier), true, null, callback(onClick), 7));
     }
 
-    static zk0 clip(Object modifier, Object shape) {
+    static UiModifier clip(Object modifier, Object shape) {
         return m(Extensions.clip(m(modifier), shape));
     }
 
-    static zk0 bg(Object modifier, long color) {
+    static UiModifier bg(Object modifier, long color) {
         return m(androidx.compose.foundation.a.b(m(modifier), color, Platform.RECTANGLE));
     }
 
-    static zk0 bg(Object modifier, FillBrush brush) {
+    static UiModifier bg(Object modifier, FillBrush brush) {
         return m(androidx.compose.foundation.a.a(m(modifier), brush));
     }
 
-    static zk0 border(Object modifier, float width, long color, Object shape) {
+    static UiModifier border(Object modifier, float width, long color, Object shape) {
         return m(RuntimeHelpers.border(m(modifier), width, color, (LayoutFactory) shape));
     }
 
     /** A clipped, filled and outlined surface. */
-    static zk0 surface(Object modifier, Object shape, long color, long outline) {
+    static UiModifier surface(Object modifier, Object shape, long color, long outline) {
         return border(bg(clip(modifier, shape), color), 1, outline, shape);
     }
 
@@ -166,14 +166,14 @@ public final class PilotUtils {
     /** A rounded surface card; accent draws it in the accent colour, onClick makes it clickable. */
     public static void SurfaceCard(Modifier modifier, Object onClick, Object padding, boolean accent, Object content, UiComposer c, int changed, int defaults) {
         c.startReplaceGroup(-1352041700);
-        zk0 card = surface(modifier, Shapes.rounded(18), accent ? sk.b(0.14f, accent()) : ThemeColors.card(), accent ? accent() : ThemeColors.outline());
+        UiModifier card = surface(modifier, Shapes.rounded(18), accent ? sk.b(0.14f, accent()) : ThemeColors.card(), accent ? accent() : ThemeColors.outline());
         column(c, padded(clickable(card, onClick), padding), Arrangements.TOP, CommonRefs.START);
         invoke3(content, ScreenColumnScope.INSTANCE, c);
         c.end(true);
         c.end(false);
     }
 
-    static zk0 padded(zk0 modifier, Object padding) {
+    static UiModifier padded(UiModifier modifier, Object padding) {
         if (padding == null) {
             return b.d(modifier, 16);
         }
@@ -346,8 +346,8 @@ public final class PilotUtils {
         if ((defaults & 16) != 0) {
             enabled = true;
         }
-        zk0 shape = clip(modifier, Shapes.rounded(16));
-        zk0 filled = enabled ? bg(shape, Palette.accentBrush()) : bg(shape, ThemeColors.outline());
+        UiModifier shape = clip(modifier, Shapes.rounded(16));
+        UiModifier filled = enabled ? bg(shape, Palette.accentBrush()) : bg(shape, ThemeColors.outline());
         node(c, RowPolicies.measurePolicy(Arrangements.CENTER, CommonRefs.CENTER_VERTICALLY, c, 54), b.e(clickable(filled, enabled ? onClick : null), 20, 14));
         long color = enabled ? Palette.ON_ACCENT : ThemeColors.mutedText();
         if (icon != null) {
@@ -385,7 +385,7 @@ public final class PilotUtils {
     /** A selectable chip. */
     public static void chip(String label, boolean selected, Object onClick, UiComposer c, int changed) {
         RoundedShape shape = Shapes.rounded(18);
-        zk0 chip = selected ? bg(clip(null, shape), Palette.accentBrush()) : surface(null, shape, ThemeColors.card(), ThemeColors.outline());
+        UiModifier chip = selected ? bg(clip(null, shape), Palette.accentBrush()) : surface(null, shape, ThemeColors.card(), ThemeColors.outline());
         box(c, b.e(clickable(chip, onClick), 14, 8), PolicyHolder.center);
         text(c, label, null, selected ? Palette.ON_ACCENT : ThemeColors.strongText(), style(13, TextWeights.MEDIUM), 1, false);
         c.end(true);
@@ -490,7 +490,7 @@ public final class PilotUtils {
 
     // ---- drawing: progress bar, ring and chart ----
 
-    static zk0 draw(Object modifier, n50 block) {
+    static UiModifier draw(Object modifier, n50 block) {
         return m(m(modifier).then(new LayoutModifier.Draw(block, false)));
     }
 

@@ -92,7 +92,7 @@ public final class ScreenContentLambda implements q50 {
                     t21 rowPolicy = s21.b(spaced, p60.p, composer, 6);
                     int compoundKey = composer.compositeKeyHash;
                     CompositionLocalMap locals = composer.currentLocals();
-                    zk0 materialized = ComposeHelpers.wrapWithDefaults(composer, modifier);
+                    UiModifier materialized = ComposeHelpers.wrapWithDefaults(composer, modifier);
                     NodeFactory nodeFactory = ComposeNodeSetters.CONSTRUCTOR;
                     composer.startReusableNode();
                     // When inserting is set a new node is made from ComposeNodeSetters.CONSTRUCTOR; otherwise useNode() is called
@@ -289,7 +289,7 @@ public final class ScreenContentLambda implements q50 {
                     t21 rowPolicy = s21.b(lb.a, centerVertically, composer, 48);
                     int compoundKey = composer.compositeKeyHash;
                     CompositionLocalMap locals = composer.currentLocals();
-                    zk0 materialized = ComposeHelpers.wrapWithDefaults(composer, modifier);
+                    UiModifier materialized = ComposeHelpers.wrapWithDefaults(composer, modifier);
                     NodeFactory nodeFactory = ComposeNodeSetters.CONSTRUCTOR;
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -307,11 +307,11 @@ public final class ScreenContentLambda implements q50 {
                     }
                     NodeSetter setModifier = ComposeNodeSetters.SET_MODIFIER;
                     ResultUtils.setNodeValue(composer, setModifier, materialized);
-                    zk0 weighted = u21.a();
+                    UiModifier weighted = u21.a();
                     hl columnPolicy = fl.a(lb.c, p60.s, composer, 0);
                     int columnKey = composer.compositeKeyHash;
                     CompositionLocalMap columnLocals = composer.currentLocals();
-                    zk0 columnMaterialized = ComposeHelpers.wrapWithDefaults(composer, weighted);
+                    UiModifier columnMaterialized = ComposeHelpers.wrapWithDefaults(composer, weighted);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -366,7 +366,7 @@ public final class ScreenContentLambda implements q50 {
                     int compoundKey = composer.compositeKeyHash;
                     CompositionLocalMap locals = composer.currentLocals();
                     wk0 rowModifier = wk0.a;
-                    zk0 materialized = ComposeHelpers.wrapWithDefaults(composer, rowModifier);
+                    UiModifier materialized = ComposeHelpers.wrapWithDefaults(composer, rowModifier);
                     NodeFactory nodeFactory = ComposeNodeSetters.CONSTRUCTOR;
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -386,11 +386,11 @@ public final class ScreenContentLambda implements q50 {
                     ResultUtils.setNodeValue(composer, setModifier, materialized);
                     bb0.a(AppIcons.bluetoothDevice, androidx.compose.foundation.layout.c.g(22), PilotTheme.palette().accent, composer, 438);
                     PilotUtils.ColumnBox(composer, androidx.compose.foundation.layout.c.j(12));
-                    zk0 weighted = u21.a();
+                    UiModifier weighted = u21.a();
                     hl columnPolicy = fl.a(lb.c, p60.s, composer, 0);
                     int columnKey = composer.compositeKeyHash;
                     CompositionLocalMap columnLocals = composer.currentLocals();
-                    zk0 columnMaterialized = ComposeHelpers.wrapWithDefaults(composer, weighted);
+                    UiModifier columnMaterialized = ComposeHelpers.wrapWithDefaults(composer, weighted);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -433,7 +433,7 @@ public final class ScreenContentLambda implements q50 {
                     t21 rowPolicy = s21.b(lb.a, centerVertically, composer, 48);
                     int compoundKey = composer.compositeKeyHash;
                     CompositionLocalMap locals = composer.currentLocals();
-                    zk0 materialized = ComposeHelpers.wrapWithDefaults(composer, modifier);
+                    UiModifier materialized = ComposeHelpers.wrapWithDefaults(composer, modifier);
                     NodeFactory nodeFactory = ComposeNodeSetters.CONSTRUCTOR;
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -451,12 +451,12 @@ public final class ScreenContentLambda implements q50 {
                     }
                     NodeSetter setModifier = ComposeNodeSetters.SET_MODIFIER;
                     ResultUtils.setNodeValue(composer, setModifier, materialized);
-                    zk0 iconBackground = androidx.compose.foundation.a.a(fk0.y(androidx.compose.foundation.layout.c.g(38),
+                    UiModifier iconBackground = androidx.compose.foundation.a.a(fk0.y(androidx.compose.foundation.layout.c.g(38),
                             m21.a(12)), PilotTheme.iconBackground());
                     kk0 boxPolicy = wf.e(p60.k, false);
                     int boxKey = composer.compositeKeyHash;
                     CompositionLocalMap boxLocals = composer.currentLocals();
-                    zk0 boxMaterialized = ComposeHelpers.wrapWithDefaults(composer, iconBackground);
+                    UiModifier boxMaterialized = ComposeHelpers.wrapWithDefaults(composer, iconBackground);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);

@@ -298,7 +298,7 @@ public final class StatsCardContent implements q50 {
                 } else {
                     // One SurfaceCard per entry, in list order. An empty list draws nothing.
                     for (CheckItem entry : (List<CheckItem>) this.items) {
-                        zk0 entryModifier = androidx.compose.foundation.layout.b.g(androidx.compose.foundation.layout.c.b(modifierCompanion,
+                        UiModifier entryModifier = androidx.compose.foundation.layout.b.g(androidx.compose.foundation.layout.c.b(modifierCompanion,
                                 1.0F), 0.0F, 0.0F, 0.0F, 10, 7);
                         composer.Q(-130935997);
                         boolean entryChanged = composer.changed(entry);
@@ -371,17 +371,17 @@ public final class StatsCardContent implements q50 {
                         Object rowObj = rows.get(index);
                         index++;
                         List row = (List) rowObj;
-                        zk0 fullWidth = androidx.compose.foundation.layout.c.b(modifierCompanion, 1.0F);
+                        UiModifier fullWidth = androidx.compose.foundation.layout.c.b(modifierCompanion, 1.0F);
                         // The same spacing of 12 goes to the row modifier and to ib for the
                         // measure policy.
                         float spacing = 12;
-                        zk0 rowModifier = androidx.compose.foundation.layout.b.g(fullWidth, 0.0F, 0.0F, 0.0F, spacing, 7);
+                        UiModifier rowModifier = androidx.compose.foundation.layout.b.g(fullWidth, 0.0F, 0.0F, 0.0F, spacing, 7);
                         g21 startArrangement = lb.a;
                         t21 measurePolicy = s21.b(new ib(spacing), p60.p, composer, 6);
                         // Row layout node emitted inline
                         int keyHash = composer.compositeKeyHash;
                         CompositionLocalMap localMap = composer.currentLocals();
-                        zk0 materialized = ComposeHelpers.I(composer, rowModifier);
+                        UiModifier materialized = ComposeHelpers.I(composer, rowModifier);
                         NodeFactory factory = ComposeNodeSetters.CONSTRUCTOR;
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -402,7 +402,7 @@ public final class StatsCardContent implements q50 {
                         for (IconTitleItem statsDialogTitle : (List<IconTitleItem>) row) {
                             // Every cell uses the same u21.a() modifier as the filler added after
                             // a lone item.
-                            zk0 cellModifier = androidx.compose.foundation.layout.c.c(u21.a(), 132);
+                            UiModifier cellModifier = androidx.compose.foundation.layout.c.c(u21.a(), 132);
                             composer.Q(-1268267821);
                             // Uses composer.h here, unlike composer.f in kind 7. The action is
                             // rebuilt when it is true or nothing is stored yet.

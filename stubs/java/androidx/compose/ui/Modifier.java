@@ -4,13 +4,13 @@ package androidx.compose.ui;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import unnamed.EmptyModifier;
-import unnamed.zk0;
+import unnamed.UiModifier;
 
 public interface Modifier {
     EmptyModifier Companion = EmptyModifier.INSTANCE;
     EmptyModifier INSTANCE = EmptyModifier.INSTANCE;
 
-    zk0 then(Modifier other);
+    UiModifier then(Modifier other);
 
     boolean all(Function1 predicate);
 

@@ -6,7 +6,7 @@ import unnamed.FillBrush;
 import unnamed.LayoutFactory;
 import unnamed.ModifierChain;
 import unnamed.ShapeDefaults;
-import unnamed.zk0;
+import unnamed.UiModifier;
 
 public abstract class a {
     /**
@@ -21,8 +21,8 @@ public abstract class a {
     /**
      * Solid-color variant: the brush is null, so only color and the given shape reach the element.
      */
-    public static zk0 a(ModifierChain modifier, long color) {
-        return (zk0) b(modifier, color, ShapeDefaults.defaultShape);
+    public static UiModifier a(ModifierChain modifier, long color) {
+        return (UiModifier) b(modifier, color, ShapeDefaults.defaultShape);
     }
 
     public static final ModifierChain b(ModifierChain modifier, long color, LayoutFactory shape) {

@@ -3,11 +3,11 @@ package androidx.compose.foundation.gestures;
 
 import androidx.compose.ui.Modifier;
 import unnamed.EmptyModifier;
-import unnamed.zk0;
+import unnamed.UiModifier;
 
 public final class a {
-    public static zk0 b(Modifier modifier, Object state, Object orientation, Object overscroll, boolean enabled, boolean reverse, Object interactionSource) {
-        return (zk0) (modifier == null ? EmptyModifier.INSTANCE : modifier);
+    public static UiModifier b(Modifier modifier, Object state, Object orientation, Object overscroll, boolean enabled, boolean reverse, Object interactionSource) {
+        return (UiModifier) (modifier == null ? EmptyModifier.INSTANCE : modifier);
     }
 
     public static Object a(Object state, long velocity) {

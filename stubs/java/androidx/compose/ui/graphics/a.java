@@ -4,11 +4,11 @@ package androidx.compose.ui.graphics;
 import androidx.compose.ui.Modifier;
 import unnamed.EmptyModifier;
 import unnamed.LayoutModifier;
-import unnamed.zk0;
+import unnamed.UiModifier;
 
 public final class a {
-    public static zk0 b(Modifier modifier, float scaleX, float scaleY, float alpha, Object shape, boolean clip, int mask) {
-        zk0 m = (zk0) (modifier == null ? EmptyModifier.INSTANCE : modifier);
+    public static UiModifier b(Modifier modifier, float scaleX, float scaleY, float alpha, Object shape, boolean clip, int mask) {
+        UiModifier m = (UiModifier) (modifier == null ? EmptyModifier.INSTANCE : modifier);
         return (mask & 4) != 0 ? m : m.then(new LayoutModifier.Alpha(alpha));
     }
 }
