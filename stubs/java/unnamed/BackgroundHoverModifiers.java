@@ -3,6 +3,6 @@ package unnamed;
 
 public final class BackgroundHoverModifiers {
     public static LayoutModifier clip(androidx.compose.ui.Modifier modifier, Object shape) {
-        return fk0.y(modifier, shape);
+        return Modifiers.clip(modifier, shape);
     }
 }

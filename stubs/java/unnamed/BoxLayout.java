@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation-layout: box measure policy under another name.
+// Stand-in for Compose foundation-layout: the box measure policy (maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints)).
 package unnamed;
 
 public final class BoxLayout {

@@ -3,6 +3,6 @@ package unnamed;
 
 public final class ColumnLayouts {
     public static StackMeasurePolicy columnPolicy(Object arrangement, Object alignment, UiComposer composer, int flags) {
-        return fl.a(arrangement, alignment, composer, flags);
+        return ColumnLayout.columnMeasurePolicy(arrangement, alignment, composer, flags);
     }
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 public final class ColumnPolicies {
     public static StackMeasurePolicy measurePolicy(Object arrangement, Object alignment, UiComposer composer, int flags) {
-        return fl.a(arrangement, alignment, composer, flags);
+        return ColumnLayout.columnMeasurePolicy(arrangement, alignment, composer, flags);
     }
 }

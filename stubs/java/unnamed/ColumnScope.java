@@ -1,10 +1,10 @@
 // Stand-in for Compose foundation-layout: the row/column/box/flow scope instance; current() is weight(1f).
 package unnamed;
 
-public final class ColumnScope implements il, u21, androidx.compose.foundation.layout.a, FlowLineScope {
+public final class ColumnScope implements GlassCardScope, RowScope, androidx.compose.foundation.layout.a, FlowLineScope {
     public static final ColumnScope INSTANCE = new ColumnScope();
 
     public static androidx.compose.foundation.layout.LayoutWeightElement current() {
-        return u21.a();
+        return RowScope.weight();
     }
 }

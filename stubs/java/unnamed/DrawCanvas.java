@@ -65,13 +65,13 @@ public class DrawCanvas {
     }
 
     public void drawRect(long color, long topLeft, long size, int mask) {
-        float x = z91.d(topLeft), y = z91.b(topLeft);
-        canvas.drawRect(x, y, x + z91.d(size), y + z91.b(size), fill(color));
+        float x = PackedSize.width(topLeft), y = PackedSize.height(topLeft);
+        canvas.drawRect(x, y, x + PackedSize.width(size), y + PackedSize.height(size), fill(color));
     }
 
     public void drawRoundRect(long color, long topLeft, long size, long radius) {
-        float x = z91.d(topLeft), y = z91.b(topLeft);
-        canvas.drawRoundRect(x, y, x + z91.d(size), y + z91.b(size), z91.d(radius), z91.b(radius), fill(color));
+        float x = PackedSize.width(topLeft), y = PackedSize.height(topLeft);
+        canvas.drawRoundRect(x, y, x + PackedSize.width(size), y + PackedSize.height(size), PackedSize.width(radius), PackedSize.height(radius), fill(color));
     }
 
     public void drawPath(GraphicsPath path, long color) {

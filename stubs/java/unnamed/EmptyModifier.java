@@ -1,7 +1,7 @@
 // Stand-in for Compose UI: the empty modifier (Modifier.Companion).
 package unnamed;
 
-public final class EmptyModifier implements wk0, ModifierCompanion, BaseModifier {
+public final class EmptyModifier implements ModifierCompanion, BaseModifier {
     public static final EmptyModifier INSTANCE = new EmptyModifier();
 
     private EmptyModifier() {}

@@ -20,6 +20,6 @@ public final class Extensions {
     }
     // Compose UI: Modifier.clip(shape).
     public static LayoutModifier clip(androidx.compose.ui.Modifier modifier, Object shape) {
-        return fk0.y(modifier, shape);
+        return Modifiers.clip(modifier, shape);
     }
 }

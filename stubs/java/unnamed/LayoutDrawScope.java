@@ -46,13 +46,13 @@ public final class LayoutDrawScope implements ny {
     }
 
     private static RectF rect(long topLeft, long size) {
-        float x = z91.d(topLeft), y = z91.b(topLeft);
-        return new RectF(x, y, x + z91.d(size), y + z91.b(size));
+        float x = PackedSize.width(topLeft), y = PackedSize.height(topLeft);
+        return new RectF(x, y, x + PackedSize.width(size), y + PackedSize.height(size));
     }
 
     private Paint paint(FillBrush brush, long topLeft, long size, float alpha, Object style) {
         Paint p = new Paint(Paint.ANTI_ALIAS_FLAG);
-        brush.applyTo(p, z91.d(topLeft), z91.b(topLeft), z91.d(size), z91.b(size));
+        brush.applyTo(p, PackedSize.width(topLeft), PackedSize.height(topLeft), PackedSize.width(size), PackedSize.height(size));
         p.setAlpha(Math.round(p.getAlpha() * alpha));
         if (style instanceof StrokeSpec) {
             p.setStyle(Paint.Style.STROKE);
@@ -62,7 +62,7 @@ public final class LayoutDrawScope implements ny {
     }
 
     public void drawRoundRect(PaintBrush brush, long topLeft, long size, long cornerRadius, float alpha, PaintStyle style) {
-        canvas.drawRoundRect(rect(topLeft, size), z91.d(cornerRadius), z91.b(cornerRadius), paint(brush, topLeft, size, alpha, style));
+        canvas.drawRoundRect(rect(topLeft, size), PackedSize.width(cornerRadius), PackedSize.height(cornerRadius), paint(brush, topLeft, size, alpha, style));
     }
 
     public void drawRect(PaintBrush brush, long topLeft, long size, float alpha, PaintStyle style) {
@@ -78,7 +78,7 @@ public final class LayoutDrawScope implements ny {
     public void drawCircle(long color, long radius, long center, int mode) {
         Paint p = new Paint(Paint.ANTI_ALIAS_FLAG);
         p.setColor(sk.toArgb(color));
-        canvas.drawCircle(z91.d(center), z91.b(center), Math.min(width, height) / 2, p);
+        canvas.drawCircle(PackedSize.width(center), PackedSize.height(center), Math.min(width, height) / 2, p);
     }
 
     @Override

@@ -1,8 +1,8 @@
-// Stand-in for Compose UI: Modifier.clip(shape) under another name.
+// Stand-in for Compose UI: Modifier.clip(shape).
 package unnamed;
 
 public final class Modifiers {
     public static LayoutModifier clip(androidx.compose.ui.Modifier modifier, Object shape) {
-        return fk0.y(modifier, shape);
+        return (LayoutModifier) (modifier == null ? EmptyModifier.INSTANCE : modifier).then(new LayoutModifier.Clip(shape));
     }
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 public final class RowCells {
     public static androidx.compose.foundation.layout.LayoutWeightElement defaultModifier() {
-        return u21.a();
+        return RowScope.weight();
     }
 }

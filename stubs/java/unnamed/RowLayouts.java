@@ -3,10 +3,10 @@ package unnamed;
 
 public final class RowLayouts {
     public static StackMeasurePolicy create(Object arrangement, Object alignment, UiComposer composer, int flags) {
-        return s21.b(arrangement, alignment, composer, flags);
+        return RowLayout.rowMeasurePolicy(arrangement, alignment, composer, flags);
     }
 
     public static StackMeasurePolicy rowPolicy(Object arrangement, Object alignment, UiComposer composer, int flags) {
-        return s21.b(arrangement, alignment, composer, flags);
+        return RowLayout.rowMeasurePolicy(arrangement, alignment, composer, flags);
     }
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 public final class RowModifiers {
     public static androidx.compose.foundation.layout.LayoutWeightElement equalWeight() {
-        return u21.a();
+        return RowScope.weight();
     }
 }

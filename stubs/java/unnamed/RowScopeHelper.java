@@ -3,6 +3,6 @@ package unnamed;
 
 public final class RowScopeHelper {
     public static androidx.compose.foundation.layout.LayoutWeightElement fillWeight() {
-        return u21.a();
+        return RowScope.weight();
     }
 }

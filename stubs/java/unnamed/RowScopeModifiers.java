@@ -3,6 +3,6 @@ package unnamed;
 
 public final class RowScopeModifiers {
     public static androidx.compose.foundation.layout.LayoutWeightElement weighted() {
-        return u21.a();
+        return RowScope.weight();
     }
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 public final class Rows {
     public static StackMeasurePolicy measurePolicy(Object arrangement, Object alignment, UiComposer composer, int flags) {
-        return s21.b(arrangement, alignment, composer, flags);
+        return RowLayout.rowMeasurePolicy(arrangement, alignment, composer, flags);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation-layout: Arrangement.spacedBy(dp) and the Start/Center/End/SpaceEvenly/SpaceBetween/SpaceAround arrangements.
 package unnamed;
 
-public class SpacedArrangement implements g21, RowArrangement, ArrangementSpec {
+public class SpacedArrangement implements RowArrangement, ArrangementSpec {
     final float space;
     /** 0 start, 1 center, 2 end, 3 space evenly, 4 space between, 5 space around. */
     final int mode;

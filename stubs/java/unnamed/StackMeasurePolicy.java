@@ -1,8 +1,8 @@
 // Stand-in for Compose UI: the row, column, box and flow-row measure policies under all their type names.
 package unnamed;
 
-public interface StackMeasurePolicy extends t21, RowPolicy, RowMeasure, RowMeasurePolicy, LayoutPolicy, hl, ColumnPolicy,
-        ColumnMeasurePolicy, kk0, BoxPolicy, BoxMeasure, BoxMeasurePolicy, BoxPolicies, AlignedMeasurePolicy, LayoutMeasurePolicy {
+public interface StackMeasurePolicy extends RowPolicy, RowMeasure, RowMeasurePolicy, LayoutPolicy, ColumnPolicy,
+        ColumnMeasurePolicy, BoxPolicy, BoxMeasure, BoxMeasurePolicy, BoxPolicies, AlignedMeasurePolicy, LayoutMeasurePolicy {
 
     static float bias(Object alignment, boolean horizontal) {
         return alignment instanceof BiasAlignment ? (horizontal ? ((BiasAlignment) alignment).h : ((BiasAlignment) alignment).v) : -1f;

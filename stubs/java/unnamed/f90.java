@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface f90 {
-    void c(yk0 node, float distance, boolean isInLayer, ClickAction childHitTest);
+    void c(NodeBase node, float distance, boolean isInLayer, ClickAction childHitTest);
 }

@@ -12,8 +12,8 @@ public interface ny extends DrawScope {
     /** drawCircle(brush, radius, center) */
     default void C(FillBrush brush, float radius, long center) {
         Paint p = new Paint(Paint.ANTI_ALIAS_FLAG);
-        brush.applyTo(p, 0, 0, z91.d(e()), z91.b(e()));
-        getDrawContext().canvas.drawCircle(z91.d(center), z91.b(center), radius, p);
+        brush.applyTo(p, 0, 0, PackedSize.width(e()), PackedSize.height(e()));
+        getDrawContext().canvas.drawCircle(PackedSize.width(center), PackedSize.height(center), radius, p);
     }
 
     /** The vector-path draw of the library's path component (not reached: vectors are drawn from their paths). */

@@ -3,5 +3,5 @@ package unnamed;
 
 public abstract class xn0 {
     public abstract void U0(un0 source, long position, f90 results, boolean isTouchEvent, boolean isInLayer);
-    public abstract void f1(yk0 node, un0 source, long position, f90 results, boolean isTouchEvent, boolean isInLayer, float distance);
+    public abstract void f1(NodeBase node, un0 source, long position, f90 results, boolean isTouchEvent, boolean isInLayer, float distance);
 }

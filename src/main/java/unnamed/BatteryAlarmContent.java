@@ -24,7 +24,7 @@ public final class BatteryAlarmContent implements q50 {
         Settings2 settings2 = this.$settings;
         switch (this.kind) {
             case 0: {
-                il scope = (il) obj;
+                GlassCardScope scope = (GlassCardScope) obj;
                 Composer composerImpl = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 nd0.H(scope, "$this$GlassCard");
@@ -214,7 +214,7 @@ public final class BatteryAlarmContent implements q50 {
                 return unit;
             }
             default: {
-                il scope = (il) obj;
+                GlassCardScope scope = (GlassCardScope) obj;
                 Composer composerImpl = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 nd0.H(scope, "$this$ScreenColumn");
@@ -225,7 +225,7 @@ public final class BatteryAlarmContent implements q50 {
                     // permission card is shown.
                     composerImpl.Q(1126965187);
                     boolean granted = NotificationPermission.isGranted();
-                    wk0 modifier = wk0.a;
+                    UiModifier modifier = Modifier.Companion;
                     // Offer a card asking for the notification permission while it is missing
                     if (!granted) {
                         UiModifier cardModifier = androidx.compose.foundation.layout.b.g(

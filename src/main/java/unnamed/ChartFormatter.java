@@ -32,22 +32,22 @@ public final class ChartFormatter implements Function1, ToggleCallback
             scope.C(
                new ny0(
                   colors,
-                  Colors.offsetOf(z91.d(scope.e()) * 0.15F, z91.b(scope.e()) * 0.05F),
-                  z91.d(scope.e()) * 0.8F
+                  Colors.offsetOf(PackedSize.width(scope.e()) * 0.15F, PackedSize.height(scope.e()) * 0.05F),
+                  PackedSize.width(scope.e()) * 0.8F
                ),
-               z91.d(scope.e()) * 0.8F,
-               Colors.offsetOf(z91.d(scope.e()) * 0.15F, z91.b(scope.e()) * 0.05F)
+               PackedSize.width(scope.e()) * 0.8F,
+               Colors.offsetOf(PackedSize.width(scope.e()) * 0.15F, PackedSize.height(scope.e()) * 0.05F)
             );
             glow = sk.b(0.09F, ThemeColors.current().secondary);
             colors = lk.f0(new sk[]{new sk(glow), new sk(transparent)});
             scope.C(
                new ny0(
                   colors,
-                  Colors.offsetOf(z91.d(scope.e()) * 0.95F, z91.b(scope.e()) * 0.7F),
-                  z91.d(scope.e()) * 0.7F
+                  Colors.offsetOf(PackedSize.width(scope.e()) * 0.95F, PackedSize.height(scope.e()) * 0.7F),
+                  PackedSize.width(scope.e()) * 0.7F
                ),
-               z91.d(scope.e()) * 0.7F,
-               Colors.offsetOf(z91.d(scope.e()) * 0.95F, z91.b(scope.e()) * 0.7F)
+               PackedSize.width(scope.e()) * 0.7F,
+               Colors.offsetOf(PackedSize.width(scope.e()) * 0.95F, PackedSize.height(scope.e()) * 0.7F)
             );
             return Unit.INSTANCE;
 		   case 1:

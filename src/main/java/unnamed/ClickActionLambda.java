@@ -7,7 +7,7 @@ package unnamed;
 public final class ClickActionLambda extends pf0 implements ClickAction {
     public final int variant;
     public final xn0 owner;
-    public final yk0 node;
+    public final NodeBase node;
     public final un0 source;
     public final long position;
     public final f90 results;
@@ -15,7 +15,7 @@ public final class ClickActionLambda extends pf0 implements ClickAction {
     public final boolean nestedFlag;
     public final float distance;
 
-    public ClickActionLambda(xn0 owner, yk0 node, un0 source, long position, f90 results, boolean flag, boolean nestedFlag, float distance, int variant) {
+    public ClickActionLambda(xn0 owner, NodeBase node, un0 source, long position, f90 results, boolean flag, boolean nestedFlag, float distance, int variant) {
         super(0);
         this.variant = variant;
         this.owner = owner;
@@ -35,7 +35,7 @@ public final class ClickActionLambda extends pf0 implements ClickAction {
                 // Looks for the next node matching source.h(). If none is found, the owner takes
                 // over through U0. Otherwise results.c gets a new variant-0 lambda rooted at the
                 // match, so the search moves on one node at a time.
-                yk0 findNodeOfType = ComposeHelpers.findNodeOfType(this.node, this.source.h());
+                NodeBase findNodeOfType = ComposeHelpers.findNodeOfType(this.node, this.source.h());
                 if (findNodeOfType == null) {
                     this.owner.U0(this.source, this.position, this.results, this.flag, this.nestedFlag);
                 } else {

@@ -1322,7 +1322,7 @@ public abstract class ComposeHelpers implements BoundaryFinder {
         throw new UnsupportedOperationException();
     }
 
-    public static final yk0 findNodeOfType(yk0 node, int kind) {
+    public static final NodeBase findNodeOfType(NodeBase node, int kind) {
         throw new UnsupportedOperationException();
     }
 

@@ -27,12 +27,12 @@ public final class ContentLambda implements TwoArgFunction {
                     AlignmentValue centerRow = PolicyHolder.centerVertically;
                     BatteryStats batteryStats = (BatteryStats) payload;
 
-                    hl measurePolicy = RowLayout.measurePolicy(LayoutLambdas.start, centerRow,
+                    MeasurePolicy measurePolicy = RowLayout.measurePolicy(LayoutLambdas.start, centerRow,
                             composer, 48);
                     int compositeKeyHash = composer.compositeKeyHash;
 
                     CompositionLocalMap localMap = composer.currentLocals();
-                    ModifierChain modifier = ComposeHelpers.wrapWithDefaults(composer, wk0.EMPTY);
+                    ModifierChain modifier = ComposeHelpers.wrapWithDefaults(composer, Modifier.Companion);
 
                     ComposeNodeHolder.companion.getClass();
                     NodeFactory factory = ComposeNodeSetters.nodeFactory;
@@ -106,13 +106,13 @@ public final class ContentLambda implements TwoArgFunction {
                 if ((((Number) p2).intValue() & 3) == 2 && composer2.isSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    hl measurePolicy = RowLayout.measurePolicy(LayoutLambdas.start, PolicyHolder.centerVertically,
+                    MeasurePolicy measurePolicy = RowLayout.measurePolicy(LayoutLambdas.start, PolicyHolder.centerVertically,
                             composer2, 48);
                     int compositeKeyHash = composer2.compositeKeyHash;
 
                     Integer stressValue = (Integer) payload;
                     CompositionLocalMap localMap = composer2.currentLocals();
-                    ModifierChain modifier = ComposeHelpers.wrapWithDefaults(composer2, wk0.EMPTY);
+                    ModifierChain modifier = ComposeHelpers.wrapWithDefaults(composer2, Modifier.Companion);
 
                     ComposeNodeHolder.companion.getClass();
                     NodeFactory factory = ComposeNodeSetters.nodeFactory;

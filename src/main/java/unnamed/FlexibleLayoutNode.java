@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FlexibleLayoutNode extends yk0 implements fg0 {
+public final class FlexibleLayoutNode extends NodeBase implements fg0 {
     public ToggleCallback callback;
     public boolean active;
 

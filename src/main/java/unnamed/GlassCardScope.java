@@ -1,8 +1,8 @@
 package unnamed;
 
-/** The column scope card and screen contents receive. */
-public interface GlassCardScope extends il {
+/** The column scope (ColumnScope) that card and screen contents receive; align(modifier, alignment) aligns a child horizontally. */
+public interface GlassCardScope {
     default LayoutModifier align(androidx.compose.ui.Modifier modifier, Object alignment) {
-        return a(modifier, alignment);
+        return (LayoutModifier) (modifier == null ? EmptyModifier.INSTANCE : modifier).then(new LayoutModifier.Align(alignment));
     }
 }

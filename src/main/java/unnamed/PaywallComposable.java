@@ -45,7 +45,7 @@ public final class PaywallComposable implements Function3
       switch(kind) 
       {
 		   case 0: {
-            il scope = (il)receiver;
+            GlassCardScope scope = (GlassCardScope)receiver;
             Composer composer = (Composer)composerArg;
             int changed = ((Number)changedArg).intValue();
             Class targetClass = (Class)payload;
@@ -125,7 +125,7 @@ public final class PaywallComposable implements Function3
             return result;
          }
 		   default: {
-            il scope = (il)receiver;
+            GlassCardScope scope = (GlassCardScope)receiver;
             Composer composer = (Composer)composerArg;
             int changed = ((Number)changedArg).intValue();
             qm0 selectedPlan = (qm0)payload;
@@ -135,7 +135,7 @@ public final class PaywallComposable implements Function3
             } else {
                Modifier headerModifier = c.b(Modifier.Companion, 1.0F);
                float padding = 22;
-               PilotUtils.SurfaceCard(headerModifier, null, new zr0(padding, padding, padding, padding), true, PilotScreenContent.premiumBanner, composer, 28038, 2);
+               PilotUtils.SurfaceCard(headerModifier, null, new PaddingValues(padding, padding, padding, padding), true, PilotScreenContent.premiumBanner, composer, 28038, 2);
                PilotUtils.DescriptionRow(
                   ComposeHelpers.localized("Premium ile", "With Premium"),
                   null,

@@ -60,7 +60,7 @@ public PilotScreenContent(int slot) {
         switch (slot) {
         case 0: {
           int $changed = ((Number) changed).intValue();
-          u21 $this$Row = (u21) receiver;
+          RowScope $this$Row = (RowScope) receiver;
           final Composer $composer = (Composer) composer;
           // The skip branch needs bit 0x10 set and bit 0x01 clear, and y() must also hold.
           // $changed 16 masks to 16 and may skip; 17 masks to 17 and always runs the else part.
@@ -73,7 +73,7 @@ public PilotScreenContent(int slot) {
 
         case 1: {
           int $changed = ((Number) changed).intValue();
-          il $this$GlassCard = (il) receiver;
+          GlassCardScope $this$GlassCard = (GlassCardScope) receiver;
           final Composer $composer = (Composer) composer;
           if (($changed & 0x11) == 16 && $composer.y()) {
             $composer.L();
@@ -86,15 +86,15 @@ public PilotScreenContent(int slot) {
 
         case 2: {
           int $changed = ((Number) changed).intValue();
-          il $this$GlassCard = (il) receiver;
+          GlassCardScope $this$GlassCard = (GlassCardScope) receiver;
           final Composer $composer = (Composer) composer;
           if (($changed & 0x11) == 16 && $composer.y()) {
             $composer.L();
           } else {
-            t21 rowMeasurePolicy$iv = s21.b(lb.a, p60.q, $composer, 48);
+            MeasurePolicy rowMeasurePolicy$iv = RowLayout.rowMeasurePolicy(LayoutLambdas.start, PolicyHolder.verticalCenter, $composer, 48);
             int compositeKeyHash$iv = $composer.compositeKeyHash;
             CompositionLocalMap localMap$iv = $composer.currentLocals();
-            UiModifier modifier$iv = ComposeHelpers.wrapWithDefaults($composer, wk0.a);
+            UiModifier modifier$iv = ComposeHelpers.wrapWithDefaults($composer, Modifier.Companion);
             NodeFactory factory$iv = ComposeNodeSetters.CONSTRUCTOR;
             // Each startReusableNode() in this case is matched by a q(true), in reverse order. The first q(true)
             // ends the column holding the two texts, so the ProBadge lands in the row beside it,
@@ -113,8 +113,8 @@ public PilotScreenContent(int slot) {
               ComposableLambdas.applyKeyHash(compositeKeyHash$iv, $composer, compositeKeyHash$iv, setCompositeKeyHash$iv);
             }
             ComposableLambdas.set($composer, ComposeNodeSetters.SET_MODIFIER, modifier$iv);
-            UiModifier columnModifier$iv = u21.a();
-            hl columnMeasurePolicy$iv = fl.a(lb.c, p60.s, $composer, 0);
+            UiModifier columnModifier$iv = RowScope.weight();
+            MeasurePolicy columnMeasurePolicy$iv = ColumnLayout.columnMeasurePolicy(LayoutLambdas.top, PolicyHolder.horizontalStart, $composer, 0);
             int columnKeyHash$iv = $composer.compositeKeyHash;
             CompositionLocalMap columnLocalMap$iv = $composer.currentLocals();
             UiModifier columnMaterialized$iv = ComposeHelpers.wrapWithDefaults($composer, columnModifier$iv);
@@ -149,7 +149,7 @@ public PilotScreenContent(int slot) {
 
         case 3: {
           int $changed = ((Number) changed).intValue();
-          il $this$GlassCard = (il) receiver;
+          GlassCardScope $this$GlassCard = (GlassCardScope) receiver;
           final Composer $composer = (Composer) composer;
           if (($changed & 0x11) == 16 && $composer.y()) {
             $composer.L();
@@ -173,7 +173,7 @@ public PilotScreenContent(int slot) {
 
         case 4: {
           int $changed = ((Number) changed).intValue();
-          il $this$GlassCard = (il) receiver;
+          GlassCardScope $this$GlassCard = (GlassCardScope) receiver;
           final Composer $composer = (Composer) composer;
           if (($changed & 0x11) == 16 && $composer.y()) {
             $composer.L();
@@ -216,7 +216,7 @@ public PilotScreenContent(int slot) {
 
         case 5: {
           int $changed = ((Number) changed).intValue();
-          il $this$GlassCard = (il) receiver;
+          GlassCardScope $this$GlassCard = (GlassCardScope) receiver;
           final Composer $composer = (Composer) composer;
           // This case alone folds the receiver into the skip test. When bits 0x6 of $changed are
           // clear, it adds 4 if changed(receiver) is true and 2 otherwise, then requires (bits & 0x13)
@@ -225,8 +225,8 @@ public PilotScreenContent(int slot) {
           if ((((($changed & 6) == 0) ? $changed | (!$composer.changed($this$GlassCard) ? 2 : 4) : $changed) & 0x13) == 18 && $composer.y()) {
             $composer.L();
           } else {
-            UiModifier boxModifier$iv = $this$GlassCard.a(androidx.compose.foundation.a.a(fk0.y(androidx.compose.foundation.layout.c.g(64), m21.a), ThemeColors.surface()), p60.t);
-            kk0 measurePolicy = wf.e(p60.k, false);
+            UiModifier boxModifier$iv = $this$GlassCard.align(androidx.compose.foundation.a.a(Modifiers.clip(androidx.compose.foundation.layout.c.g(64), m21.a), ThemeColors.surface()), PolicyHolder.horizontalCenter);
+            MeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(PolicyHolder.center, false);
             int compositeKeyHash$iv = $composer.compositeKeyHash;
             CompositionLocalMap localMap$iv = $composer.currentLocals();
             UiModifier modifier$iv = ComposeHelpers.wrapWithDefaults($composer, boxModifier$iv);
@@ -248,12 +248,12 @@ public PilotScreenContent(int slot) {
             // This q(true) closes the icon box opened by T() above. The spacer and the two texts
             // that follow sit outside the box, directly in the card.
             $composer.q(true);
-            PilotUtils.ColumnBox($composer, androidx.compose.foundation.layout.c.c(wk0.a, 12));
+            PilotUtils.ColumnBox($composer, androidx.compose.foundation.layout.c.c(Modifier.Companion, 12));
             LicenseManager license = LicenseManager.instance;
             // isPremium() is called separately for the title and for the subtitle branch below.
             String str = LicenseManager.isPremium() ? ComposeHelpers.localized("Premium aktif ✓", "Premium active ✓") : ComposeHelpers.localized("Pilinizin tam kontrolü", "Full control of your battery");
             li1 w700$iv = Colors.headlineStyle();
-            vh1.b(str, androidx.compose.foundation.layout.c.b(wk0.a, 1.0F), 0L, 0L, null, null, 0L, new cg1(3), 0L, 0, false, 0, 0, w700$iv, $composer, 48, 0, 65020);
+            vh1.b(str, androidx.compose.foundation.layout.c.b(Modifier.Companion, 1.0F), 0L, 0L, null, null, 0L, new cg1(3), 0L, 0, false, 0, 0, w700$iv, $composer, 48, 0, 65020);
             if (LicenseManager.isPremium()) {
               rs0 until = LicenseManager.until;
               // Long.MAX_VALUE in until marks a lifetime licence. Any other value is treated as
@@ -263,14 +263,14 @@ public PilotScreenContent(int slot) {
               str = ComposeHelpers.localized("Reklam yok. Hiçbir zaman.", "No ads. Ever.");
             }
             w700$iv = Colors.subtitleStyle();
-            vh1.b(str, androidx.compose.foundation.layout.c.b(wk0.a, 1.0F), 0L, 0L, null, null, 0L, new cg1(3), 0L, 0, false, 0, 0, w700$iv, $composer, 48, 0, 65020);
+            vh1.b(str, androidx.compose.foundation.layout.c.b(Modifier.Companion, 1.0F), 0L, 0L, null, null, 0L, new cg1(3), 0L, 0, false, 0, 0, w700$iv, $composer, 48, 0, 65020);
           }
           return tl1.a;
         }
 
         case 6: {
           int $changed = ((Number) changed).intValue();
-          il $this$GlassCard = (il) receiver;
+          GlassCardScope $this$GlassCard = (GlassCardScope) receiver;
           final Composer $composer = (Composer) composer;
           if (($changed & 0x11) == 16 && $composer.y()) {
             $composer.L();
@@ -281,8 +281,8 @@ public PilotScreenContent(int slot) {
             for (final fs0 it : iterable) {
               fb0 icon = (fb0) it.e;
               String text = (String) it.f;
-              UiModifier fillWidth$iv = androidx.compose.foundation.layout.b.f(wk0.a, 0.0F, 6, 1);
-              t21 rowMeasurePolicy$iv2 = s21.b(lb.a, p60.q, $composer, 48);
+              UiModifier fillWidth$iv = androidx.compose.foundation.layout.b.f(Modifier.Companion, 0.0F, 6, 1);
+              MeasurePolicy rowMeasurePolicy$iv2 = RowLayout.rowMeasurePolicy(LayoutLambdas.start, PolicyHolder.verticalCenter, $composer, 48);
               int compositeKeyHash$iv = $composer.compositeKeyHash;
               CompositionLocalMap localMap$iv = $composer.currentLocals();
               UiModifier modifier$iv = ComposeHelpers.wrapWithDefaults($composer, fillWidth$iv);
@@ -313,15 +313,15 @@ public PilotScreenContent(int slot) {
 
         case 7: {
           int $changed = ((Number) changed).intValue();
-          il $this$GlassCard = (il) receiver;
+          GlassCardScope $this$GlassCard = (GlassCardScope) receiver;
           final Composer $composer = (Composer) composer;
           if (($changed & 0x11) == 16 && $composer.y()) {
             $composer.L();
           } else {
-            t21 rowMeasurePolicy$iv = s21.b(lb.a, p60.q, $composer, 48);
+            MeasurePolicy rowMeasurePolicy$iv = RowLayout.rowMeasurePolicy(LayoutLambdas.start, PolicyHolder.verticalCenter, $composer, 48);
             int compositeKeyHash$iv = $composer.compositeKeyHash;
             CompositionLocalMap localMap$iv = $composer.currentLocals();
-            UiModifier modifier$iv = ComposeHelpers.wrapWithDefaults($composer, wk0.a);
+            UiModifier modifier$iv = ComposeHelpers.wrapWithDefaults($composer, Modifier.Companion);
             NodeFactory factory$iv = ComposeNodeSetters.CONSTRUCTOR;
             $composer.startReusableNode();
             if ($composer.inserting) {
@@ -336,8 +336,8 @@ public PilotScreenContent(int slot) {
               ComposableLambdas.applyKeyHash(compositeKeyHash$iv, $composer, compositeKeyHash$iv, setCompositeKeyHash$iv);
             }
             ComposableLambdas.set($composer, ComposeNodeSetters.SET_MODIFIER, modifier$iv);
-            UiModifier background$iv = androidx.compose.foundation.a.a(fk0.y(androidx.compose.foundation.layout.c.g(46), m21.a), ThemeColors.surface());
-            kk0 measurePolicy = wf.e(p60.k, false);
+            UiModifier background$iv = androidx.compose.foundation.a.a(Modifiers.clip(androidx.compose.foundation.layout.c.g(46), m21.a), ThemeColors.surface());
+            MeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(PolicyHolder.center, false);
             int boxKeyHash$iv = $composer.compositeKeyHash;
             CompositionLocalMap boxLocalMap$iv = $composer.currentLocals();
             UiModifier boxModifier$iv = ComposeHelpers.wrapWithDefaults($composer, background$iv);
@@ -358,8 +358,8 @@ public PilotScreenContent(int slot) {
             // the last one closes the row, so the chevron sits at the row's end after the column.
             $composer.q(true);
             PilotUtils.ColumnBox($composer, androidx.compose.foundation.layout.c.j(12));
-            UiModifier columnModifier$iv = u21.a();
-            hl columnMeasurePolicy$iv = fl.a(lb.c, p60.s, $composer, 0);
+            UiModifier columnModifier$iv = RowScope.weight();
+            MeasurePolicy columnMeasurePolicy$iv = ColumnLayout.columnMeasurePolicy(LayoutLambdas.top, PolicyHolder.horizontalStart, $composer, 0);
             int columnKeyHash$iv = $composer.compositeKeyHash;
             CompositionLocalMap columnLocalMap$iv = $composer.currentLocals();
             UiModifier columnMaterialized$iv = ComposeHelpers.wrapWithDefaults($composer, columnModifier$iv);
@@ -391,7 +391,7 @@ public PilotScreenContent(int slot) {
 
         case 8: {
           int $changed = ((Number) changed).intValue();
-          il $this$GlassCard = (il) receiver;
+          GlassCardScope $this$GlassCard = (GlassCardScope) receiver;
           final Composer $composer = (Composer) composer;
           if (($changed & 0x11) == 16 && $composer.y()) {
             $composer.L();
@@ -403,14 +403,14 @@ public PilotScreenContent(int slot) {
 
         case 9: {
           int $changed = ((Number) changed).intValue();
-          il $this$GlassCard = (il) receiver;
+          GlassCardScope $this$GlassCard = (GlassCardScope) receiver;
           final Composer $composer = (Composer) composer;
           if (($changed & 0x11) == 16 && $composer.y()) {
             $composer.L();
           } else {
             vh1.b("Pilot", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, li1.a(Colors.headlineStyle(), ThemeColors.surface(), 0L, 33554430), $composer, 6, 0, 65534);
             vh1.b(ComposeHelpers.localized("Pil sağlığı ve şarj asistanı", "Battery health & charging assistant"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, Colors.subtitleStyle(), $composer, 0, 0, 65534);
-            PilotUtils.ColumnBox($composer, androidx.compose.foundation.layout.c.c(wk0.a, 10));
+            PilotUtils.ColumnBox($composer, androidx.compose.foundation.layout.c.c(Modifier.Companion, 10));
             // The version text is fixed here and is not read from the package.
             PilotUtils.InfoRow(ComposeHelpers.localized("Sürüm", "Version"), "1.0.0 (100)", $composer, 0);
             PilotUtils.InfoRow(ComposeHelpers.localized("Cihaz", "Device"), DeviceInfo.getDeviceModel(), $composer, 0);
@@ -439,7 +439,7 @@ public PilotScreenContent(int slot) {
 
         case 10: {
           int $changed = ((Number) changed).intValue();
-          il $this$GlassCard = (il) receiver;
+          GlassCardScope $this$GlassCard = (GlassCardScope) receiver;
           final Composer $composer = (Composer) composer;
           if (($changed & 0x11) == 16 && $composer.y()) {
             $composer.L();
@@ -451,18 +451,18 @@ public PilotScreenContent(int slot) {
 
         case 11: {
           int $changed = ((Number) changed).intValue();
-          il $this$ScreenColumn = (il) receiver;
+          GlassCardScope $this$ScreenColumn = (GlassCardScope) receiver;
           final Composer $composer = (Composer) composer;
           if (($changed & 0x11) == 16 && $composer.y()) {
             $composer.L();
           } else {
-            PilotUtils.SurfaceCard(androidx.compose.foundation.layout.c.b(wk0.a, 1.0F), null, null, false, aboutCard, $composer, 24582, 14);
+            PilotUtils.SurfaceCard(androidx.compose.foundation.layout.c.b(Modifier.Companion, 1.0F), null, null, false, aboutCard, $composer, 24582, 14);
             float gap = 12;
             // gap (12) is the space between the two cards and before the website button. The space
             // before the privacy button is 8.
-            PilotUtils.ColumnBox($composer, androidx.compose.foundation.layout.c.c(wk0.a, gap));
-            PilotUtils.SurfaceCard(androidx.compose.foundation.layout.c.b(wk0.a, 1.0F), null, null, false, privacyNote, $composer, 24582, 14);
-            PilotUtils.ColumnBox($composer, androidx.compose.foundation.layout.c.c(wk0.a, gap));
+            PilotUtils.ColumnBox($composer, androidx.compose.foundation.layout.c.c(Modifier.Companion, gap));
+            PilotUtils.SurfaceCard(androidx.compose.foundation.layout.c.b(Modifier.Companion, 1.0F), null, null, false, privacyNote, $composer, 24582, 14);
+            PilotUtils.ColumnBox($composer, androidx.compose.foundation.layout.c.c(Modifier.Companion, gap));
             $composer.Q(-476388081);
             Object it$iv = $composer.H();
             if (it$iv == ComposeCache.EMPTY) {
@@ -473,8 +473,8 @@ public PilotScreenContent(int slot) {
             }
             l50 onClick$iv = (l50) it$iv;
             $composer.q(false);
-            PilotUtils.IconButtonCard("website.example", onClick$iv, androidx.compose.foundation.layout.c.b(wk0.a, 1.0F), AppIcons.website, $composer, 3510, 0);
-            PilotUtils.ColumnBox($composer, androidx.compose.foundation.layout.c.c(wk0.a, 8));
+            PilotUtils.IconButtonCard("website.example", onClick$iv, androidx.compose.foundation.layout.c.b(Modifier.Companion, 1.0F), AppIcons.website, $composer, 3510, 0);
+            PilotUtils.ColumnBox($composer, androidx.compose.foundation.layout.c.c(Modifier.Companion, 8));
             String str = ComposeHelpers.localized("Gizlilik politikası", "Privacy policy");
             $composer.Q(-476381474);
             Object it$iv2 = $composer.H();
@@ -484,21 +484,21 @@ public PilotScreenContent(int slot) {
             }
             l50 onClick$iv2 = (l50) it$iv2;
             $composer.q(false);
-            PilotUtils.IconButtonCard(str, onClick$iv2, androidx.compose.foundation.layout.c.b(wk0.a, 1.0F), AppIcons.privacy, $composer, 3504, 0);
+            PilotUtils.IconButtonCard(str, onClick$iv2, androidx.compose.foundation.layout.c.b(Modifier.Companion, 1.0F), AppIcons.privacy, $composer, 3504, 0);
           }
           return tl1.a;
         }
 
         case 12: {
           int $changed = ((Number) changed).intValue();
-          il $this$GlassCard = (il) receiver;
+          GlassCardScope $this$GlassCard = (GlassCardScope) receiver;
           final Composer $composer = (Composer) composer;
           if (($changed & 0x11) == 16 && $composer.y()) {
             $composer.L();
           } else {
             vh1.b(ComposeHelpers.localized("Android, ayrıntılı pil istatistiklerini yalnız bilgisayardan verilen izinle paylaşır. Bir kez şu komutu çalıştırın (USB hata ayıklama açık):", "Android shares detailed battery stats only with a permission granted from a computer. Run this once (USB debugging on):"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, new li1(ThemeColors.bodyText(), qf.B(14), null, 0L, 0, qf.B(20), 16646140), $composer, 0, 0, 65534);
             float spacing = 10;
-            PilotUtils.ColumnBox($composer, androidx.compose.foundation.layout.c.c(wk0.a, spacing));
+            PilotUtils.ColumnBox($composer, androidx.compose.foundation.layout.c.c(Modifier.Companion, spacing));
             PilotApp app = PilotApp.instance;
             // The command uses the package name read at run time, so it always names the installed
             // package.
@@ -507,8 +507,8 @@ public PilotScreenContent(int slot) {
             long codeColor = ThemeColors.strongText();
             // spacing (10) sets the corner shape, the inner padding, and the gaps above and below
             // the command box.
-            vh1.b(cmd, androidx.compose.foundation.layout.b.d(androidx.compose.foundation.a.b(fk0.y(androidx.compose.foundation.layout.c.b(wk0.a, 1.0F), m21.a(spacing)), ThemeColors.codeBackground(), a5.d), spacing), codeColor, codeSize, null, af1.c, 0L, null, 0L, 0, false, 0, 0, null, $composer, 3072, 0, 130992);
-            PilotUtils.ColumnBox($composer, androidx.compose.foundation.layout.c.c(wk0.a, spacing));
+            vh1.b(cmd, androidx.compose.foundation.layout.b.d(androidx.compose.foundation.a.b(Modifiers.clip(androidx.compose.foundation.layout.c.b(Modifier.Companion, 1.0F), m21.a(spacing)), ThemeColors.codeBackground(), ShapeDefaults.defaultShape), spacing), codeColor, codeSize, null, af1.c, 0L, null, 0L, 0, false, 0, 0, null, $composer, 3072, 0, 130992);
+            PilotUtils.ColumnBox($composer, androidx.compose.foundation.layout.c.c(Modifier.Companion, spacing));
             String title = ComposeHelpers.localized("Komutu kopyala", "Copy command");
             $composer.Q(-1782704888);
             Object it$iv3 = $composer.H();
@@ -518,14 +518,14 @@ public PilotScreenContent(int slot) {
             }
             l50 onClick$iv3 = (l50) it$iv3;
             $composer.q(false);
-            PilotUtils.IconButtonCard(title, onClick$iv3, androidx.compose.foundation.layout.c.b(wk0.a, 1.0F), null, $composer, 432, 8);
+            PilotUtils.IconButtonCard(title, onClick$iv3, androidx.compose.foundation.layout.c.b(Modifier.Companion, 1.0F), null, $composer, 432, 8);
           }
           return tl1.a;
         }
 
         default: {
           int $changed = ((Number) changed).intValue();
-          il $this$ScreenColumn = (il) receiver;
+          GlassCardScope $this$ScreenColumn = (GlassCardScope) receiver;
           final Composer $composer = (Composer) composer;
           if (($changed & 0x11) == 16 && $composer.y()) {
             $composer.L();
@@ -537,7 +537,7 @@ public PilotScreenContent(int slot) {
               String title = (String) w.e;
               String description = (String) w.f;
               Class widgetClass = (Class) w.g;
-              UiModifier modifier = androidx.compose.foundation.layout.b.g(androidx.compose.foundation.layout.c.b(wk0.a, 1.0F), 0.0F, 0.0F, 0.0F, 12, 7);
+              UiModifier modifier = androidx.compose.foundation.layout.b.g(androidx.compose.foundation.layout.c.b(Modifier.Companion, 1.0F), 0.0F, 0.0F, 0.0F, 12, 7);
               // Every loop pass wraps its content through ComposableLambdas.composableLambda with the same key, -1816702492.
               PilotUtils.SurfaceCard(modifier, null, null, false, ComposableLambdas.composableLambda(-1816702492, new PaywallComposable(title, description, widgetClass), $composer), $composer, 24582, 14);
             }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The scope of a screen column; INSTANCE is the one PilotUtils and CommonUi pass to their contents. */
-public interface ScreenColumnScope extends GlassCardScope, u21, androidx.compose.foundation.layout.a {
+public interface ScreenColumnScope extends GlassCardScope, RowScope, androidx.compose.foundation.layout.a {
     ScreenColumnScope INSTANCE = new ScreenColumnScope() {
     };
 }

@@ -25,7 +25,7 @@ public final class ScreenContentLambda implements q50 {
     @Override
     public final Object c(Object receiver, Object composerArg, Object changedArg) {
         EmptySentinel emptyState = ComposeCache.EMPTY;
-        wk0 modifier = wk0.a;
+        UiModifier modifier = Modifier.Companion;
         tl1 unit = tl1.a;
         Object payload = this.payload;
         switch (this.kind) {
@@ -85,11 +85,11 @@ public final class ScreenContentLambda implements q50 {
                     vh1.b(note, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, new li1(color, fontSize, null, 0L, 0, lineHeight, 16646140), composer, 0, 0, 65534);
                     float spacing = 10;
                     PilotUtils.ColumnBox(composer, androidx.compose.foundation.layout.c.c(modifier, spacing));
-                    g21 arrangement = lb.a;
-                    ib spaced = new ib(spacing);
+                    HorizontalArrangement arrangement = LayoutLambdas.start;
+                    SpacedArrangement spaced = new SpacedArrangement(spacing);
                     // Both buttons below act on this one controller instance.
                     BackupController controller = (BackupController) payload;
-                    t21 rowPolicy = s21.b(spaced, p60.p, composer, 6);
+                    MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(spaced, PolicyHolder.verticalTop, composer, 6);
                     int compoundKey = composer.compositeKeyHash;
                     CompositionLocalMap locals = composer.currentLocals();
                     UiModifier materialized = ComposeHelpers.wrapWithDefaults(composer, modifier);
@@ -128,7 +128,7 @@ public final class ScreenContentLambda implements q50 {
                     }
                     l50 clickAction = (l50) remembered;
                     composer.q(false);
-                    PilotUtils.IconButtonCard(backupLabel, clickAction, u21.a(), AppIcons.backup, composer, 3072, 0);
+                    PilotUtils.IconButtonCard(backupLabel, clickAction, RowScope.weight(), AppIcons.backup, composer, 3072, 0);
                     String restoreLabel = ComposeHelpers.localized("Geri y\u00fckle", "Restore");
                     composer.Q(-231535075);
                     boolean h2 = composer.changedInstance(controller);
@@ -139,7 +139,7 @@ public final class ScreenContentLambda implements q50 {
                     }
                     l50 clickAction2 = (l50) remembered2;
                     composer.q(false);
-                    PilotUtils.IconButtonCard(restoreLabel, clickAction2, u21.a(), AppIcons.restore, composer, 3072, 0);
+                    PilotUtils.IconButtonCard(restoreLabel, clickAction2, RowScope.weight(), AppIcons.restore, composer, 3072, 0);
                     // This q(true) pairs with the T() that opened the row above.
                     composer.q(true);
                 } else {
@@ -274,7 +274,7 @@ public final class ScreenContentLambda implements q50 {
                     }
                     // Drawn after whichever branch ran, so the backup overlay appears on every one
                     // of these screens.
-                    BackupPresenter.instance.Content(androidx.compose.foundation.layout.b.g(bw1.a(boxScope.a(p60.n)), 0.0f, 0.0f, 0.0f, 86, 7), composer, 48);
+                    BackupPresenter.instance.Content(androidx.compose.foundation.layout.b.g(bw1.a(boxScope.a(PolicyHolder.bottomCenter)), 0.0f, 0.0f, 0.0f, 86, 7), composer, 48);
                 } else {
                     composer.L();
                 }
@@ -284,9 +284,9 @@ public final class ScreenContentLambda implements q50 {
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 if ((changed & 17) != 16 || !composer.y()) {
-                    ke centerVertically = p60.q;
+                    AlignmentValue centerVertically = PolicyHolder.verticalCenter;
                     CheckItem checkItem = (CheckItem) payload;
-                    t21 rowPolicy = s21.b(lb.a, centerVertically, composer, 48);
+                    MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(LayoutLambdas.start, centerVertically, composer, 48);
                     int compoundKey = composer.compositeKeyHash;
                     CompositionLocalMap locals = composer.currentLocals();
                     UiModifier materialized = ComposeHelpers.wrapWithDefaults(composer, modifier);
@@ -307,8 +307,8 @@ public final class ScreenContentLambda implements q50 {
                     }
                     NodeSetter setModifier = ComposeNodeSetters.SET_MODIFIER;
                     ResultUtils.setNodeValue(composer, setModifier, materialized);
-                    UiModifier weighted = u21.a();
-                    hl columnPolicy = fl.a(lb.c, p60.s, composer, 0);
+                    UiModifier weighted = RowScope.weight();
+                    MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(LayoutLambdas.top, PolicyHolder.horizontalStart, composer, 0);
                     int columnKey = composer.compositeKeyHash;
                     CompositionLocalMap columnLocals = composer.currentLocals();
                     UiModifier columnMaterialized = ComposeHelpers.wrapWithDefaults(composer, weighted);
@@ -351,8 +351,8 @@ public final class ScreenContentLambda implements q50 {
                 d50 weight = d50.j;
                 float inset = 16;
                 vh1.b(text,
-                        androidx.compose.foundation.layout.b.e(nd0.D(androidx.compose.foundation.a.b(fk0.y(androidx.compose.foundation.layout.b.d(modifier,
-                        inset), m21.a(inset)), PilotTheme.isDark() ? sk.c : AppContextHolder.color(4061272610L), a5.d), 1, PilotTheme.outline(), m21.a(inset)), inset, 12),
+                        androidx.compose.foundation.layout.b.e(nd0.D(androidx.compose.foundation.a.b(Modifiers.clip(androidx.compose.foundation.layout.b.d(modifier,
+                        inset), m21.a(inset)), PilotTheme.isDark() ? sk.c : AppContextHolder.color(4061272610L), ShapeDefaults.defaultShape), 1, PilotTheme.outline(), m21.a(inset)), inset, 12),
                         color, fontSize, weight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131024);
                 return unit;
             }
@@ -360,12 +360,12 @@ public final class ScreenContentLambda implements q50 {
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 if ((changed & 17) != 16 || !composer.y()) {
-                    ke centerVertically = p60.q;
+                    AlignmentValue centerVertically = PolicyHolder.verticalCenter;
                     BluetoothDeviceInfo bluetoothDeviceInfo = (BluetoothDeviceInfo) payload;
-                    t21 rowPolicy = s21.b(lb.a, centerVertically, composer, 48);
+                    MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(LayoutLambdas.start, centerVertically, composer, 48);
                     int compoundKey = composer.compositeKeyHash;
                     CompositionLocalMap locals = composer.currentLocals();
-                    wk0 rowModifier = wk0.a;
+                    UiModifier rowModifier = Modifier.Companion;
                     UiModifier materialized = ComposeHelpers.wrapWithDefaults(composer, rowModifier);
                     NodeFactory nodeFactory = ComposeNodeSetters.CONSTRUCTOR;
                     composer.startReusableNode();
@@ -386,8 +386,8 @@ public final class ScreenContentLambda implements q50 {
                     ResultUtils.setNodeValue(composer, setModifier, materialized);
                     bb0.a(AppIcons.bluetoothDevice, androidx.compose.foundation.layout.c.g(22), PilotTheme.palette().accent, composer, 438);
                     PilotUtils.ColumnBox(composer, androidx.compose.foundation.layout.c.j(12));
-                    UiModifier weighted = u21.a();
-                    hl columnPolicy = fl.a(lb.c, p60.s, composer, 0);
+                    UiModifier weighted = RowScope.weight();
+                    MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(LayoutLambdas.top, PolicyHolder.horizontalStart, composer, 0);
                     int columnKey = composer.compositeKeyHash;
                     CompositionLocalMap columnLocals = composer.currentLocals();
                     UiModifier columnMaterialized = ComposeHelpers.wrapWithDefaults(composer, weighted);
@@ -429,8 +429,8 @@ public final class ScreenContentLambda implements q50 {
                 int changed = ((Number) changedArg).intValue();
                 IconTitleItem iconTitleItem = (IconTitleItem) payload;
                 if ((changed & 17) != 16 || !composer.y()) {
-                    ke centerVertically = p60.q;
-                    t21 rowPolicy = s21.b(lb.a, centerVertically, composer, 48);
+                    AlignmentValue centerVertically = PolicyHolder.verticalCenter;
+                    MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(LayoutLambdas.start, centerVertically, composer, 48);
                     int compoundKey = composer.compositeKeyHash;
                     CompositionLocalMap locals = composer.currentLocals();
                     UiModifier materialized = ComposeHelpers.wrapWithDefaults(composer, modifier);
@@ -451,9 +451,9 @@ public final class ScreenContentLambda implements q50 {
                     }
                     NodeSetter setModifier = ComposeNodeSetters.SET_MODIFIER;
                     ResultUtils.setNodeValue(composer, setModifier, materialized);
-                    UiModifier iconBackground = androidx.compose.foundation.a.a(fk0.y(androidx.compose.foundation.layout.c.g(38),
+                    UiModifier iconBackground = androidx.compose.foundation.a.a(Modifiers.clip(androidx.compose.foundation.layout.c.g(38),
                             m21.a(12)), PilotTheme.iconBackground());
-                    kk0 boxPolicy = wf.e(p60.k, false);
+                    MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(PolicyHolder.center, false);
                     int boxKey = composer.compositeKeyHash;
                     CompositionLocalMap boxLocals = composer.currentLocals();
                     UiModifier boxMaterialized = ComposeHelpers.wrapWithDefaults(composer, iconBackground);
@@ -473,7 +473,7 @@ public final class ScreenContentLambda implements q50 {
                     // Closes the 38-unit icon box. The badge and title that follow belong to the
                     // outer row.
                     composer.q(true);
-                    PilotUtils.ColumnBox(composer, u21.a());
+                    PilotUtils.ColumnBox(composer, RowScope.weight());
                     composer.Q(1647155156);
                     AnalysisFeature analysisFeature = iconTitleItem.kind;
                     // Items with no feature kind never show the badge. Otherwise the badge shows

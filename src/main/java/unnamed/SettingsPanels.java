@@ -287,11 +287,11 @@ public final class SettingsPanels implements ComposeBlock {
                     // The single value 8 feeds both the title's padding and the horizontal and
                     // vertical chip spacing. Changing it moves all three together.
                     float f = 8;
-                    TextBlock.show(statusBarTitle, androidx.compose.foundation.layout.b.g(wk0.a, 0.0f, f, 0.0f, 6, 5), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, statusBarStyle, composer4, 48, 0, 65532);
+                    TextBlock.show(statusBarTitle, androidx.compose.foundation.layout.b.g(Modifier.Companion, 0.0f, f, 0.0f, 6, 5), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, statusBarStyle, composer4, 48, 0, 65532);
                     BatteryInfo batteryInfo = LayoutLambdas.DEFAULT_INFO;
                     // The chip row's content is a nested SettingsPanels with kind 2, which
                     // composes the unit chips against the same settings2.
-                    FlowChip.show(null, new ib(f), new ib(f), 0, 0, null, ComposableLambdas.composed(1769502008, new SettingsPanels(settings2, 2), composer4), composer4, 1573296, 57);
+                    FlowChip.show(null, new SpacedArrangement(f), new SpacedArrangement(f), 0, 0, null, ComposableLambdas.composed(1769502008, new SettingsPanels(settings2, 2), composer4), composer4, 1573296, 57);
                     String localized12 = ComposeHelpers.localized("Ölçüm sıklığı (ekran açık)", "Refresh rate (screen on)");
                     int intValue5 = settings2.refreshSecPref.get(Settings2.PROPERTIES[8]).intValue();
                     // The refresh rate ranges from 2 to 30 in steps of 1. The hint below covers

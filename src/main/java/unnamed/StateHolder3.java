@@ -5,6 +5,6 @@ public final class StateHolder3 implements StateSource {
 
     public StateHolder3() {
         // State starts from dd0 holding 0L.
-        this.state = qf.H(new dd0(0L), p60.K);
+        this.state = qf.H(new dd0(0L), PolicyHolder.structuralEqualityPolicy);
     }
 }

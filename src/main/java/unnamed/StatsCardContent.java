@@ -22,7 +22,7 @@ public final class StatsCardContent implements q50 {
 
     @Override
     public final Object c(Object scope, Object composerObj, Object changed) {
-        wk0 modifierCompanion = wk0.a;
+        UiModifier modifierCompanion = Modifier.Companion;
         tl1 unit = tl1.a;
         EmptySentinel empty = ComposeCache.EMPTY;
         switch (this.kind) {
@@ -372,12 +372,12 @@ public final class StatsCardContent implements q50 {
                         index++;
                         List row = (List) rowObj;
                         UiModifier fullWidth = androidx.compose.foundation.layout.c.b(modifierCompanion, 1.0F);
-                        // The same spacing of 12 goes to the row modifier and to ib for the
+                        // The same spacing of 12 goes to the row modifier and to the spaced arrangement of the
                         // measure policy.
                         float spacing = 12;
                         UiModifier rowModifier = androidx.compose.foundation.layout.b.g(fullWidth, 0.0F, 0.0F, 0.0F, spacing, 7);
-                        g21 startArrangement = lb.a;
-                        t21 measurePolicy = s21.b(new ib(spacing), p60.p, composer, 6);
+                        HorizontalArrangement startArrangement = LayoutLambdas.start;
+                        MeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(spacing), PolicyHolder.verticalTop, composer, 6);
                         // Row layout node emitted inline
                         int keyHash = composer.compositeKeyHash;
                         CompositionLocalMap localMap = composer.currentLocals();
@@ -400,9 +400,9 @@ public final class StatsCardContent implements q50 {
                         // balanced when adding or moving calls.
                         composer.Q(1690101518);
                         for (IconTitleItem statsDialogTitle : (List<IconTitleItem>) row) {
-                            // Every cell uses the same u21.a() modifier as the filler added after
+                            // Every cell uses the same RowScope.weight() modifier as the filler added after
                             // a lone item.
-                            UiModifier cellModifier = androidx.compose.foundation.layout.c.c(u21.a(), 132);
+                            UiModifier cellModifier = androidx.compose.foundation.layout.c.c(RowScope.weight(), 132);
                             composer.Q(-1268267821);
                             // Uses composer.h here, unlike composer.f in kind 7. The action is
                             // rebuilt when it is true or nothing is stored yet.
@@ -420,7 +420,7 @@ public final class StatsCardContent implements q50 {
                         composer.Q(1690131345);
                         // A lone item keeps half the width by filling the rest
                         if (row.size() == 1) {
-                            PilotUtils.ColumnBox(composer, u21.a());
+                            PilotUtils.ColumnBox(composer, RowScope.weight());
                         }
                         composer.q(false);
                         composer.q(true);

@@ -1,4 +1,0 @@
-// Stand-in for Compose UI: a name of MeasurePolicy (row/column/box policies are one type here).
-package unnamed;
-
-public interface t21 extends MeasurePolicy {}
