@@ -1,6 +1,9 @@
 // Stand-in for Compose foundation-layout: PaddingValues (start, top, end, bottom in dp).
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingKt;
+
+
 public class PaddingValues {
     public final float start, top, end, bottom;
 
@@ -13,6 +16,6 @@ public class PaddingValues {
 
     /** modifier.padding(this) */
     public final LayoutModifier padding(androidx.compose.ui.Modifier modifier) {
-        return androidx.compose.foundation.layout.b.g(modifier, start, top, end, bottom, 0);
+        return PaddingKt.padding$default(modifier, start, top, end, bottom, 0);
     }
 }

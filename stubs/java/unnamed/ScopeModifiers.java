@@ -1,8 +1,11 @@
 // Stand-in for Compose foundation-layout: fillMaxWidth() for the rows its caller stacks in a column.
 package unnamed;
 
+import androidx.compose.foundation.layout.SizeKt;
+
+
 public final class ScopeModifiers {
     public static LayoutModifier defaultModifier() {
-        return androidx.compose.foundation.layout.c.b(EmptyModifier.INSTANCE, 1f);
+        return SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1f);
     }
 }

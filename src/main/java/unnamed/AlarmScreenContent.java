@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.app.Activity;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /** AlarmActivity's content (variant 1): the alarm's title and message and a dismiss button; variant 0 is that dismiss. */
 public final class AlarmScreenContent extends ActivityContent {
@@ -29,7 +31,7 @@ public final class AlarmScreenContent extends ActivityContent {
         @Override
         public Object invoke(Object scope, Object composer, Object changed) {
             UiComposer c = (UiComposer) composer;
-            PilotUtils.column(c, androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.c.c, 32), Arrangements.CENTER, CommonRefs.CENTER_HORIZONTALLY);
+            PilotUtils.column(c, PaddingKt.padding(SizeKt.FillWholeMaxSize, 32), Arrangements.CENTER, CommonRefs.CENTER_HORIZONTALLY);
             PilotUtils.icon(c, AppIcons.alarm, 72, Palette.HOT);
             PilotUtils.ColumnBox(c, PilotUtils.height(null, 20));
             PilotUtils.text(c, alarm.title, null, ThemeColors.strongText(), UiDefaults.headline(), 0, true);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingKt;
 import com.norratec.pilot.PilotApp;
 
 /** App-wide accessors (settings, database, context, state) under the names the screens use; other areas add their members here. */
@@ -62,7 +63,7 @@ public final class AppContextHolder {
 
     /** The battery analysis report card (ScreenContentLambda case 3). */
     public static void show(org.json.JSONObject report, UiComposer composer, int changed) {
-        PilotUtils.SurfaceCard(androidx.compose.foundation.layout.b.g(PilotUtils.fillWidth(null), 0, 12, 0, 0, 0), null, null, false,
+        PilotUtils.SurfaceCard(PaddingKt.padding$default(PilotUtils.fillWidth(null), 0, 12, 0, 0, 0), null, null, false,
                 ComposableLambdas.composableLambda(-1868449125, new ScreenContentLambda(3, report), composer), composer, 0, 14);
     }
 

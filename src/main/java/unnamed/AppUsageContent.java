@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingKt;
 import java.util.List;
 
 /**
@@ -42,7 +43,7 @@ public final class AppUsageContent implements Function3 {
             } else {
                 for (Object item : entries) {
                     AppUsageEntry entry = (AppUsageEntry) item;
-                    PilotUtils.SurfaceCard(androidx.compose.foundation.layout.b.g(PilotUtils.fillWidth(null), 0, 8, 0, 0, 0), null, null, false,
+                    PilotUtils.SurfaceCard(PaddingKt.padding$default(PilotUtils.fillWidth(null), 0, 8, 0, 0, 0), null, null, false,
                             new PilotUtils.Lines(entry.label, Formatters.formatDuration(entry.foregroundMs) + " \u00b7 " + String.format("%.1f%%", entry.batteryShare)), c, 0, 14);
                 }
             }

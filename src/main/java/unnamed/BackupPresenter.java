@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Handler;
 import android.os.Looper;
+import androidx.compose.foundation.layout.PaddingKt;
 
 /** A short message (backup result, "Copied"...) shown at the bottom of the screen for a few seconds. */
 public final class BackupPresenter {
@@ -27,7 +28,7 @@ public final class BackupPresenter {
         String text = (String) message.getValue();
         if (text != null) {
             UiModifier pill = PilotUtils.surface(modifier, Shapes.rounded(12), ThemeColors.card(), ThemeColors.outline());
-            vh1.b(text, androidx.compose.foundation.layout.b.e(pill, 16, 10), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, Colors.body(), composer, 0, 0, 65532);
+            vh1.b(text, PaddingKt.padding(pill, 16, 10), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, Colors.body(), composer, 0, 0, 65532);
         }
         composer.end(false);
     }

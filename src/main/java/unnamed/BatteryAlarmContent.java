@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+
+
 /**
  * Composable body whose branch is picked by kind: 0 fills the premium alarm card, and any other
  * value lays out the full alarm settings column. That column nests a kind 0 instance of this class
@@ -228,8 +232,8 @@ public final class BatteryAlarmContent implements q50 {
                     UiModifier modifier = Modifier.Companion;
                     // Offer a card asking for the notification permission while it is missing
                     if (!granted) {
-                        UiModifier cardModifier = androidx.compose.foundation.layout.b.g(
-                                androidx.compose.foundation.layout.c.b(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 12, 7);
+                        UiModifier cardModifier = PaddingKt.padding$default(
+                                SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 12, 7);
                         composerImpl.Q(1126967739);
                         Object nextSlot = composerImpl.H();
                         // The askNotif reference is stored once and reused, since it only captures
@@ -245,14 +249,14 @@ public final class BatteryAlarmContent implements q50 {
                         PilotUtils.GlassCard(cardModifier, (l50) askNotifRef, null, true, PilotScreenContent.notificationWarning, composerImpl, 27654, 4);
                     }
                     composerImpl.q(false);
-                    PilotUtils.GlassCard(androidx.compose.foundation.layout.c.b(modifier, 1.0F), null, null, false,
+                    PilotUtils.GlassCard(SizeKt.fillMaxWidth(modifier, 1.0F), null, null, false,
                             ComposableLambdas.composableLambda(-601941454, new SettingsPanels(settings2, 0), composerImpl), composerImpl, 24582, 14);
                     PilotUtils.SectionTitle(ComposeHelpers.localized("Gelişmiş (Premium)", "Advanced (Premium)"), null, null, null, composerImpl, 0, 14);
                     // The premium alarm rows come from kind 0 of this same class, sharing the
                     // settings and unit string.
-                    PilotUtils.GlassCard(androidx.compose.foundation.layout.c.b(modifier, 1.0F), null, null, false,
+                    PilotUtils.GlassCard(SizeKt.fillMaxWidth(modifier, 1.0F), null, null, false,
                             ComposableLambdas.composableLambda(1362486875, new BatteryAlarmContent(settings2, str, 0), composerImpl), composerImpl, 24582, 14);
-                    PilotUtils.VerticalSpace(composerImpl, androidx.compose.foundation.layout.c.c(modifier, 12));
+                    PilotUtils.VerticalSpace(composerImpl, SizeKt.height(modifier, 12));
                     String localized = ComposeHelpers.localized("Alarmı dene", "Test alarm");
                     composerImpl.Q(1127064030);
                     Object nextSlot2 = composerImpl.H();
@@ -264,7 +268,7 @@ public final class BatteryAlarmContent implements q50 {
                     }
                     l50 testAlarmHandler = (l50) nextSlot2;
                     composerImpl.q(false);
-                    PilotUtils.ActionButton(localized, testAlarmHandler, androidx.compose.foundation.layout.c.b(modifier, 1.0F), AppIcons.alarm, composerImpl, 3504, 0);
+                    PilotUtils.ActionButton(localized, testAlarmHandler, SizeKt.fillMaxWidth(modifier, 1.0F), AppIcons.alarm, composerImpl, 3504, 0);
                 }
                 return unit;
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SizeKt;
 import kotlin.Unit;
 
 import java.util.ArrayList;
@@ -40,7 +41,7 @@ public final class BatteryCardContent implements Function3 {
                 } else {
                     ModifierCompanion companion = ModifierCompanion.INSTANCE;
                     // The box fills the card and centres its single child.
-                    Modifier fillMaxSize = androidx.compose.foundation.layout.c.b(companion, 1.0f);
+                    Modifier fillMaxSize = SizeKt.fillMaxWidth(companion, 1.0f);
                     AlignedMeasurePolicy alignment = BoxLayouts.measurePolicy(PolicyHolder.center, false);
                     int compoundKeyHash = composer.compoundKeyHash;
                     PersistentCompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -68,7 +69,7 @@ public final class BatteryCardContent implements Function3 {
                     PilotUtils.SpinnerProgress(state.history, state.isCharging(), 220, 0.0f, 16, ResultUtils.composableLambda(457849107, new ContentLambda(0, state), composer), composer, 221568, 8);
                     // Closes the box opened above; the spacer and text below sit outside it.
                     composer.endNode(true);
-                    PilotUtils.ColumnBox(composer, androidx.compose.foundation.layout.c.c(companion, 14));
+                    PilotUtils.ColumnBox(composer, SizeKt.height(companion, 14));
                     String localized;
                     // While charging, time to full is shown only for a positive estimate. Zero,
                     // negative or a null concatenation shows the "calculating" text instead.
@@ -198,7 +199,7 @@ public final class BatteryCardContent implements Function3 {
                     // The second endNode closes the outer container opened at the start of this
                     // case.
                     composer.endNode(true);
-                    PilotUtils.ColumnBox(composer, androidx.compose.foundation.layout.c.c(companion, 10));
+                    PilotUtils.ColumnBox(composer, SizeKt.height(companion, 10));
                     // One snapshot feeds both lists, so index i in values matches index i in
                     // timestamps.
                     Iterable samples = BatteryHistoryHolder.INSTANCE.snapshot().samples;

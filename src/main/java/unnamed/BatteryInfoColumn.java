@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 import java.util.Arrays;
 import java.util.List;
 
@@ -38,15 +40,15 @@ public final class BatteryInfoColumn implements ComposeBlock {
             composer.skipToGroupEnd();
         } else {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            Modifier fullWidth = androidx.compose.foundation.layout.c.b(modifier, 1.0f);
+            Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0f);
             float outerPadding = 22;
             List featureBlock;
             PilotUtils.SurfaceCard(fullWidth, null, new PaddingValues(outerPadding, outerPadding, outerPadding, outerPadding), false,
                     ComposableLambdas.composableLambda(587901555, new ComposeContent(this.$designCapacity, 1, featureBlock = this.$featureBlock), composer),
                     composer, 24966, 10);
-            Modifier rowWidth = androidx.compose.foundation.layout.c.b(modifier, 1.0f);
+            Modifier rowWidth = SizeKt.fillMaxWidth(modifier, 1.0f);
             float spacing = 12;
-            Modifier firstRowModifier = androidx.compose.foundation.layout.b.g(rowWidth, 0.0f, spacing, 0.0f, 0.0f, 13);
+            Modifier firstRowModifier = PaddingKt.padding$default(rowWidth, 0.0f, spacing, 0.0f, 0.0f, 13);
             ArrangementSpec defaultArrangement = LayoutLambdas.DEFAULT;
             SpacedArrangement spacedArrangement = new SpacedArrangement(spacing);
             HorizontalBias start = PolicyHolder.horizontalStart;
@@ -96,7 +98,7 @@ public final class BatteryInfoColumn implements ComposeBlock {
             PilotUtils.IconLabelCard(designLabel, designCapacity > 0 ? designCapacity + " mAh" : "?", ColumnScope.current(), LegacySdkMangler.design, 0L,
                     ComposeHelpers.localized("de\u011fi\u015ftirmek i\u00e7in dokunun", "tap to change"), composer, 3072, 16);
             composer.endGroup(true);
-            Modifier secondRowModifier = androidx.compose.foundation.layout.b.g(androidx.compose.foundation.layout.c.b(modifier, 1.0f), 0.0f, spacing,
+            Modifier secondRowModifier = PaddingKt.padding$default(SizeKt.fillMaxWidth(modifier, 1.0f), 0.0f, spacing,
                     0.0f, 0.0f, 13);
             ColumnMeasurePolicy secondMeasurePolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(spacing), start, composer, 6);
             int secondKeyHash = composer.compositeKeyHash;
@@ -125,10 +127,10 @@ public final class BatteryInfoColumn implements ComposeBlock {
                     String.format("%.1f", Arrays.copyOf(new Object[]{Float.valueOf(this.$measuredCharge / 100.0f)}, 1)), ColumnScope.current(), LegacySdkMangler.graph,
                     0L, ComposeHelpers.localized("\u00f6l\u00e7\u00fclen \u015farj / 100", "measured charge / 100"), composer, 3072, 16);
             composer.endGroup(true);
-            PilotUtils.SurfaceCard(androidx.compose.foundation.layout.b.g(androidx.compose.foundation.layout.c.b(modifier, 1.0f), 0.0f, spacing,
+            PilotUtils.SurfaceCard(PaddingKt.padding$default(SizeKt.fillMaxWidth(modifier, 1.0f), 0.0f, spacing,
                     0.0f, 0.0f, 13), null, null, false, ComposableLambdas.composableLambda(8940764, new ComposeContent(info, 2, this.$onOpenHistory), composer), composer, 24582, 14);
             PilotUtils.DescriptionRow(ComposeHelpers.localized("Sa\u011fl\u0131k ge\u00e7mi\u015fi", "Health history"), null, null, null, composer, 0, 14);
-            PilotUtils.SurfaceCard(androidx.compose.foundation.layout.c.b(modifier, 1.0f), null, null, false,
+            PilotUtils.SurfaceCard(SizeKt.fillMaxWidth(modifier, 1.0f), null, null, false,
                     ComposableLambdas.composableLambda(245110587, new TipsContent(designCapacity, 0, featureBlock), composer), composer, 24582, 14);
             String temperatureLabel = ComposeHelpers.localized("S\u0131cakl\u0131k", "Temperature");
             String detailsLabel = ComposeHelpers.localized("Ayr\u0131nt\u0131 \u203a", "Details \u203a");
@@ -145,7 +147,7 @@ public final class BatteryInfoColumn implements ComposeBlock {
             ClickAction onDetails = (ClickAction) detailsAction;
             composer.endGroup(false);
             PilotUtils.DescriptionRow(temperatureLabel, null, detailsLabel, onDetails, composer, 3072, 2);
-            Modifier temperatureModifier = androidx.compose.foundation.layout.c.b(modifier, 1.0f);
+            Modifier temperatureModifier = SizeKt.fillMaxWidth(modifier, 1.0f);
             composer.startReplaceGroup(1029355750);
             Object temperatureAction = composer.rememberedValue();
             if (temperatureAction == empty) {
@@ -156,7 +158,7 @@ public final class BatteryInfoColumn implements ComposeBlock {
             composer.endGroup(false);
             PilotUtils.SurfaceCard(temperatureModifier, onTemperature, null, false, ComposableLambdas.composableLambda(481280410, new BatteryCardContent(info, 2), composer), composer, 24630, 12);
             PilotUtils.DescriptionRow(ComposeHelpers.localized("Pil Analizi (sunucu)", "Battery Analysis (server)"), null, null, null, composer, 0, 14);
-            Modifier analysisModifier = androidx.compose.foundation.layout.c.b(modifier, 1.0f);
+            Modifier analysisModifier = SizeKt.fillMaxWidth(modifier, 1.0f);
             composer.startReplaceGroup(1029369827);
             Object analysisAction = composer.rememberedValue();
             if (analysisAction == empty) {
@@ -173,7 +175,7 @@ public final class BatteryInfoColumn implements ComposeBlock {
             for (FeatureItem feature : (List<FeatureItem>) Utilities.features()) {
                 String title = (String) feature.title;
                 String body = (String) feature.body;
-                PilotUtils.SurfaceCard(androidx.compose.foundation.layout.b.g(androidx.compose.foundation.layout.c.b(modifier, 1.0f), 0.0f,
+                PilotUtils.SurfaceCard(PaddingKt.padding$default(SizeKt.fillMaxWidth(modifier, 1.0f), 0.0f,
                         0.0f, 0.0f, 10, 7), null, null, false, ComposableLambdas.composableLambda(-983227148, new ComposeContent(title, 0, body), composer), composer, 24582,
                         14);
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 import kotlin.Unit;
 
 /** Calibration card body (class id 0) and battery screen column content (other ids). */
@@ -50,7 +52,7 @@ public final class BatteryScreenContent implements Function3 {
                         TextViews.Text(localized, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 new TextStyleSpec(primary, sizeSp, null, 0L, 0, lineHeightSp, 16646140), $composer, 0, 0, 65534);
                         ModifierCompanion mod = ModifierCompanion.INSTANCE;
-                        PilotUtils.ColumnBox($composer, androidx.compose.foundation.layout.c.c(mod, 10));
+                        PilotUtils.ColumnBox($composer, SizeKt.height(mod, 10));
                         String rawLabel = ComposeHelpers.localized("Ham değer", "Raw value");
                         SensorSource sensorSource = this.sensor;
                         // A raw value of Integer.MIN_VALUE is shown as unsupported rather than as
@@ -70,7 +72,7 @@ public final class BatteryScreenContent implements Function3 {
                                 appSettings.isCalibrated()
                                 ? appSettings.currentSignPref.getValue(Settings2.PROPERTIES[13]).intValue() == 1 ? ComposeHelpers.localized("normal", "normal")
                                 : ComposeHelpers.localized("ters çevrildi", "inverted") : "?", $composer, 0);
-                        PilotUtils.ColumnBox($composer, androidx.compose.foundation.layout.c.c(mod, 12));
+                        PilotUtils.ColumnBox($composer, SizeKt.height(mod, 12));
                         ReadableState charging = this.chargingState;
                         String turkishText;
                         String englishText;
@@ -84,7 +86,7 @@ public final class BatteryScreenContent implements Function3 {
                             englishText = "Calibrate";
                         }
                         String buttonText = ComposeHelpers.localized(turkishText, englishText);
-                        LayoutModifier fullWidth = androidx.compose.foundation.layout.c.b(mod, 1.0F);
+                        LayoutModifier fullWidth = SizeKt.fillMaxWidth(mod, 1.0F);
                         boolean enabled = !(Boolean) charging.getValue();
                         IconImage icon = AppIcons.chevron;
                         $composer.startReplaceableGroup(482296704);
@@ -113,7 +115,7 @@ public final class BatteryScreenContent implements Function3 {
                         $composer.skipToGroupEnd();
                     } else {
                         ModifierCompanion mod = ModifierCompanion.INSTANCE;
-                        LayoutModifier fullWidth = androidx.compose.foundation.layout.c.b(mod, 1.0F);
+                        LayoutModifier fullWidth = SizeKt.fillMaxWidth(mod, 1.0F);
                         MutableStateHolder mutableFlag = this.chargingState;
                         Settings2 appSettings = this.calibration;
                         PilotUtils.GlassCard(fullWidth, null, null, false,
@@ -121,7 +123,7 @@ public final class BatteryScreenContent implements Function3 {
                                         new BatteryScreenContent(appSettings, this.calibrate, this.sensor, mutableFlag, 0), $composer),
                                 $composer, 24582, 14);
                         PilotUtils.SectionTitle(ComposeHelpers.localized("Pil düzeni", "Battery layout"), null, null, null, $composer, 0, 14);
-                        PilotUtils.GlassCard(androidx.compose.foundation.layout.c.b(mod, 1.0F), null, null, false,
+                        PilotUtils.GlassCard(SizeKt.fillMaxWidth(mod, 1.0F), null, null, false,
                                 ComposableLambdas.composableLambda(1350179163, new SettingsPanels(appSettings, 1), $composer),
                                 $composer, 24582, 14);
                         String localized = ComposeHelpers.localized("Tasarım kapasitesini Sağlık ekranından düzeltebilirsiniz.",
@@ -130,7 +132,7 @@ public final class BatteryScreenContent implements Function3 {
                         long textMutedOnSurface = ColorTokens.getTextMutedOnSurface();
                         long lineHeightSp = ComposeHelpers2.packIntAsFloatBits(16);
                         TextStyleSpec style = new TextStyleSpec(textMutedOnSurface, sizeSp, null, 0L, 0, lineHeightSp, 16646140);
-                        TextViews.Text(localized, androidx.compose.foundation.layout.b.g(mod, 0.0F, 10, 0.0F, 0.0F, 13), 0L, 0L, null,
+                        TextViews.Text(localized, PaddingKt.padding$default(mod, 0.0F, 10, 0.0F, 0.0F, 13), 0L, 0L, null,
                                 null, 0L, null, 0L, 0, false, 0, 0, style, $composer, 48, 0, 65532);
                     }
                     return Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 import com.norratec.pilot.PilotApp;
 
 import java.util.Arrays;
@@ -97,7 +99,7 @@ public final class BatteryUi implements ComposeBlock {
                         // Clamped to 1 so the bar fractions below never divide by zero. If both
                         // times are 0, both fractions become 0 instead of NaN.
                         long safeTotalMs = totalMs < 1L ? 1L : totalMs;
-                        PilotUtils.ColumnBox(composer, androidx.compose.foundation.layout.c.c(root, 6));
+                        PilotUtils.ColumnBox(composer, SizeKt.height(root, 6));
                         String screenOnLabel = ComposeHelpers.localized("Ekran açık", "Screen on");
                         String screenOnTime = Formatters.formatDuration(session.screenOnMs);
                         String screenOnPct = String.format(" · %.1f%%",
@@ -114,7 +116,7 @@ public final class BatteryUi implements ComposeBlock {
                         float totalMsF = safeTotalMs;
                         float pad = 4;
                         PilotUtils.PaddedCard(onMsF / totalMsF,
-                                androidx.compose.foundation.layout.b.f(root, 0.0F, pad, 1), 0.0F, null, composer, 48, 12);
+                                PaddingKt.padding$default(root, 0.0F, pad, 1), 0.0F, null, composer, 48, 12);
                         String screenOffLabel = ComposeHelpers.localized("Ekran kapalı", "Screen off");
                         String screenOffTime = Formatters.formatDuration(session.screenOffMs);
                         String screenOffPct = String.format(" · %.1f%%",
@@ -129,7 +131,7 @@ public final class BatteryUi implements ComposeBlock {
                         // Uses the same clamped total as the screen-on bar, so the two fractions
                         // add up to 1 whenever the total is non-zero.
                         float offFraction = session.screenOffMs / totalMsF;
-                        ModifierChain barModifier = androidx.compose.foundation.layout.b.f(root, 0.0F, pad, 1);
+                        ModifierChain barModifier = PaddingKt.padding$default(root, 0.0F, pad, 1);
                         ColorItem[] colorItems = new ColorItem[2];
                         long hotColor = Palette.current().hot;
                         colorItems[0] = new ColorItem(hotColor);
@@ -206,8 +208,8 @@ public final class BatteryUi implements ComposeBlock {
                     // The extra card appears only while the app state is not ready. The
                     // surrounding group keeps slot positions stable whether or not it is emitted.
                     if (!ready) {
-                        ModifierChain paddedModifier = androidx.compose.foundation.layout.b.g(
-                                androidx.compose.foundation.layout.c.b(root, 1.0F), 0.0F, 0.0F, 0.0F, 12, 7);
+                        ModifierChain paddedModifier = PaddingKt.padding$default(
+                                SizeKt.fillMaxWidth(root, 1.0F), 0.0F, 0.0F, 0.0F, 12, 7);
                         composer.startGroup(-167189979);
                         // The click action is created once and stored in the composition slot, so
                         // recompositions reuse the same instance instead of allocating a new one.
@@ -221,24 +223,24 @@ public final class BatteryUi implements ComposeBlock {
                         PilotUtils.SurfaceCard(paddedModifier, clickAction, null, true, ConfigHolder.defaultConfig, composer, 27702, 4);
                     }
                     composer.endGroup(false);
-                    ModifierChain cardModifier = androidx.compose.foundation.layout.c.b(root, 1.0F);
+                    ModifierChain cardModifier = SizeKt.fillMaxWidth(root, 1.0F);
                     float vertical = 22;
                     float horizontal = 16;
                     PilotUtils.SurfaceCard(cardModifier, null,
                             new CardPadding(horizontal, vertical, horizontal, vertical), false,
                             ComposableLambdas.composableLambda(2132525705, new BatteryCardContent(battery, 0), composer),
                             composer, 24582, 10);
-                    ModifierChain fillModifier = androidx.compose.foundation.layout.c.b(root, 1.0F);
+                    ModifierChain fillModifier = SizeKt.fillMaxWidth(root, 1.0F);
                     float topGap;
                     // The same 12 spacing serves as the top padding between cards and as the gap
                     // inside each row.
                     float gap = topGap = 12;
-                    PilotUtils.SurfaceCard(androidx.compose.foundation.layout.b.g(fillModifier, 0.0F, topGap, 0.0F, 0.0F, 13),
+                    PilotUtils.SurfaceCard(PaddingKt.padding$default(fillModifier, 0.0F, topGap, 0.0F, 0.0F, 13),
                             null, null, false,
                             ComposableLambdas.composableLambda(-1238478286, new BatteryCardContent(battery, 1), composer),
                             composer, 24582, 14);
-                    ModifierChain columnModifier = androidx.compose.foundation.layout.b.g(
-                            androidx.compose.foundation.layout.c.b(root, 1.0F), 0.0F, gap, 0.0F, 0.0F, 13);
+                    ModifierChain columnModifier = PaddingKt.padding$default(
+                            SizeKt.fillMaxWidth(root, 1.0F), 0.0F, gap, 0.0F, 0.0F, 13);
                     BatteryInfo defaultInfo = LayoutLambdas.DEFAULT;
                     RowSpacing spacing = new RowSpacing(gap);
                     CenterAlignment alignment = PolicyHolder.horizontalStart;
@@ -296,8 +298,8 @@ public final class BatteryUi implements ComposeBlock {
                     // Closes the row node opened by startNode, with the temperature and voltage
                     // cards as its children.
                     composer.endGroup(true);
-                    ModifierChain rowModifier = androidx.compose.foundation.layout.b.g(
-                            androidx.compose.foundation.layout.c.b(root, 1.0F), 0.0F, gap, 0.0F, 0.0F, 13);
+                    ModifierChain rowModifier = PaddingKt.padding$default(
+                            SizeKt.fillMaxWidth(root, 1.0F), 0.0F, gap, 0.0F, 0.0F, 13);
                     LayoutPolicy measurePolicy1 = RowLayouts.create(new RowSpacing(gap), alignment, composer, 6);
                     int keyHash1 = composer.compoundKeyHash;
                     LocalValueMap localMap1 = composer.currentCompositionLocalMap();
@@ -445,7 +447,7 @@ public final class BatteryUi implements ComposeBlock {
                         ClickAction historyAction = (ClickAction) historySlot;
                         composer.endGroup(false);
                         PilotUtils.DescriptionRow(sessionTitle, null, historyTitle, historyAction, composer, 3072, 2);
-                        PilotUtils.SurfaceCard(androidx.compose.foundation.layout.c.b(root, 1.0F), null, null, false,
+                        PilotUtils.SurfaceCard(SizeKt.fillMaxWidth(root, 1.0F), null, null, false,
                                 ComposableLambdas.composableLambda(1266554615, new BatteryUi(session, battery, 0), composer),
                                 composer, 24582, 14);
                     }
@@ -453,7 +455,7 @@ public final class BatteryUi implements ComposeBlock {
                     PilotUtils.DescriptionRow(ComposeHelpers.localized("Kullanım tahmini", "Usage estimate"),
                             null, null, null, composer, 0, 14);
                     UsageSnapshot usage = ComposableLambdas.usageSnapshot();
-                    ModifierChain usageFillModifier = androidx.compose.foundation.layout.c.b(root, 1.0F);
+                    ModifierChain usageFillModifier = SizeKt.fillMaxWidth(root, 1.0F);
                     float usageGap;
                     LayoutPolicy measurePolicy2 = RowLayouts.create(new RowSpacing(usageGap = gap), alignment, composer, 6);
                     int keyHash2 = composer.compoundKeyHash;
@@ -481,8 +483,8 @@ public final class BatteryUi implements ComposeBlock {
                             RowCells.defaultModifier(), AppIcons.STANDBY, 0L, null, composer, 3072, 48);
                     // Closes the usage row node with the screen-on and standby cards.
                     composer.endGroup(true);
-                    PilotUtils.SurfaceCard(androidx.compose.foundation.layout.b.g(
-                            androidx.compose.foundation.layout.c.b(root, 1.0F), 0.0F, usageGap, 0.0F, 0.0F, 13),
+                    PilotUtils.SurfaceCard(PaddingKt.padding$default(
+                            SizeKt.fillMaxWidth(root, 1.0F), 0.0F, usageGap, 0.0F, 0.0F, 13),
                             null, null, false,
                             ComposableLambdas.composableLambda(785021265, new ScreenContentLambda(1, usage), composer),
                             composer, 24582, 14);
@@ -499,7 +501,7 @@ public final class BatteryUi implements ComposeBlock {
                     composer.endGroup(false);
                     // One tip per day, rotating through the list
                     FeatureItem tip = (FeatureItem) tips.get((int) (System.currentTimeMillis() / 86400000L % tips.size()));
-                    PilotUtils.SurfaceCard(androidx.compose.foundation.layout.c.b(root, 1.0F), null, null, false,
+                    PilotUtils.SurfaceCard(SizeKt.fillMaxWidth(root, 1.0F), null, null, false,
                             ComposableLambdas.composableLambda(-1486446480, new ScreenContentLambda(0, tip), composer),
                             composer, 24582, 14);
                 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.app.Activity;
 
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 import java.text.DateFormat;
 import java.util.Date;
 
@@ -27,8 +29,8 @@ public final class ChargeScreenContent extends ActivityContent implements Functi
         BatteryStats battery = Screens.live(c);
         long now = System.currentTimeMillis();
         float shift = AppContextHolder.getSettings().burnInPref.get(Settings2.PROPERTIES[31]) ? now / 60000 % 5 * 6 - 12 : 0;
-        UiModifier screen = PilotUtils.clickable(PilotUtils.bg(androidx.compose.foundation.layout.c.c, ThemeColors.c(0xFF000000L)), new ChargeScreenContent(activity, 0));
-        PilotUtils.column(c, androidx.compose.foundation.layout.b.g(screen, 24, 60 + shift, 24, 24, 0), new SpacedBy(18), CommonRefs.CENTER_HORIZONTALLY);
+        UiModifier screen = PilotUtils.clickable(PilotUtils.bg(SizeKt.FillWholeMaxSize, ThemeColors.c(0xFF000000L)), new ChargeScreenContent(activity, 0));
+        PilotUtils.column(c, PaddingKt.padding$default(screen, 24, 60 + shift, 24, 24, 0), new SpacedBy(18), CommonRefs.CENTER_HORIZONTALLY);
         PilotUtils.text(c, DateFormat.getTimeInstance(DateFormat.SHORT).format(new Date(now)), null, ThemeColors.c(0xFFFFFFFFL),
                 PilotUtils.style(56, TextWeights.MEDIUM), 1, true);
         PilotUtils.SpinnerProgress(battery.level, true, 220, 0, 0, null, c, 0, 56);

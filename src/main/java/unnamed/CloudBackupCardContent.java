@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingKt;
 import com.norratec.pilot.PilotApp;
 
 /**
@@ -29,7 +30,7 @@ public final class CloudBackupCardContent implements Function3 {
         PilotUtils.text(c, ComposeHelpers.localized("Ayn\u0131 modelle kar\u015f\u0131la\u015ft\u0131r", "Compare with the same model"), null, ThemeColors.strongText(),
                 PilotUtils.style(16, TextWeights.SEMI_BOLD), 0, false);
         PilotUtils.text(c, ComposeHelpers.localized("Kapasite ge\u00e7mi\u015fi, d\u00f6ng\u00fcler ve \u015farj al\u0131\u015fkanl\u0131klar\u0131 sunucuda de\u011ferlendirilir.",
-                "Capacity history, cycles and charging habits are evaluated on the server."), androidx.compose.foundation.layout.b.g(null, 0, 4, 0, 12, 0),
+                "Capacity history, cycles and charging habits are evaluated on the server."), PaddingKt.padding$default(null, 0, 4, 0, 12, 0),
                 ThemeColors.bodyText(), UiDefaults.body(), 0, false);
         if (!LicenseManager.isFeatureAllowed(AnalysisFeature.ANALYSIS)) {
             PilotUtils.SelectableRow(ComposeHelpers.localized("Premium ile a\u00e7", "Unlock with Premium"), new SectionLambda(0), PilotUtils.fillWidth(null), AppIcons.premium, true, c, 0, 0);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 import kotlin.Unit;
 
 import org.json.JSONObject;
@@ -31,7 +33,7 @@ public final class CloudBackupContent implements Function2 {
         } else {
             final Modifier modifier = Modifier.Companion;
 
-            CommonComponents.SurfaceCard(androidx.compose.foundation.layout.c.b(modifier, 1.0f), null, null, false,
+            CommonComponents.SurfaceCard(SizeKt.fillMaxWidth(modifier, 1.0f), null, null, false,
                     ResultUtils.composableLambda(1987742330,
                             new CloudBackupCardContent(this.onAction, this.dialogState, this.statusState, this.backupState, 0),
                             composer),
@@ -48,7 +50,7 @@ public final class CloudBackupContent implements Function2 {
                 TextStyleSpec style = TextStyleSpec.copyWith(
                         new TextStyleSpec(color, fontSize, null, 0L, 0, lineHeight, 16646140),
                         ThemeColors.defaultColor, 0L, null, null, 0L, 0L, null, 16777214);
-                TextBlock.render(str, androidx.compose.foundation.layout.b.g(modifier, 0.0f, 10, 0.0f, 0.0f, 13), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 48, 0, 65532);
+                TextBlock.render(str, PaddingKt.padding$default(modifier, 0.0f, 10, 0.0f, 0.0f, 13), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 48, 0, 65532);
             }
             composer.endReplaceableGroup(false);
 
@@ -66,7 +68,7 @@ public final class CloudBackupContent implements Function2 {
 
             CommonComponents.DescriptionRow(str5, null, null, null, composer, 0, 14);
 
-            CommonComponents.SurfaceCard(androidx.compose.foundation.layout.c.b(modifier, 1.0f), null, null, false,
+            CommonComponents.SurfaceCard(SizeKt.fillMaxWidth(modifier, 1.0f), null, null, false,
                     ResultUtils.composableLambda(1176825073, new ScreenContentLambda(2, this.onAction), composer),
                     composer, 24582, 14);
         }

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
+import androidx.compose.foundation.layout.PaddingKt;
 import java.util.Collections;
 import java.util.List;
 
@@ -15,7 +16,7 @@ public final class CommonUi {
     /** A vertically scrolling column filling the rest of the screen; its bottom keeps clear of the tab bar. */
     public static void sectionColumn(boolean unused, Object content, UiComposer c, int changed, int defaults) {
         UiModifier scroll = (UiModifier) PilotUiKt.scrollModifier(PilotUtils.fillWidth(new LayoutWeightElement(1f, true)), PilotUiKt.rememberUsageStats(c));
-        PilotUtils.column(c, androidx.compose.foundation.layout.b.g(scroll, 16, 4, 16, 110, 0), Arrangements.TOP, CommonRefs.START);
+        PilotUtils.column(c, PaddingKt.padding$default(scroll, 16, 4, 16, 110, 0), Arrangements.TOP, CommonRefs.START);
         PilotUtils.invoke3(content, ScreenColumnScope.INSTANCE, c);
         c.end(true);
     }

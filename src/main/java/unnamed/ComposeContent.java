@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.os.BatteryManager;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 import java.text.SimpleDateFormat;
 import java.util.Arrays;
@@ -63,7 +65,7 @@ public final class ComposeContent implements ComposeBlock {
                     // The Box node is emitted by hand. createNode runs on first insert and useNode
                     // on reuse. The measure policy, local map, key hash and modifier are then set
                     // before any child. The node is closed after the spinner.
-                    ModifierChain fillModifier = androidx.compose.foundation.layout.c.b(companion, 1.0f);
+                    ModifierChain fillModifier = SizeKt.fillMaxWidth(companion, 1.0f);
                     BoxPolicy boxPolicy = BoxLayouts.boxPolicy(PolicyHolder.center, false);
                     int keyHash = composer2.compositeKeyHash;
                     LocalValueMap currentCompositionLocalMap = composer2.currentCompositionLocalMap();
@@ -89,7 +91,7 @@ public final class ComposeContent implements ComposeBlock {
                     // health draws 0.
                     PilotUtils.SpinnerProgress(num != null ? Ranges.coerceIn(num.intValue(), 0, 100) : 0, false, 180.0f, 0.0f, 0.0f, ComposableLambdas.composableLambda(1187991677, new ContentLambda(2, num), composer2), composer2, 197040, 24);
                     composer2.endReplaceableGroup(true);
-                    PilotUtils.ColumnBox(composer2, androidx.compose.foundation.layout.c.c(companion, 12));
+                    PilotUtils.ColumnBox(composer2, SizeKt.height(companion, 12));
                     // With no health value, a hint explains how it is measured. Otherwise the text
                     // quotes the number of readings in the list.
                     String healthText = num == null ? ComposeHelpers.localized("Sağlık; en az %5'lik şarj oturumlarında pilin aldığı enerjiden hesaplanır. Birkaç şarjdan sonra burada görünür.", "Health is computed from the energy received during charging sessions of at least 5%. It appears here after a few charges.") : ComposeHelpers.localized(Utils.wrapCount(CollectionUtils.toList(list).size(), "Son ", " ölçümün ortalaması. Ne kadar uzun şarj, o kadar doğru tahmin."), "Average of the last " + CollectionUtils.toList(list).size() + " readings. Longer charges give more accurate estimates.");
@@ -143,7 +145,7 @@ public final class ComposeContent implements ComposeBlock {
                     // 3.850 V. The default locale applies, so the decimal separator may be a
                     // comma.
                     PilotUtils.InfoRow(ComposeHelpers.localized("Voltaj", "Voltage"), String.format("%.3f V", Arrays.copyOf(new Object[]{Float.valueOf(batteryStats.voltage / 1000.0f)}, 1)), composer3, 0);
-                    PilotUtils.ColumnBox(composer3, androidx.compose.foundation.layout.c.c(companion, 6));
+                    PilotUtils.ColumnBox(composer3, SizeKt.height(companion, 6));
                     String fixCapacityLabel = ComposeHelpers.localized("Tasarım kapasitesini düzelt", "Correct design capacity");
                     // The click action is created on first composition and reused afterwards. It
                     // stays bound to the first flag passed as second, even if a later call passes
@@ -156,7 +158,7 @@ public final class ComposeContent implements ComposeBlock {
                     }
                     ClickAction clickAction = (ClickAction) rememberedValue;
                     composer3.endReplaceableGroup(false);
-                    PilotUtils.IconButtonCard(fixCapacityLabel, clickAction, androidx.compose.foundation.layout.c.b(companion, 1.0f), AppIcons.iconDesignCapacity, composer3, 3504, 0);
+                    PilotUtils.IconButtonCard(fixCapacityLabel, clickAction, SizeKt.fillMaxWidth(companion, 1.0f), AppIcons.iconDesignCapacity, composer3, 3504, 0);
                 }
                 return unitValue;
             case 3:
@@ -196,7 +198,7 @@ public final class ComposeContent implements ComposeBlock {
                         composer4.endReplaceableGroup(false);
                         // One card per device, in list order.
                         for (BluetoothDeviceInfo bluetoothDeviceInfo : (List<BluetoothDeviceInfo>) devicesState.getValue()) {
-                            PilotUtils.SurfaceCard(androidx.compose.foundation.layout.b.g(androidx.compose.foundation.layout.c.b(companion, 1.0f), 0.0f, 0.0f, 0.0f, 8, 7), null, null, false, ComposableLambdas.composableLambda(-1910905590, new ScreenContentLambda(8, bluetoothDeviceInfo), composer4), composer4, 24582, 14);
+                            PilotUtils.SurfaceCard(PaddingKt.padding$default(SizeKt.fillMaxWidth(companion, 1.0f), 0.0f, 0.0f, 0.0f, 8, 7), null, null, false, ComposableLambdas.composableLambda(-1910905590, new ScreenContentLambda(8, bluetoothDeviceInfo), composer4), composer4, 24582, 14);
                         }
                     }
                 }
@@ -281,7 +283,7 @@ public final class ComposeContent implements ComposeBlock {
                     PilotUtils.ToggleTextButton(dozeLabel, dozeSelected, clickAction5, composer5, 390);
                     // Closes the filter row node opened above.
                     composer5.endReplaceableGroup(true);
-                    PilotUtils.ColumnBox(composer5, androidx.compose.foundation.layout.c.c(companion, 10));
+                    PilotUtils.ColumnBox(composer5, SizeKt.height(companion, 10));
                     composer5.startReplaceableGroup(-1358002388);
                     // An empty event list shows a placeholder; the loop below then adds nothing.
                     if (list2.isEmpty()) {
@@ -300,7 +302,7 @@ public final class ComposeContent implements ComposeBlock {
                         // Each event row is a Row holding an icon, a spacer and a weighted Column.
                         // The two group ends at the bottom close the column first and then the
                         // row.
-                        ModifierChain rowModifier = androidx.compose.foundation.layout.b.f(androidx.compose.foundation.layout.c.b(companion, 1.0f), 0.0f, 7, 1);
+                        ModifierChain rowModifier = PaddingKt.padding$default(SizeKt.fillMaxWidth(companion, 1.0f), 0.0f, 7, 1);
                         RowPolicy eventRowPolicy = RowLayouts.rowPolicy(LayoutLambdas.batteryInfo, PolicyHolder.horizontalCenter, composer5, 48);
                         int keyHash3 = composer5.compositeKeyHash;
                         LocalValueMap currentCompositionLocalMap3 = composer5.currentCompositionLocalMap();
@@ -320,8 +322,8 @@ public final class ComposeContent implements ComposeBlock {
                             ComposeRecomposer.updateNode(keyHash3, composer5, keyHash3, nodeSetter3);
                         }
                         ComposableLambdas.set(composer5, ComposeNodeSetters.setModifier, wrapWithDefaults3);
-                        IconImage.render(iconRes, androidx.compose.foundation.layout.c.g(18), ThemeSource.current().tint, composer5, 432);
-                        PilotUtils.ColumnBox(composer5, androidx.compose.foundation.layout.c.j(12));
+                        IconImage.render(iconRes, SizeKt.size(18), ThemeSource.current().tint, composer5, 432);
+                        PilotUtils.ColumnBox(composer5, SizeKt.width(12));
                         ModifierChain columnModifier = RowScopeModifiers.weighted();
                         ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(LayoutLambdas.arrangement, PolicyHolder.verticalTop, composer5, 0);
                         int keyHash4 = composer5.compositeKeyHash;

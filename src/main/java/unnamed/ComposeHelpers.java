@@ -8,9 +8,12 @@ import android.os.Trace;
 import android.provider.Settings;
 import android.view.KeyEvent;
 
+import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 import com.norratec.pilot.PilotApp;
 import com.norratec.pilot.overlay.OverlayService;
 
@@ -501,7 +504,7 @@ public abstract class ComposeHelpers implements BoundaryFinder {
             RoundedShape shape = Shapes.rounded(26);
             // The background colour depends on Palette.isDarkTheme(). The border is 1 wide, uses
             // Palette.outline(), and follows the same rounded shape as the clip.
-            UiModifier barModifier = androidx.compose.foundation.layout.b.d(RuntimeHelpers.border(androidx.compose.foundation.a.b(Extensions.clip(androidx.compose.foundation.layout.c.b(androidx.compose.foundation.layout.b.e(Insets.safePadding(modifier),
+            UiModifier barModifier = PaddingKt.padding(RuntimeHelpers.border(androidx.compose.foundation.a.b(Extensions.clip(SizeKt.fillMaxWidth(PaddingKt.padding(Insets.safePadding(modifier),
                     14, 10), 1.0F), shape), CommonHelpers.color(Palette.isDarkTheme() ? 4076863487L : 4060877079L), Platform.RECTANGLE), 1, Palette.outline(), shape), 6);
             RowPolicy rowPolicy = RowPolicies.measurePolicy(Arrangements.SPACE_EVENLY, CommonRefs.TOP, composer, 6);
             int keyHash = composer.compoundKeyHash;
@@ -559,7 +562,7 @@ public abstract class ComposeHelpers implements BoundaryFinder {
                 composer.endGroup(false);
                 // defaults 7 sets bits 1 and 2, so clickableDefault forces enabled to true and the
                 // label to null, whatever is passed.
-                UiModifier cellModifier = androidx.compose.foundation.layout.b.f(clickableDefault(cellBackground, false, null, onClick, 7), 0.0F, 8, 1);
+                UiModifier cellModifier = PaddingKt.padding$default(clickableDefault(cellBackground, false, null, onClick, 7), 0.0F, 8, 1);
                 HorizontalAlign centerHorizontally = CommonRefs.CENTER_HORIZONTALLY;
                 ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.TOP, centerHorizontally, composer, 48);
                 int cellKeyHash = composer.compoundKeyHash;
@@ -580,7 +583,7 @@ public abstract class ComposeHelpers implements BoundaryFinder {
                     ComposeSupport.applyKeyHash(cellKeyHash, composer, cellKeyHash, cellSetKeyHash);
                 }
                 UiSupport.set(composer, NodeSetters.SET_MODIFIER, cellMaterialized);
-                IconView.icon(icon, androidx.compose.foundation.layout.c.g(itemSize), selected != 0 ? Palette.ON_ACCENT : Palette.iconMuted(), composer, 432);
+                IconView.icon(icon, SizeKt.size(itemSize), selected != 0 ? Palette.ON_ACCENT : Palette.iconMuted(), composer, 432);
                 long labelSize = Units.spFromDouble(10.5);
                 TextWeights medium = TextWeights.MEDIUM;
                 Texts.text(label, null, selected != 0 ? Palette.ON_ACCENT : Palette.textMuted(), labelSize, medium, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680,
@@ -629,7 +632,7 @@ public abstract class ComposeHelpers implements BoundaryFinder {
             if (hideDefault != 0) {
                 hideStoreButton = false;
             }
-            UiModifier screenModifier = androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.c.c, 32);
+            UiModifier screenModifier = PaddingKt.padding(SizeKt.FillWholeMaxSize, 32);
             ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.CENTER, CommonRefs.CENTER_HORIZONTALLY, composer, 54);
             int keyHash = composer.compoundKeyHash;
             LocalMap locals = composer.currentLocals();
@@ -652,12 +655,12 @@ public abstract class ComposeHelpers implements BoundaryFinder {
             // dirty & 0xe passes title's bits to the text call.
             Texts.text(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, UiDefaults.headline(), composer, dirty & 0xe, 0, 65534);
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            Widgets.spacer(composer, androidx.compose.foundation.layout.c.c(emptyModifier, 10));
+            Widgets.spacer(composer, SizeKt.height(emptyModifier, 10));
             // dirty >> 3 & 0xe shifts message's bits down into the same first-parameter slot.
             Texts.text(message, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, UiDefaults.body(), composer, dirty >> 3 & 0xe, 0, 65534);
             composer.startReplaceableGroup(1602078155);
             if (!hideStoreButton) {
-                Widgets.spacer(composer, androidx.compose.foundation.layout.c.c(emptyModifier, 20));
+                Widgets.spacer(composer, SizeKt.height(emptyModifier, 20));
                 String buttonLabel = localized("Google Play'de a\u00e7", "Open in Google Play");
                 composer.startReplaceableGroup(1602081655);
                 Object remembered = composer.rememberedValue();
@@ -745,7 +748,7 @@ public abstract class ComposeHelpers implements BoundaryFinder {
                 composer.endGroup(false);
             }
             composer.endGroup(false);
-            UiModifier screenModifier = androidx.compose.foundation.layout.b.d(Insets.safePadding(composed(androidx.compose.foundation.layout.c.c,
+            UiModifier screenModifier = PaddingKt.padding(Insets.safePadding(composed(SizeKt.FillWholeMaxSize,
                     new ModifierLambda(3, 8))), 24);
             HorizontalAlign centerHorizontally = CommonRefs.CENTER_HORIZONTALLY;
             ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.TOP, centerHorizontally, composer, 48);
@@ -780,12 +783,12 @@ public abstract class ComposeHelpers implements BoundaryFinder {
             if (currentStep != 0) {
                 if (currentStep != 1) {
                     composer.startReplaceableGroup(-256339538);
-                    IconView.icon(AppIcons.CALIBRATION, androidx.compose.foundation.layout.c.g(56), Palette.scheme().primary, composer, 438);
-                    Widgets.spacer(composer, androidx.compose.foundation.layout.c.c(emptyModifier, 16));
+                    IconView.icon(AppIcons.CALIBRATION, SizeKt.size(56), Palette.scheme().primary, composer, 438);
+                    Widgets.spacer(composer, SizeKt.height(emptyModifier, 16));
                     Texts.text(localized("Kalibrasyon", "Calibration"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             UiDefaults.headline(), composer, 0, 0, 65534);
                     float gap = 10;
-                    Widgets.spacer(composer, androidx.compose.foundation.layout.c.c(emptyModifier, gap));
+                    Widgets.spacer(composer, SizeKt.height(emptyModifier, gap));
                     String hint = battery.isPluggedIn()
                             ? localized("Ak\u0131m\u0131 do\u011fru \u00f6l\u00e7mek i\u00e7in \u015farj aletini bir anl\u0131\u011f\u0131na \u00e7\u0131kar\u0131n.",
                             "Unplug the charger for a moment so current can be measured correctly.")
@@ -793,7 +796,7 @@ public abstract class ComposeHelpers implements BoundaryFinder {
                             "Ready. Pilot will detect the current unit and direction automatically.");
                     TextStyleSpec bodyStyle = UiDefaults.body();
                     Texts.text(hint, null, 0L, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65022);
-                    Widgets.spacer(composer, androidx.compose.foundation.layout.c.c(emptyModifier, gap));
+                    Widgets.spacer(composer, SizeKt.height(emptyModifier, gap));
                     PilotApp app = PilotApp.instance;
                     // Before calibration, this text is an empty string rather than being left out.
                     Texts.text(CommonHelpers.settings().isCalibrated() ? localized("Kalibrasyon tamam \u2713", "Calibration done \u2713") : "", null, 0L, 0L,
@@ -802,24 +805,24 @@ public abstract class ComposeHelpers implements BoundaryFinder {
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceableGroup(-257286526);
-                    IconView.icon(AppIcons.PERMISSIONS, androidx.compose.foundation.layout.c.g(56), Palette.scheme().primary, composer, 438);
+                    IconView.icon(AppIcons.PERMISSIONS, SizeKt.size(56), Palette.scheme().primary, composer, 438);
                     float gap = 16;
-                    Widgets.spacer(composer, androidx.compose.foundation.layout.c.c(emptyModifier, gap));
+                    Widgets.spacer(composer, SizeKt.height(emptyModifier, gap));
                     Texts.text(localized("\u0130zinler", "Permissions"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             UiDefaults.headline(), composer, 0, 0, 65534);
-                    Widgets.spacer(composer, androidx.compose.foundation.layout.c.c(emptyModifier, gap));
-                    Widgets.card(androidx.compose.foundation.layout.c.b(emptyModifier, 1.0F), null, null, false, PilotScreenContent.notificationsCard, composer, 24582, 14);
+                    Widgets.spacer(composer, SizeKt.height(emptyModifier, gap));
+                    Widgets.card(SizeKt.fillMaxWidth(emptyModifier, 1.0F), null, null, false, PilotScreenContent.notificationsCard, composer, 24582, 14);
                     String note = localized("Di\u011fer izinler yaln\u0131z ilgili \u00f6zelli\u011fi a\u00e7t\u0131\u011f\u0131n\u0131zda istenir.",
                             "Other permissions are asked only when you open the related feature.");
                     TextStyleSpec captionStyle = UiDefaults.caption();
-                    Texts.text(note, androidx.compose.foundation.layout.b.g(emptyModifier, 0.0F, 10, 0.0F, 0.0F, 13), 0L, 0L, null, null,
+                    Texts.text(note, PaddingKt.padding$default(emptyModifier, 0.0F, 10, 0.0F, 0.0F, 13), 0L, 0L, null, null,
                             0L, new TextAlignment(3), 0L, 0, false, 0, 0, captionStyle, composer, 48, 0, 65020);
                     composer.endGroup(false);
                 }
             } else {
                 composer.startReplaceableGroup(-257996519);
                 Widgets.batteryRing(battery.level, battery.isCharging(), 200, 0.0F, 0.0F, null, composer, 384, 56);
-                Widgets.spacer(composer, androidx.compose.foundation.layout.c.c(emptyModifier, 28));
+                Widgets.spacer(composer, SizeKt.height(emptyModifier, 28));
                 TextStyleSpec headlineStyle = UiDefaults.headline();
                 long titleSize = Units.spInt(40);
                 Texts.text("Pilot", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, TextStyleSpec.withBrush(headlineStyle, Palette.accentBrush(), titleSize, 33554426),
@@ -828,7 +831,7 @@ public abstract class ComposeHelpers implements BoundaryFinder {
                         "Your battery health & charging assistant");
                 TextStyleSpec bodyStyle = UiDefaults.body();
                 Texts.text(tagline, null, 0L, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65022);
-                Widgets.spacer(composer, androidx.compose.foundation.layout.c.c(emptyModifier, 16));
+                Widgets.spacer(composer, SizeKt.height(emptyModifier, 16));
                 String features = localized("Canl\u0131 ak\u0131m ve g\u00fc\u00e7 \u00b7 \u015farj ge\u00e7mi\u015fi \u00b7 sa\u011fl\u0131k ve kapasite tahmini \u00b7 ak\u0131ll\u0131 alarmlar \u00b7 reklams\u0131z",
                         "Live current & power \u00b7 charging history \u00b7 health & capacity estimate \u00b7 smart alarms \u00b7 ad-free");
                 TextStyleSpec captionStyle = UiDefaults.caption();
@@ -878,7 +881,7 @@ public abstract class ComposeHelpers implements BoundaryFinder {
             }
             Callback0 onNext = (Callback0) rememberedAction;
             composer.endGroup(false);
-            Widgets.primaryButton(buttonLabel, onNext, androidx.compose.foundation.layout.c.b(emptyModifier, 1.0F), null, false, composer, 384, 24);
+            Widgets.primaryButton(buttonLabel, onNext, SizeKt.fillMaxWidth(emptyModifier, 1.0F), null, false, composer, 384, 24);
             composer.startReplaceableGroup(1515804843);
             if (stepState.intValue() == 2) {
                 PilotApp app = PilotApp.instance;
@@ -892,7 +895,7 @@ public abstract class ComposeHelpers implements BoundaryFinder {
                     long lineHeight = Units.spInt(16);
                     TextStyleSpec noteStyle;
                     noteStyle = new TextStyleSpec(color, fontSize, null, 0L, 0, lineHeight, 16646140);
-                    Texts.text(note, androidx.compose.foundation.layout.b.g(emptyModifier, 0.0F, 8, 0.0F, 0.0F, 13), 0L, 0L, null, null,
+                    Texts.text(note, PaddingKt.padding$default(emptyModifier, 0.0F, 8, 0.0F, 0.0F, 13), 0L, 0L, null, null,
                             0L, new TextAlignment(3), 0L, 0, false, 0, 0, noteStyle, composer, 48, 0, 65020);
                 }
             }
@@ -961,7 +964,7 @@ public abstract class ComposeHelpers implements BoundaryFinder {
             Callback0 onBack = (Callback0) remembered;
             composer.endGroup(false);
             Platform.backHandler(false, onBack, composer, 0);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
+            FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
             BoxPolicy boxPolicy = BoxPolicies.measurePolicy(CommonRefs.TOP_START, false);
             int keyHash = composer.compoundKeyHash;
             LocalMap locals = composer.currentLocals();
@@ -1000,7 +1003,7 @@ public abstract class ComposeHelpers implements BoundaryFinder {
             // The bottom bar shows only while the back stack is empty.
             if (backStack.isEmpty()) {
                 BoxAlign bottomCenter = CommonRefs.BOTTOM_CENTER;
-                bottomBar(androidx.compose.foundation.layout.a.a.a(bottomCenter), composer, 0);
+                bottomBar(BoxScope.INSTANCE.align(bottomCenter), composer, 0);
             }
             composer.endGroup(false);
             composer.endGroup(true);
@@ -1019,7 +1022,7 @@ public abstract class ComposeHelpers implements BoundaryFinder {
         if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            UiModifier rowModifier = androidx.compose.foundation.layout.b.f(androidx.compose.foundation.layout.c.b(EmptyModifier.INSTANCE, 1.0F), 0.0F,
+            UiModifier rowModifier = PaddingKt.padding$default(SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 0.0F,
                     8, 1);
             VerticalAlign centerVertically = CommonRefs.CENTER_VERTICALLY;
             RowPolicy rowPolicy = RowPolicies.measurePolicy(Arrangements.START, centerVertically, composer, 48);
@@ -1070,7 +1073,7 @@ public abstract class ComposeHelpers implements BoundaryFinder {
             // with the other instead of sharing slots.
             if (granted) {
                 composer.startReplaceableGroup(-657725503);
-                IconView.icon(AppIcons.CHECK, androidx.compose.foundation.layout.c.g(22), Palette.SUCCESS, composer, 438);
+                IconView.icon(AppIcons.CHECK, SizeKt.size(22), Palette.SUCCESS, composer, 438);
             } else {
                 composer.startReplaceableGroup(-657723349);
                 // dirty >> 6 & 0x70 moves onAllow's bits 10–12 down to bits 4–6, the slot of

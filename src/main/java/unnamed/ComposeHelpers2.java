@@ -21,6 +21,8 @@ import android.view.View;
 import android.view.inputmethod.ExtractedText;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.text.modifiers.TextStringSimpleElement;
 
 import com.norratec.pilot.PilotApp;
@@ -159,7 +161,7 @@ public abstract class ComposeHelpers2 {
             // The subtitle and the chart content both depend on whether the history feature is
             // unlocked.
             boolean unlimited = LicenseManager.hasFeature(AnalysisFeature.HISTORY);
-            FillElement fillMax = androidx.compose.foundation.layout.c.c;
+            FillElement fillMax = SizeKt.FillWholeMaxSize;
             RowMeasurePolicy columnPolicy = RowLayout.measurePolicy(LayoutLambdas.top, PolicyHolder.startAlignment, composer, 0);
             int compoundKeyHash = composer.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
@@ -197,7 +199,7 @@ public abstract class ComposeHelpers2 {
                 string2 = "Last 24 h (Premium: all)";
             }
             PilotUtils.topBar(localized, null, ComposeHelpers.localized(string, string2), null, composer, 48, 8);
-            ModifierChain rowModifier = androidx.compose.foundation.layout.b.f(EmptyModifier.INSTANCE, 16, 0.0F, 2);
+            ModifierChain rowModifier = PaddingKt.padding$default(EmptyModifier.INSTANCE, 16, 0.0F, 2);
             MeasurePolicy rowPolicy = BoxMeasurePolicy.create(new Dp(8), PolicyHolder.centerVertically, composer, 6);
             int compoundKeyHash2 = composer.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
@@ -359,7 +361,7 @@ public abstract class ComposeHelpers2 {
             composer.skipToGroupEnd();
         } else {
             PilotUtils.spacer(composer, ComposeHelpers.addClickHandler(
-                    androidx.compose.foundation.layout.c.h(modifierChain, SelectionHandleDefaults.handleWidth, SelectionHandleDefaults.handleHeight),
+                    SizeKt.size(modifierChain, SelectionHandleDefaults.handleWidth, SelectionHandleDefaults.handleHeight),
                     new ClickableLambda(clickAction, enabled)));
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
@@ -376,7 +378,7 @@ public abstract class ComposeHelpers2 {
         } else {
             // Kind 0 counts as charging; every other kind is shown as discharging.
             boolean charging = chargeSession.kind == 0;
-            ModifierChain fillWidth = androidx.compose.foundation.layout.c.b(EmptyModifier.INSTANCE, 1.0F);
+            ModifierChain fillWidth = SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
             composer.startReplaceableGroup(-475374133);
             // The click handler is rebuilt only when the session itself changed, so it never holds
             // an older session.
@@ -422,7 +424,7 @@ public abstract class ComposeHelpers2 {
             }
             List list = (List) samples;
             composer.endReplaceableGroup(false);
-            FillElement fillMax = androidx.compose.foundation.layout.c.c;
+            FillElement fillMax = SizeKt.FillWholeMaxSize;
             RowMeasurePolicy columnPolicy = RowLayout.measurePolicy(LayoutLambdas.top, PolicyHolder.startAlignment, composer, 0);
             int compoundKeyHash = composer.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
@@ -506,7 +508,7 @@ public abstract class ComposeHelpers2 {
             composer.endReplaceableGroup(false);
             float spacing = 10;
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            PilotUtils.spacer(composer, androidx.compose.foundation.layout.c.c(modifier, spacing));
+            PilotUtils.spacer(composer, SizeKt.height(modifier, spacing));
             composer.startReplaceableGroup(1231655659);
             // Empty results show a kind-specific message: kind 0 gets the charging text, any other
             // kind the discharging text.
@@ -522,7 +524,7 @@ public abstract class ComposeHelpers2 {
             Iterator iterator = list.iterator();
             while (iterator.hasNext()) {
                 SessionItem((ChargeSession) iterator.next(), composer, 0);
-                PilotUtils.spacer(composer, androidx.compose.foundation.layout.c.c(modifier, spacing));
+                PilotUtils.spacer(composer, SizeKt.height(modifier, spacing));
             }
             composer.endReplaceableGroup(false);
             if (!premium) {
@@ -1081,7 +1083,7 @@ public abstract class ComposeHelpers2 {
             composer.endReplaceableGroup(false);
             float spacing = 10;
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            PilotUtils.spacer(composer, androidx.compose.foundation.layout.c.c(modifier, spacing));
+            PilotUtils.spacer(composer, SizeKt.height(modifier, spacing));
             HorizontalArrangement start = LayoutLambdas.start;
             MeasurePolicy rowPolicy = BoxMeasurePolicy.create(new Dp(8), PolicyHolder.centerVertically, composer, 6);
             int compoundKeyHash = composer.compoundKeyHash;
@@ -1129,13 +1131,13 @@ public abstract class ComposeHelpers2 {
             PilotUtils.filterChip(weekLabel, weekSelected, onWeek, composer, 0);
             composer.endReplaceableGroup(true);
             PilotUtils.sectionTitle(ComposeHelpers.localized("Pil seviyesi (%)", "Battery level (%)"), null, null, null, composer, 0, 14);
-            PilotUtils.card(androidx.compose.foundation.layout.c.b(modifier, 1.0F), null, null, false,
+            PilotUtils.card(SizeKt.fillMaxWidth(modifier, 1.0F), null, null, false,
                     Util.composableLambda(-313595092, new StatsCardContent(1, list), composer), composer, 24582, 14);
             PilotUtils.sectionTitle(ComposeHelpers.localized("Elektrik ak\u0131m\u0131 (mA)", "Electric current (mA)"), null, null, null, composer, 0, 14);
-            PilotUtils.card(androidx.compose.foundation.layout.c.b(modifier, 1.0F), null, null, false,
+            PilotUtils.card(SizeKt.fillMaxWidth(modifier, 1.0F), null, null, false,
                     Util.composableLambda(-1988366571, new StatsCardContent(2, list), composer), composer, 24582, 14);
             PilotUtils.sectionTitle(ComposeHelpers.localized("S\u0131cakl\u0131k", "Temperature"), null, null, null, composer, 0, 14);
-            PilotUtils.card(androidx.compose.foundation.layout.c.b(modifier, 1.0F), null, null, false,
+            PilotUtils.card(SizeKt.fillMaxWidth(modifier, 1.0F), null, null, false,
                     Util.composableLambda(197567476, new StatsCardContent(3, list), composer), composer, 24582, 14);
             String hint = ComposeHelpers.localized("Grafi\u011fe bas\u0131l\u0131 tutup kayd\u0131rarak de\u011ferleri g\u00f6rebilirsiniz.",
                     "Press and drag on a chart to read values.");
@@ -1143,7 +1145,7 @@ public abstract class ComposeHelpers2 {
             long color = ThemeColors.secondaryText();
             long lineHeight = packIntAsFloatBits(16);
             TextStyleSpec style = new TextStyleSpec(color, fontSize, null, 0L, 0, lineHeight, 16646140);
-            Texts.text(hint, androidx.compose.foundation.layout.b.g(modifier, 0.0F, spacing, 0.0F, 0.0F, 13), 0L, 0L, null, null, 0L, null,
+            Texts.text(hint, PaddingKt.padding$default(modifier, 0.0F, spacing, 0.0F, 0.0F, 13), 0L, 0L, null, null, 0L, null,
                     0L, 0, false, 0, 0, style, composer, 48, 0, 65532);
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.focus.FocusManager;
 import java.util.List;
 
 /**
@@ -115,7 +116,7 @@ public final class FocusActionLambda extends LambdaBase implements SingleArgFunc
                 if (imeAction == 6) {
                     FocusController focusManager = (FocusController) canvas.focusManager;
                     if (focusManager != null) {
-                        ((androidx.compose.ui.focus.b) focusManager).d(1);
+                        ((FocusManager) focusManager).moveFocus(1);
                     } else {
                         PilotUiKt.throwUninitialized("focusManager");
                         throw null;
@@ -123,7 +124,7 @@ public final class FocusActionLambda extends LambdaBase implements SingleArgFunc
                 } else if (imeAction == 5) {
                     FocusController focusManager = (FocusController) canvas.focusManager;
                     if (focusManager != null) {
-                        ((androidx.compose.ui.focus.b) focusManager).d(2);
+                        ((FocusManager) focusManager).moveFocus(2);
                     } else {
                         PilotUiKt.throwUninitialized("focusManager");
                         throw null;

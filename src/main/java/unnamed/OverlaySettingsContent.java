@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingKt;
+
+
 /**
  * The charging screen (variant 0) and floating panel (variant 1) tools: the overlay permission
  * prompt while it is missing, then the feature's settings card.
@@ -21,7 +24,7 @@ public final class OverlaySettingsContent implements Function3 {
         boolean granted = Boolean.TRUE.equals(canDraw.getValue());
         c.startGroup(granted ? 1032157470 : 1032157471);
         if (!granted) {
-            PilotUtils.SurfaceCard(androidx.compose.foundation.layout.b.g(PilotUtils.fillWidth(null), 0, 0, 0, 12, 0), new SectionLambda(7), null, true,
+            PilotUtils.SurfaceCard(PaddingKt.padding$default(PilotUtils.fillWidth(null), 0, 0, 0, 12, 0), new SectionLambda(7), null, true,
                     new PilotUtils.Lines(ComposeHelpers.localized("Di\u011fer uygulamalar\u0131n \u00fcst\u00fcnde g\u00f6ster", "Display over other apps"),
                             ComposeHelpers.localized("Bu \u00f6zellik bu izni gerektirir. Vermek i\u00e7in dokunun.", "This feature needs that permission. Tap to allow.")), c, 0, 4);
         }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Icon composables. icon turns a vector resource into a remembered painter; painterIcon draws a
@@ -11,7 +12,7 @@ public abstract class PainterBoxes {
     /**
      * Fallback size used when the painter reports no usable intrinsic size.
      */
-    public static final ModifierChain defaultFillModifier = androidx.compose.foundation.layout.c.g(IconDefaults.SIZE);
+    public static final ModifierChain defaultFillModifier = SizeKt.size(IconDefaults.SIZE);
 
     public static final void drawGradientBox(Object vector, ModifierChain modifier, long tint, UiComposer composer, int changed) {
         icon((IconRes) vector, modifier, tint, composer, changed);

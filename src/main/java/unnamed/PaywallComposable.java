@@ -1,7 +1,7 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.b;
-import androidx.compose.foundation.layout.c;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 import java.util.List;
 import kotlin.Unit;
@@ -94,7 +94,7 @@ public final class PaywallComposable implements Function3
                   0,
                   65534
                );
-               PilotUtils.ColumnBox(composer, c.c(Modifier.Companion, 10));
+               PilotUtils.ColumnBox(composer, SizeKt.height(Modifier.Companion, 10));
                String label = ComposeHelpers.localized("Ana ekrana ekle", "Add to home screen");
                // Every Q call here is matched by a q(false) before the next sibling call; keep the
                // pairs balanced when adding branches.
@@ -113,7 +113,7 @@ public final class PaywallComposable implements Function3
                PilotUtils.SelectableRow(
                   label,
                   onClick,
-                  c.b(Modifier.Companion, 1.0F),
+                  SizeKt.fillMaxWidth(Modifier.Companion, 1.0F),
                   AppIcons.addToHomeIcon,
                   false,
                   composer,
@@ -133,7 +133,7 @@ public final class PaywallComposable implements Function3
             if ((changed & 17) == 16 && composer.y()) {
                composer.L();
             } else {
-               Modifier headerModifier = c.b(Modifier.Companion, 1.0F);
+               Modifier headerModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
                float padding = 22;
                PilotUtils.SurfaceCard(headerModifier, null, new PaddingValues(padding, padding, padding, padding), true, PilotScreenContent.premiumBanner, composer, 28038, 2);
                PilotUtils.DescriptionRow(
@@ -145,7 +145,7 @@ public final class PaywallComposable implements Function3
                   0,
                   14
                );
-               PilotUtils.SurfaceCard(c.b(Modifier.Companion, 1.0F), null, null, false, PilotScreenContent.featureList, composer, 24582, 14);
+               PilotUtils.SurfaceCard(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), null, null, false, PilotScreenContent.featureList, composer, 24582, 14);
                // This Q stays open across the premium check and is closed by the q(false) after
                // the if block. The closing call must run whether or not the plans are shown.
                composer.Q(-2047044756);
@@ -181,7 +181,7 @@ public final class PaywallComposable implements Function3
                      Function0 onSelect = (Function0)rememberedSelect;
                      composer.q(false);
                      PilotUiKt.SubscriptionCard(plan, selected, onSelect, composer, 0);
-                     PilotUtils.ColumnBox(composer, c.c(Modifier.Companion, 10));
+                     PilotUtils.ColumnBox(composer, SizeKt.height(Modifier.Companion, 10));
                   }
 
                   composer.q(false);
@@ -195,7 +195,7 @@ public final class PaywallComposable implements Function3
                      li1 noticeStyle = li1.b(
                         new li1(textColor, fontSize, null, 0L, 0, lineHeight, 16646140), ThemeColors.secondary, 0L, null, null, 0L, 0L, null, 16777214
                      );
-                     Modifier noticeModifier = b.g(Modifier.Companion, 0.0F, 0.0F, 0.0F, 10, 7);
+                     Modifier noticeModifier = PaddingKt.padding$default(Modifier.Companion, 0.0F, 0.0F, 0.0F, 10, 7);
                      vh1.b(
                         this.title,
                         noticeModifier,
@@ -242,7 +242,7 @@ public final class PaywallComposable implements Function3
 
                   Function0 onContinue = (Function0)rememberedContinue;
                   composer.q(false);
-                  Modifier continueModifier = c.b(Modifier.Companion, 1.0F);
+                  Modifier continueModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
                   boolean enabled;
                   // Continue is enabled only when verification is idle and there is no notice. For
                   // example, notice "X" with verifying false still disables it.
@@ -253,7 +253,7 @@ public final class PaywallComposable implements Function3
                   }
 
                   PilotUtils.SelectableRow(continueLabel, onContinue, continueModifier, AppIcons.continueIcon, enabled, composer, 3504, 0);
-                  PilotUtils.ColumnBox(composer, c.c(Modifier.Companion, 8));
+                  PilotUtils.ColumnBox(composer, SizeKt.height(Modifier.Companion, 8));
                   String terms = ComposeHelpers.localized(
                      "Abonelikler Google Play hesab\u0131n\u0131zdan istedi\u011finiz zaman iptal edilebilir; d\u00f6nem sonuna kadar Premium s\u00fcrer. Sat\u0131n alma sunucumuzda Google ile do\u011frulan\u0131r.",
                      "Subscriptions can be cancelled anytime from your Google Play account; Premium lasts until the period ends. Purchases are verified with Google on our server."
@@ -264,7 +264,7 @@ public final class PaywallComposable implements Function3
                   li1 termsStyle = new li1(termsColor, termsSize, null, 0L, 0, termsLineHeight, 16646140);
                   vh1.b(
                      terms,
-                     c.b(Modifier.Companion, 1.0F),
+                     SizeKt.fillMaxWidth(Modifier.Companion, 1.0F),
                      0L,
                      0L,
                      null,
@@ -285,7 +285,7 @@ public final class PaywallComposable implements Function3
                }
 
                composer.q(false);
-               PilotUtils.ColumnBox(composer, c.c(Modifier.Companion, 12));
+               PilotUtils.ColumnBox(composer, SizeKt.height(Modifier.Companion, 12));
                String restoreLabel = ComposeHelpers.localized("Sat\u0131n al\u0131mlar\u0131 geri y\u00fckle", "Restore purchases");
                composer.Q(-2047002811);
                Object rememberedRestore = composer.H();
@@ -297,7 +297,7 @@ public final class PaywallComposable implements Function3
                Function0 onRestore = (Function0)rememberedRestore;
                composer.q(false);
                PilotUtils.IconButtonCard(
-                  restoreLabel, onRestore, c.b(Modifier.Companion, 1.0F), AppIcons.restoreIcon, composer, 3504, 0
+                  restoreLabel, onRestore, SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), AppIcons.restoreIcon, composer, 3504, 0
                );
                // Shown only when the ticket state holds a non-null message.
                String message = (String)LicenseManager.ticketState.getValue();
@@ -309,7 +309,7 @@ public final class PaywallComposable implements Function3
                   li1 messageStyle = li1.b(
                      new li1(messageColor, messageSize, null, 0L, 0, messageLineHeight, 16646140), ThemeColors.link, 0L, null, null, 0L, 0L, null, 16777214
                   );
-                  Modifier messageModifier = b.g(Modifier.Companion, 0.0F, 8, 0.0F, 0.0F, 13);
+                  Modifier messageModifier = PaddingKt.padding$default(Modifier.Companion, 0.0F, 8, 0.0F, 0.0F, 13);
                   vh1.b(
                      message,
                      messageModifier,
@@ -343,8 +343,8 @@ public final class PaywallComposable implements Function3
                li1 noteStyle = new li1(noteColor, noteSize, null, 0L, 0, noteLineHeight, 16646140);
                vh1.b(
                   deviceNote,
-                  b.g(
-                     c.b(Modifier.Companion, 1.0F), 0.0F, 10, 0.0F, 0.0F, 13
+                  PaddingKt.padding$default(
+                     SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F, 10, 0.0F, 0.0F, 13
                   ),
                   0L,
                   0L,

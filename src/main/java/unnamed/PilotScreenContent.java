@@ -2,6 +2,8 @@ package unnamed;
 
 import android.os.Build;
 
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 import com.norratec.pilot.PilotApp;
 import com.norratec.pilot.widget.ClockWidget;
 import com.norratec.pilot.widget.LevelWidget;
@@ -225,7 +227,7 @@ public PilotScreenContent(int slot) {
           if ((((($changed & 6) == 0) ? $changed | (!$composer.changed($this$GlassCard) ? 2 : 4) : $changed) & 0x13) == 18 && $composer.y()) {
             $composer.L();
           } else {
-            UiModifier boxModifier$iv = $this$GlassCard.align(androidx.compose.foundation.a.a(Modifiers.clip(androidx.compose.foundation.layout.c.g(64), m21.a), ThemeColors.surface()), PolicyHolder.horizontalCenter);
+            UiModifier boxModifier$iv = $this$GlassCard.align(androidx.compose.foundation.a.a(Modifiers.clip(SizeKt.size(64), m21.a), ThemeColors.surface()), PolicyHolder.horizontalCenter);
             MeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(PolicyHolder.center, false);
             int compositeKeyHash$iv = $composer.compositeKeyHash;
             CompositionLocalMap localMap$iv = $composer.currentLocals();
@@ -244,16 +246,16 @@ public PilotScreenContent(int slot) {
               ComposableLambdas.applyKeyHash(compositeKeyHash$iv, $composer, compositeKeyHash$iv, setCompositeKeyHash$iv);
             }
             ComposableLambdas.set($composer, ComposeNodeSetters.SET_MODIFIER, modifier$iv);
-            PainterBoxes.drawGradientBox(AppIcons.premium, androidx.compose.foundation.layout.c.g(32), ThemeColors.onSurface, $composer, 438);
+            PainterBoxes.drawGradientBox(AppIcons.premium, SizeKt.size(32), ThemeColors.onSurface, $composer, 438);
             // This q(true) closes the icon box opened by T() above. The spacer and the two texts
             // that follow sit outside the box, directly in the card.
             $composer.q(true);
-            PilotUtils.ColumnBox($composer, androidx.compose.foundation.layout.c.c(Modifier.Companion, 12));
+            PilotUtils.ColumnBox($composer, SizeKt.height(Modifier.Companion, 12));
             LicenseManager license = LicenseManager.instance;
             // isPremium() is called separately for the title and for the subtitle branch below.
             String str = LicenseManager.isPremium() ? ComposeHelpers.localized("Premium aktif ✓", "Premium active ✓") : ComposeHelpers.localized("Pilinizin tam kontrolü", "Full control of your battery");
             li1 w700$iv = Colors.headlineStyle();
-            vh1.b(str, androidx.compose.foundation.layout.c.b(Modifier.Companion, 1.0F), 0L, 0L, null, null, 0L, new cg1(3), 0L, 0, false, 0, 0, w700$iv, $composer, 48, 0, 65020);
+            vh1.b(str, SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0L, 0L, null, null, 0L, new cg1(3), 0L, 0, false, 0, 0, w700$iv, $composer, 48, 0, 65020);
             if (LicenseManager.isPremium()) {
               rs0 until = LicenseManager.until;
               // Long.MAX_VALUE in until marks a lifetime licence. Any other value is treated as
@@ -263,7 +265,7 @@ public PilotScreenContent(int slot) {
               str = ComposeHelpers.localized("Reklam yok. Hiçbir zaman.", "No ads. Ever.");
             }
             w700$iv = Colors.subtitleStyle();
-            vh1.b(str, androidx.compose.foundation.layout.c.b(Modifier.Companion, 1.0F), 0L, 0L, null, null, 0L, new cg1(3), 0L, 0, false, 0, 0, w700$iv, $composer, 48, 0, 65020);
+            vh1.b(str, SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0L, 0L, null, null, 0L, new cg1(3), 0L, 0, false, 0, 0, w700$iv, $composer, 48, 0, 65020);
           }
           return tl1.a;
         }
@@ -281,7 +283,7 @@ public PilotScreenContent(int slot) {
             for (final fs0 it : iterable) {
               fb0 icon = (fb0) it.e;
               String text = (String) it.f;
-              UiModifier fillWidth$iv = androidx.compose.foundation.layout.b.f(Modifier.Companion, 0.0F, 6, 1);
+              UiModifier fillWidth$iv = PaddingKt.padding$default(Modifier.Companion, 0.0F, 6, 1);
               MeasurePolicy rowMeasurePolicy$iv2 = RowLayout.rowMeasurePolicy(LayoutLambdas.start, PolicyHolder.verticalCenter, $composer, 48);
               int compositeKeyHash$iv = $composer.compositeKeyHash;
               CompositionLocalMap localMap$iv = $composer.currentLocals();
@@ -300,8 +302,8 @@ public PilotScreenContent(int slot) {
                 ComposableLambdas.applyKeyHash(compositeKeyHash$iv, $composer, compositeKeyHash$iv, setCompositeKeyHash$iv);
               }
               ComposableLambdas.set($composer, ComposeNodeSetters.SET_MODIFIER, modifier$iv);
-              PainterBoxes.drawGradientBox(icon, androidx.compose.foundation.layout.c.g(18), ThemeColors.palette().accent, $composer, 432);
-              PilotUtils.ColumnBox($composer, androidx.compose.foundation.layout.c.j(12));
+              PainterBoxes.drawGradientBox(icon, SizeKt.size(18), ThemeColors.palette().accent, $composer, 432);
+              PilotUtils.ColumnBox($composer, SizeKt.width(12));
               vh1.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, li1.b(new li1(ThemeColors.bodyText(), qf.B(14), null, 0L, 0, qf.B(20), 16646140), ThemeColors.strongText(), 0L, null, null, 0L, 0L, null, 16777214), $composer, 0, 0, 65534);
               // This closes the row opened for this item. Every loop pass must open and close
               // exactly one row so the nesting stays balanced across all eight entries.
@@ -336,7 +338,7 @@ public PilotScreenContent(int slot) {
               ComposableLambdas.applyKeyHash(compositeKeyHash$iv, $composer, compositeKeyHash$iv, setCompositeKeyHash$iv);
             }
             ComposableLambdas.set($composer, ComposeNodeSetters.SET_MODIFIER, modifier$iv);
-            UiModifier background$iv = androidx.compose.foundation.a.a(Modifiers.clip(androidx.compose.foundation.layout.c.g(46), m21.a), ThemeColors.surface());
+            UiModifier background$iv = androidx.compose.foundation.a.a(Modifiers.clip(SizeKt.size(46), m21.a), ThemeColors.surface());
             MeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(PolicyHolder.center, false);
             int boxKeyHash$iv = $composer.compositeKeyHash;
             CompositionLocalMap boxLocalMap$iv = $composer.currentLocals();
@@ -353,11 +355,11 @@ public PilotScreenContent(int slot) {
               ComposableLambdas.applyKeyHash(boxKeyHash$iv, $composer, boxKeyHash$iv, setCompositeKeyHash$iv);
             }
             ComposableLambdas.set($composer, ComposeNodeSetters.SET_MODIFIER, boxModifier$iv);
-            PainterBoxes.drawGradientBox(AppIcons.premium, androidx.compose.foundation.layout.c.g(22), ThemeColors.onSurface, $composer, 438);
+            PainterBoxes.drawGradientBox(AppIcons.premium, SizeKt.size(22), ThemeColors.onSurface, $composer, 438);
             // This closes the 46-unit icon box. The q(true) after the texts closes the column, and
             // the last one closes the row, so the chevron sits at the row's end after the column.
             $composer.q(true);
-            PilotUtils.ColumnBox($composer, androidx.compose.foundation.layout.c.j(12));
+            PilotUtils.ColumnBox($composer, SizeKt.width(12));
             UiModifier columnModifier$iv = RowScope.weight();
             MeasurePolicy columnMeasurePolicy$iv = ColumnLayout.columnMeasurePolicy(LayoutLambdas.top, PolicyHolder.horizontalStart, $composer, 0);
             int columnKeyHash$iv = $composer.compositeKeyHash;
@@ -383,7 +385,7 @@ public PilotScreenContent(int slot) {
             String str2 = LicenseManager.isPremium() ? (((Number) LicenseManager.until.getValue()).longValue() == Long.MAX_VALUE ? ComposeHelpers.localized("Ömür boyu", "Lifetime") : u9.g(ComposeHelpers.localized("Plan: ", "Plan: "), (String) LicenseManager.plan.getValue())) : ComposeHelpers.localized("Reklamsız · sınırsız geçmiş · şarj ekranı · analiz", "No ads · unlimited history · charging screen · analysis");
             vh1.b(str2, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, Colors.bodyStyle(), $composer, 0, 0, 65534);
             $composer.q(true);
-            PainterBoxes.drawGradientBox(AppIcons.chevron, androidx.compose.foundation.layout.c.g(18), ThemeColors.bodyText(), $composer, 438);
+            PainterBoxes.drawGradientBox(AppIcons.chevron, SizeKt.size(18), ThemeColors.bodyText(), $composer, 438);
             $composer.q(true);
           }
           return tl1.a;
@@ -410,7 +412,7 @@ public PilotScreenContent(int slot) {
           } else {
             vh1.b("Pilot", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, li1.a(Colors.headlineStyle(), ThemeColors.surface(), 0L, 33554430), $composer, 6, 0, 65534);
             vh1.b(ComposeHelpers.localized("Pil sağlığı ve şarj asistanı", "Battery health & charging assistant"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, Colors.subtitleStyle(), $composer, 0, 0, 65534);
-            PilotUtils.ColumnBox($composer, androidx.compose.foundation.layout.c.c(Modifier.Companion, 10));
+            PilotUtils.ColumnBox($composer, SizeKt.height(Modifier.Companion, 10));
             // The version text is fixed here and is not read from the package.
             PilotUtils.InfoRow(ComposeHelpers.localized("Sürüm", "Version"), "1.0.0 (100)", $composer, 0);
             PilotUtils.InfoRow(ComposeHelpers.localized("Cihaz", "Device"), DeviceInfo.getDeviceModel(), $composer, 0);
@@ -456,13 +458,13 @@ public PilotScreenContent(int slot) {
           if (($changed & 0x11) == 16 && $composer.y()) {
             $composer.L();
           } else {
-            PilotUtils.SurfaceCard(androidx.compose.foundation.layout.c.b(Modifier.Companion, 1.0F), null, null, false, aboutCard, $composer, 24582, 14);
+            PilotUtils.SurfaceCard(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), null, null, false, aboutCard, $composer, 24582, 14);
             float gap = 12;
             // gap (12) is the space between the two cards and before the website button. The space
             // before the privacy button is 8.
-            PilotUtils.ColumnBox($composer, androidx.compose.foundation.layout.c.c(Modifier.Companion, gap));
-            PilotUtils.SurfaceCard(androidx.compose.foundation.layout.c.b(Modifier.Companion, 1.0F), null, null, false, privacyNote, $composer, 24582, 14);
-            PilotUtils.ColumnBox($composer, androidx.compose.foundation.layout.c.c(Modifier.Companion, gap));
+            PilotUtils.ColumnBox($composer, SizeKt.height(Modifier.Companion, gap));
+            PilotUtils.SurfaceCard(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), null, null, false, privacyNote, $composer, 24582, 14);
+            PilotUtils.ColumnBox($composer, SizeKt.height(Modifier.Companion, gap));
             $composer.Q(-476388081);
             Object it$iv = $composer.H();
             if (it$iv == ComposeCache.EMPTY) {
@@ -473,8 +475,8 @@ public PilotScreenContent(int slot) {
             }
             l50 onClick$iv = (l50) it$iv;
             $composer.q(false);
-            PilotUtils.IconButtonCard("website.example", onClick$iv, androidx.compose.foundation.layout.c.b(Modifier.Companion, 1.0F), AppIcons.website, $composer, 3510, 0);
-            PilotUtils.ColumnBox($composer, androidx.compose.foundation.layout.c.c(Modifier.Companion, 8));
+            PilotUtils.IconButtonCard("website.example", onClick$iv, SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), AppIcons.website, $composer, 3510, 0);
+            PilotUtils.ColumnBox($composer, SizeKt.height(Modifier.Companion, 8));
             String str = ComposeHelpers.localized("Gizlilik politikası", "Privacy policy");
             $composer.Q(-476381474);
             Object it$iv2 = $composer.H();
@@ -484,7 +486,7 @@ public PilotScreenContent(int slot) {
             }
             l50 onClick$iv2 = (l50) it$iv2;
             $composer.q(false);
-            PilotUtils.IconButtonCard(str, onClick$iv2, androidx.compose.foundation.layout.c.b(Modifier.Companion, 1.0F), AppIcons.privacy, $composer, 3504, 0);
+            PilotUtils.IconButtonCard(str, onClick$iv2, SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), AppIcons.privacy, $composer, 3504, 0);
           }
           return tl1.a;
         }
@@ -498,7 +500,7 @@ public PilotScreenContent(int slot) {
           } else {
             vh1.b(ComposeHelpers.localized("Android, ayrıntılı pil istatistiklerini yalnız bilgisayardan verilen izinle paylaşır. Bir kez şu komutu çalıştırın (USB hata ayıklama açık):", "Android shares detailed battery stats only with a permission granted from a computer. Run this once (USB debugging on):"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, new li1(ThemeColors.bodyText(), qf.B(14), null, 0L, 0, qf.B(20), 16646140), $composer, 0, 0, 65534);
             float spacing = 10;
-            PilotUtils.ColumnBox($composer, androidx.compose.foundation.layout.c.c(Modifier.Companion, spacing));
+            PilotUtils.ColumnBox($composer, SizeKt.height(Modifier.Companion, spacing));
             PilotApp app = PilotApp.instance;
             // The command uses the package name read at run time, so it always names the installed
             // package.
@@ -507,8 +509,8 @@ public PilotScreenContent(int slot) {
             long codeColor = ThemeColors.strongText();
             // spacing (10) sets the corner shape, the inner padding, and the gaps above and below
             // the command box.
-            vh1.b(cmd, androidx.compose.foundation.layout.b.d(androidx.compose.foundation.a.b(Modifiers.clip(androidx.compose.foundation.layout.c.b(Modifier.Companion, 1.0F), m21.a(spacing)), ThemeColors.codeBackground(), ShapeDefaults.defaultShape), spacing), codeColor, codeSize, null, af1.c, 0L, null, 0L, 0, false, 0, 0, null, $composer, 3072, 0, 130992);
-            PilotUtils.ColumnBox($composer, androidx.compose.foundation.layout.c.c(Modifier.Companion, spacing));
+            vh1.b(cmd, PaddingKt.padding(androidx.compose.foundation.a.b(Modifiers.clip(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), m21.a(spacing)), ThemeColors.codeBackground(), ShapeDefaults.defaultShape), spacing), codeColor, codeSize, null, af1.c, 0L, null, 0L, 0, false, 0, 0, null, $composer, 3072, 0, 130992);
+            PilotUtils.ColumnBox($composer, SizeKt.height(Modifier.Companion, spacing));
             String title = ComposeHelpers.localized("Komutu kopyala", "Copy command");
             $composer.Q(-1782704888);
             Object it$iv3 = $composer.H();
@@ -518,7 +520,7 @@ public PilotScreenContent(int slot) {
             }
             l50 onClick$iv3 = (l50) it$iv3;
             $composer.q(false);
-            PilotUtils.IconButtonCard(title, onClick$iv3, androidx.compose.foundation.layout.c.b(Modifier.Companion, 1.0F), null, $composer, 432, 8);
+            PilotUtils.IconButtonCard(title, onClick$iv3, SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), null, $composer, 432, 8);
           }
           return tl1.a;
         }
@@ -537,7 +539,7 @@ public PilotScreenContent(int slot) {
               String title = (String) w.e;
               String description = (String) w.f;
               Class widgetClass = (Class) w.g;
-              UiModifier modifier = androidx.compose.foundation.layout.b.g(androidx.compose.foundation.layout.c.b(Modifier.Companion, 1.0F), 0.0F, 0.0F, 0.0F, 12, 7);
+              UiModifier modifier = PaddingKt.padding$default(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F, 0.0F, 0.0F, 12, 7);
               // Every loop pass wraps its content through ComposableLambdas.composableLambda with the same key, -1816702492.
               PilotUtils.SurfaceCard(modifier, null, null, false, ComposableLambdas.composableLambda(-1816702492, new PaywallComposable(title, description, widgetClass), $composer), $composer, 24582, 14);
             }

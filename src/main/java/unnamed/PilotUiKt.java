@@ -9,6 +9,7 @@ import android.provider.Settings;
 import androidx.compose.foundation.BorderModifierNodeElement;
 import androidx.compose.foundation.layout.FillElement;
 
+import androidx.compose.foundation.layout.SizeKt;
 import com.norratec.pilot.PilotApp;
 
 import java.lang.reflect.Method;
@@ -1212,7 +1213,7 @@ public abstract class PilotUiKt {
             | (composer.changedInstance(onClick) ? 256 : 128)) & 0x93) == 146 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         ComposeKit.card(androidx.compose.foundation.layout.c.b(EmptyModifier.INSTANCE, 1.0F), null, null, true,
+         ComposeKit.card(SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), null, null, true,
                ComposeRuntime.composableLambda(882169376, new CardContent(title, subtitle, onClick, 1), composer),
                composer, 27654, 6);
       }
@@ -1271,7 +1272,7 @@ public abstract class PilotUiKt {
                }
             }
          }
-         ComposeKit.card(androidx.compose.foundation.layout.c.b(EmptyModifier.INSTANCE, 1.0F), onClick, null, selected,
+         ComposeKit.card(SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), onClick, null, selected,
                ComposeRuntime.composableLambda(285486780, new ScreenContentLambda3(selected, price, (PlanOption) product), composer),
                composer, flags >> 3 & 0x70 | 0x6006 | flags << 6 & 0x1c00, 4);
       }
@@ -1325,7 +1326,7 @@ public abstract class PilotUiKt {
          }
          String label = (String) labelSlot;
          composer.end(false);
-         FillElement fill = androidx.compose.foundation.layout.c.c;
+         FillElement fill = SizeKt.FillWholeMaxSize;
          ColumnPolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.TOP, SharedSingletons.START_ALIGNMENT, composer, 0);
          int keyHash = composer.compoundKeyHash;
          LocalsMap locals = composer.currentCompositionLocalMap();
@@ -1456,7 +1457,7 @@ public abstract class PilotUiKt {
       if ((flags & 0x2493) == 9362 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         FillElement fill = androidx.compose.foundation.layout.c.c;
+         FillElement fill = SizeKt.FillWholeMaxSize;
          ColumnPolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.TOP, SharedSingletons.START_ALIGNMENT, composer, 0);
          int keyHash = composer.compoundKeyHash;
          LocalsMap locals = composer.currentCompositionLocalMap();
@@ -1531,7 +1532,7 @@ public abstract class PilotUiKt {
                Feature.ANALYSIS, AnalysisRoute.INSTANCE),
                new IconTitleItem(ToolIcons.alarms, ComposeHelpers.localized("Alarmlar", "Alarms"),
                ComposeHelpers.localized("Seviye, s\u0131cakl\u0131k, t\u00fcketim", "Level, temperature, drain"), null, AlarmsRoute.INSTANCE)});
-         FillElement fill = androidx.compose.foundation.layout.c.c;
+         FillElement fill = SizeKt.FillWholeMaxSize;
          ColumnPolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.TOP, SharedSingletons.START_ALIGNMENT, composer, 0);
          int keyHash = composer.compoundKeyHash;
          LocalsMap locals = composer.currentCompositionLocalMap();
@@ -1613,7 +1614,7 @@ public abstract class PilotUiKt {
       if (changed == 0 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         FillElement fill = androidx.compose.foundation.layout.c.c;
+         FillElement fill = SizeKt.FillWholeMaxSize;
          ColumnPolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.TOP, SharedSingletons.START_ALIGNMENT, composer, 0);
          int keyHash = composer.compoundKeyHash;
          LocalsMap locals = composer.currentCompositionLocalMap();

@@ -1,6 +1,7 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.b;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 
 import java.util.List;
@@ -31,19 +32,19 @@ public final class PilotUtils {
     }
 
     static UiModifier fillWidth(Object modifier) {
-        return androidx.compose.foundation.layout.c.b(m(modifier), 1f);
+        return SizeKt.fillMaxWidth(m(modifier), 1f);
     }
 
     static UiModifier size(float dp) {
-        return androidx.compose.foundation.layout.c.g(dp);
+        return SizeKt.size(dp);
     }
 
     static UiModifier size(float width, float height) {
-        return androidx.compose.foundation.layout.c.h(EmptyModifier.INSTANCE, width, height);
+        return SizeKt.size(EmptyModifier.INSTANCE, width, height);
     }
 
     static UiModifier height(Object modifier, float dp) {
-        return androidx.compose.foundation.layout.c.c(m(modifier), dp);
+        return SizeKt.height(m(modifier), dp);
     }
 
     /** Opens a layout node (policy, key hash, locals, materialized modifier); close it with end(true). */
@@ -175,7 +176,7 @@ public final class PilotUtils {
 
     static UiModifier padded(UiModifier modifier, Object padding) {
         if (padding == null) {
-            return b.d(modifier, 16);
+            return PaddingKt.padding(modifier, 16);
         }
         return m(((PaddingValues) padding).padding(modifier));
     }
@@ -196,7 +197,7 @@ public final class PilotUtils {
 
     /** A label on the left and its value on the right. */
     public static void InfoRow(String label, String value, UiComposer c, int changed) {
-        row(c, b.e(fillWidth(null), 0, 5), Arrangements.START);
+        row(c, PaddingKt.padding(fillWidth(null), 0, 5), Arrangements.START);
         text(c, label, RowScopeHelper.fillWeight(), ThemeColors.bodyText(), style(14, null), 0, false);
         text(c, value, null, ThemeColors.strongText(), style(14, TextWeights.MEDIUM), 0, false);
         c.end(true);
@@ -205,7 +206,7 @@ public final class PilotUtils {
     /** A section header with an optional action link on the right. */
     public static void sectionTitle(String title, Modifier modifier, String actionLabel, Object onAction, UiComposer c, int changed, int defaults) {
         c.startReplaceGroup(1519354521);
-        row(c, b.g(fillWidth(modifier), 4, 18, 4, 8, 0), Arrangements.START);
+        row(c, PaddingKt.padding$default(fillWidth(modifier), 4, 18, 4, 8, 0), Arrangements.START);
         text(c, title, RowScopeHelper.fillWeight(), ThemeColors.mutedText(), style(13, TextWeights.SEMI_BOLD), 1, false);
         if (actionLabel != null) {
             text(c, actionLabel, clickable(null, onAction), accent(), style(13, TextWeights.MEDIUM), 1, false);
@@ -225,7 +226,7 @@ public final class PilotUtils {
     /** A screen header: back button when onBack is given, title, subtitle and trailing actions. */
     public static void topBar(String title, Object onBack, String subtitle, Object actions, UiComposer c, int changed, int defaults) {
         c.startReplaceGroup(-90520163);
-        row(c, b.g(fillWidth(null), 12, 16, 12, 8, 0), new SpacedBy(8));
+        row(c, PaddingKt.padding$default(fillWidth(null), 12, 16, 12, 8, 0), new SpacedBy(8));
         if (onBack != null) {
             box(c, clickable(clip(size(40), Shapes.CIRCLE), onBack), PolicyHolder.center);
             text(c, "\u2190", null, ThemeColors.strongText(), style(22, null), 1, false);
@@ -246,13 +247,13 @@ public final class PilotUtils {
 
     /** The settings screen's top: its title and the premium status card that opens the premium screen. */
     public static void screenTop(int changed, UiComposer c) {
-        text(c, ComposeHelpers.localized("Ayarlar", "Settings"), b.g(EmptyModifier.INSTANCE, 4, 16, 0, 12, 0), ThemeColors.strongText(), style(26, TextWeights.BOLD), 1, false);
+        text(c, ComposeHelpers.localized("Ayarlar", "Settings"), PaddingKt.padding$default(EmptyModifier.INSTANCE, 4, 16, 0, 12, 0), ThemeColors.strongText(), style(26, TextWeights.BOLD), 1, false);
         SurfaceCard(fillWidth(null), new SectionLambda(0), null, LicenseManager.isPremium(), PilotScreenContent.premiumStatus, c, 0, 4);
     }
 
     /** An icon and a centred message, for empty lists. */
     public static void emptyState(String message, Object icon, UiComposer c, int changed) {
-        column(c, b.e(fillWidth(null), 16, 28), new SpacedBy(10), CommonRefs.CENTER_HORIZONTALLY);
+        column(c, PaddingKt.padding(fillWidth(null), 16, 28), new SpacedBy(10), CommonRefs.CENTER_HORIZONTALLY);
         icon(c, icon, 40, ThemeColors.mutedText());
         text(c, message, null, ThemeColors.mutedText(), style(14, null), 0, true);
         c.end(true);
@@ -288,7 +289,7 @@ public final class PilotUtils {
 
     /** Opens a settings row that onClick makes clickable, with the icon tile, the title and the subtitle; close it with end(true). */
     static void settingRow(UiComposer c, Object onClick, Object icon, String title, String subtitle) {
-        row(c, b.e(clickable(fillWidth(null), onClick), 0, 8), new SpacedBy(12));
+        row(c, PaddingKt.padding(clickable(fillWidth(null), onClick), 0, 8), new SpacedBy(12));
         if (icon != null) {
             iconTile(c, icon);
         }
@@ -308,7 +309,7 @@ public final class PilotUtils {
 
     /** The switch itself: a track with its thumb at the start (off) or end (on). */
     static void toggle(UiComposer c, boolean checked) {
-        box(c, b.d(bg(clip(size(46, 26), Shapes.rounded(13)), checked ? accent() : ThemeColors.outline()), 3), checked ? PolicyHolder.centerEnd : PolicyHolder.centerStart);
+        box(c, PaddingKt.padding(bg(clip(size(46, 26), Shapes.rounded(13)), checked ? accent() : ThemeColors.outline()), 3), checked ? PolicyHolder.centerEnd : PolicyHolder.centerStart);
         ColumnBox(c, bg(clip(size(20), Shapes.CIRCLE), checked ? Palette.ON_ACCENT : ThemeColors.strongText()));
         c.end(true);
     }
@@ -321,7 +322,7 @@ public final class PilotUtils {
         c.startReplaceGroup(1403627711);
         int first = range instanceof zc0 ? ((zc0) range).first : ((IntSteps) range).first;
         int last = range instanceof zc0 ? ((zc0) range).last : ((IntSteps) range).last;
-        row(c, b.e(fillWidth(null), 0, 6), new SpacedBy(10));
+        row(c, PaddingKt.padding(fillWidth(null), 0, 6), new SpacedBy(10));
         column(c, RowScopeHelper.fillWeight(), Arrangements.TOP, CommonRefs.START);
         text(c, label, null, ThemeColors.bodyText(), style(13, null), 0, false);
         text(c, String.valueOf(((kotlin.jvm.functions.Function1) format).invoke(value)), null, ThemeColors.strongText(), style(18, TextWeights.SEMI_BOLD), 1, false);
@@ -348,11 +349,11 @@ public final class PilotUtils {
         }
         UiModifier shape = clip(modifier, Shapes.rounded(16));
         UiModifier filled = enabled ? bg(shape, Palette.accentBrush()) : bg(shape, ThemeColors.outline());
-        node(c, RowPolicies.measurePolicy(Arrangements.CENTER, CommonRefs.CENTER_VERTICALLY, c, 54), b.e(clickable(filled, enabled ? onClick : null), 20, 14));
+        node(c, RowPolicies.measurePolicy(Arrangements.CENTER, CommonRefs.CENTER_VERTICALLY, c, 54), PaddingKt.padding(clickable(filled, enabled ? onClick : null), 20, 14));
         long color = enabled ? Palette.ON_ACCENT : ThemeColors.mutedText();
         if (icon != null) {
             icon(c, icon, 18, color);
-            ColumnBox(c, androidx.compose.foundation.layout.c.j(8));
+            ColumnBox(c, SizeKt.width(8));
         }
         text(c, label, null, color, style(15, TextWeights.SEMI_BOLD), 1, true);
         c.end(true);
@@ -362,7 +363,7 @@ public final class PilotUtils {
     /** The outlined secondary button. */
     public static void IconButtonCard(String label, Object onClick, Modifier modifier, Object icon, UiComposer c, int changed, int defaults) {
         c.startReplaceGroup(-1582917445);
-        row(c, b.e(clickable(surface(modifier, Shapes.rounded(14), ThemeColors.card(), ThemeColors.outline()), onClick), 16, 11), new SpacedBy(8));
+        row(c, PaddingKt.padding(clickable(surface(modifier, Shapes.rounded(14), ThemeColors.card(), ThemeColors.outline()), onClick), 16, 11), new SpacedBy(8));
         if (icon != null) {
             icon(c, icon, 18, accent());
         }
@@ -386,7 +387,7 @@ public final class PilotUtils {
     public static void chip(String label, boolean selected, Object onClick, UiComposer c, int changed) {
         RoundedShape shape = Shapes.rounded(18);
         UiModifier chip = selected ? bg(clip(null, shape), Palette.accentBrush()) : surface(null, shape, ThemeColors.card(), ThemeColors.outline());
-        box(c, b.e(clickable(chip, onClick), 14, 8), PolicyHolder.center);
+        box(c, PaddingKt.padding(clickable(chip, onClick), 14, 8), PolicyHolder.center);
         text(c, label, null, selected ? Palette.ON_ACCENT : ThemeColors.strongText(), style(13, TextWeights.MEDIUM), 1, false);
         c.end(true);
     }
@@ -417,7 +418,7 @@ public final class PilotUtils {
 
     /** The small "PRO" badge of a locked feature. */
     public static void ProBadge(int changed, UiComposer c) {
-        box(c, b.e(bg(clip(null, Shapes.rounded(8)), Palette.accentBrush()), 8, 3), PolicyHolder.center);
+        box(c, PaddingKt.padding(bg(clip(null, Shapes.rounded(8)), Palette.accentBrush()), 8, 3), PolicyHolder.center);
         text(c, "PRO", null, Palette.ON_ACCENT, style(11, TextWeights.BOLD), 1, false);
         c.end(true);
     }
@@ -425,7 +426,7 @@ public final class PilotUtils {
     /** A card inviting to premium; a tap calls onUpgrade. */
     public static void premiumBanner(boolean unused, String title, String subtitle, Object onUpgrade, Object icon, UiComposer c, int changed) {
         c.startReplaceGroup(-398371283);
-        row(c, b.d(clickable(surface(fillWidth(null), Shapes.rounded(18), sk.b(0.14f, accent()), accent()), onUpgrade), 16), new SpacedBy(12));
+        row(c, PaddingKt.padding(clickable(surface(fillWidth(null), Shapes.rounded(18), sk.b(0.14f, accent()), accent()), onUpgrade), 16), new SpacedBy(12));
         if (icon != null) {
             iconTile(c, icon);
         }
@@ -444,7 +445,7 @@ public final class PilotUtils {
     public static void IconLabelCard(String label, String value, Modifier modifier, Object icon, long color, String detail, UiComposer c, int changed, int defaults) {
         c.startReplaceGroup(-1002342870);
         boolean plain = (defaults & 16) != 0 || color == 0L;
-        column(c, b.d(surface(modifier, Shapes.rounded(16), ThemeColors.card(), ThemeColors.outline()), 12), new SpacedBy(4), CommonRefs.START);
+        column(c, PaddingKt.padding(surface(modifier, Shapes.rounded(16), ThemeColors.card(), ThemeColors.outline()), 12), new SpacedBy(4), CommonRefs.START);
         row(c, null, new SpacedBy(6));
         if (icon != null) {
             icon(c, icon, 16, plain ? accent() : color);
@@ -503,7 +504,7 @@ public final class PilotUtils {
         float h = (defaults & 4) != 0 || height <= 0 ? 8 : height;
         float f = Float.isNaN(fraction) ? 0 : Math.max(0, Math.min(1, fraction));
         box(c, bg(clip(height(fillWidth(modifier), h), Shapes.rounded(h / 2)), ThemeColors.outline()), PolicyHolder.centerStart);
-        ColumnBox(c, bg(height(androidx.compose.foundation.layout.c.b(EmptyModifier.INSTANCE, f), h), (defaults & 8) != 0 || brush == null ? Palette.accentBrush() : brush));
+        ColumnBox(c, bg(height(SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, f), h), (defaults & 8) != 0 || brush == null ? Palette.accentBrush() : brush));
         c.end(true);
     }
 

@@ -1,7 +1,10 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxScope;
+
+
 /** The scope of a screen column; INSTANCE is the one PilotUtils and CommonUi pass to their contents. */
-public interface ScreenColumnScope extends GlassCardScope, RowScope, androidx.compose.foundation.layout.a {
+public interface ScreenColumnScope extends GlassCardScope, RowScope, BoxScope {
     ScreenColumnScope INSTANCE = new ScreenColumnScope() {
     };
 }

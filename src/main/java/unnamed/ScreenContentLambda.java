@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 import com.norratec.pilot.PilotApp;
 
 import java.util.Arrays;
@@ -40,7 +43,7 @@ public final class ScreenContentLambda implements q50 {
                     // The e field is drawn as the title line and f as the body line, with a 4-unit
                     // spacer between them.
                     vh1.b((String) texts.e, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, Colors.title(), composer, 0, 0, 65534);
-                    PilotUtils.ColumnBox(composer, androidx.compose.foundation.layout.c.c(modifier, 4));
+                    PilotUtils.ColumnBox(composer, SizeKt.height(modifier, 4));
                     vh1.b((String) texts.f, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, Colors.body(), composer, 0, 0, 65534);
                 } else {
                     composer.L();
@@ -84,7 +87,7 @@ public final class ScreenContentLambda implements q50 {
                     long lineHeight = qf.B(16);
                     vh1.b(note, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, new li1(color, fontSize, null, 0L, 0, lineHeight, 16646140), composer, 0, 0, 65534);
                     float spacing = 10;
-                    PilotUtils.ColumnBox(composer, androidx.compose.foundation.layout.c.c(modifier, spacing));
+                    PilotUtils.ColumnBox(composer, SizeKt.height(modifier, spacing));
                     HorizontalArrangement arrangement = LayoutLambdas.start;
                     SpacedArrangement spaced = new SpacedArrangement(spacing);
                     // Both buttons below act on this one controller instance.
@@ -172,7 +175,7 @@ public final class ScreenContentLambda implements q50 {
                     d50 weight = d50.k;
                     long color = PilotTheme.primaryText();
                     vh1.b(optString, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, new li1(color, fontSize, weight, 0L, 0, 0L, 16777208), composer, 0, 0, 65534);
-                    PilotUtils.ColumnBox(composer, androidx.compose.foundation.layout.c.c(modifier, 8));
+                    PilotUtils.ColumnBox(composer, SizeKt.height(modifier, 8));
                     // Each optional row is drawn only when its key is present. A missing key adds
                     // no row and no placeholder.
                     composer.Q(1974657528);
@@ -235,7 +238,7 @@ public final class ScreenContentLambda implements q50 {
                 return unit;
             }
             case 5: {
-                androidx.compose.foundation.layout.a boxScope = (androidx.compose.foundation.layout.a) receiver;
+                BoxScope boxScope = (BoxScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 int dirty;
@@ -274,7 +277,7 @@ public final class ScreenContentLambda implements q50 {
                     }
                     // Drawn after whichever branch ran, so the backup overlay appears on every one
                     // of these screens.
-                    BackupPresenter.instance.Content(androidx.compose.foundation.layout.b.g(bw1.a(boxScope.a(PolicyHolder.bottomCenter)), 0.0f, 0.0f, 0.0f, 86, 7), composer, 48);
+                    BackupPresenter.instance.Content(PaddingKt.padding$default(bw1.a(boxScope.align(PolicyHolder.bottomCenter)), 0.0f, 0.0f, 0.0f, 86, 7), composer, 48);
                 } else {
                     composer.L();
                 }
@@ -333,7 +336,7 @@ public final class ScreenContentLambda implements q50 {
                     composer.q(true);
                     // The icon and its tint are both chosen from passed, so a passed check always
                     // shows the checked icon in the positive colour.
-                    bb0.a(passed ? AppIcons.checked : AppIcons.unchecked, androidx.compose.foundation.layout.c.g(20), passed ? PilotTheme.positive : PilotTheme.secondaryText(), composer, 432);
+                    bb0.a(passed ? AppIcons.checked : AppIcons.unchecked, SizeKt.size(20), passed ? PilotTheme.positive : PilotTheme.secondaryText(), composer, 432);
                     composer.q(true);
                 } else {
                     composer.L();
@@ -351,7 +354,7 @@ public final class ScreenContentLambda implements q50 {
                 d50 weight = d50.j;
                 float inset = 16;
                 vh1.b(text,
-                        androidx.compose.foundation.layout.b.e(nd0.D(androidx.compose.foundation.a.b(Modifiers.clip(androidx.compose.foundation.layout.b.d(modifier,
+                        PaddingKt.padding(nd0.D(androidx.compose.foundation.a.b(Modifiers.clip(PaddingKt.padding(modifier,
                         inset), m21.a(inset)), PilotTheme.isDark() ? sk.c : AppContextHolder.color(4061272610L), ShapeDefaults.defaultShape), 1, PilotTheme.outline(), m21.a(inset)), inset, 12),
                         color, fontSize, weight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131024);
                 return unit;
@@ -384,8 +387,8 @@ public final class ScreenContentLambda implements q50 {
                     }
                     NodeSetter setModifier = ComposeNodeSetters.SET_MODIFIER;
                     ResultUtils.setNodeValue(composer, setModifier, materialized);
-                    bb0.a(AppIcons.bluetoothDevice, androidx.compose.foundation.layout.c.g(22), PilotTheme.palette().accent, composer, 438);
-                    PilotUtils.ColumnBox(composer, androidx.compose.foundation.layout.c.j(12));
+                    bb0.a(AppIcons.bluetoothDevice, SizeKt.size(22), PilotTheme.palette().accent, composer, 438);
+                    PilotUtils.ColumnBox(composer, SizeKt.width(12));
                     UiModifier weighted = RowScope.weight();
                     MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(LayoutLambdas.top, PolicyHolder.horizontalStart, composer, 0);
                     int columnKey = composer.compositeKeyHash;
@@ -411,11 +414,11 @@ public final class ScreenContentLambda implements q50 {
                     if (batteryPercent >= 0) {
                         // The card takes a fraction, for example 75 becomes 0.75. It is omitted
                         // for negative levels.
-                        PilotUtils.PaddedCard(batteryPercent / 100.0f, androidx.compose.foundation.layout.b.g(rowModifier, 0.0f, 6, 0.0f, 0.0f, 13), 0.0f, null, composer, 48, 12);
+                        PilotUtils.PaddedCard(batteryPercent / 100.0f, PaddingKt.padding$default(rowModifier, 0.0f, 6, 0.0f, 0.0f, 13), 0.0f, null, composer, 48, 12);
                     }
                     composer.q(false);
                     composer.q(true);
-                    PilotUtils.ColumnBox(composer, androidx.compose.foundation.layout.c.j(10));
+                    PilotUtils.ColumnBox(composer, SizeKt.width(10));
                     // A known level is labelled like "75%". A negative level shows "--".
                     vh1.b(batteryPercent >= 0 ? batteryPercent + "%" : "--", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, Colors.value(), composer, 0, 0, 65534);
                     composer.q(true);
@@ -451,7 +454,7 @@ public final class ScreenContentLambda implements q50 {
                     }
                     NodeSetter setModifier = ComposeNodeSetters.SET_MODIFIER;
                     ResultUtils.setNodeValue(composer, setModifier, materialized);
-                    UiModifier iconBackground = androidx.compose.foundation.a.a(Modifiers.clip(androidx.compose.foundation.layout.c.g(38),
+                    UiModifier iconBackground = androidx.compose.foundation.a.a(Modifiers.clip(SizeKt.size(38),
                             m21.a(12)), PilotTheme.iconBackground());
                     MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(PolicyHolder.center, false);
                     int boxKey = composer.compositeKeyHash;
@@ -469,7 +472,7 @@ public final class ScreenContentLambda implements q50 {
                         ComposeRecomposer.updateCompoundKey(boxKey, composer, boxKey, setCompoundKey);
                     }
                     ResultUtils.setNodeValue(composer, setModifier, boxMaterialized);
-                    bb0.a(iconTitleItem.icon, androidx.compose.foundation.layout.c.g(20), PilotTheme.iconTint, composer, 432);
+                    bb0.a(iconTitleItem.icon, SizeKt.size(20), PilotTheme.iconTint, composer, 432);
                     // Closes the 38-unit icon box. The badge and title that follow belong to the
                     // outer row.
                     composer.q(true);
@@ -486,7 +489,7 @@ public final class ScreenContentLambda implements q50 {
                     }
                     composer.q(false);
                     composer.q(true);
-                    PilotUtils.ColumnBox(composer, androidx.compose.foundation.layout.c.c(modifier, 10));
+                    PilotUtils.ColumnBox(composer, SizeKt.height(modifier, 10));
                     vh1.b(iconTitleItem.title, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, Colors.title(), composer, 0, 3120, 55294);
                     vh1.b(iconTitleItem.subtitle, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 2, 0, Colors.caption(), composer, 0, 3072, 57342);
                 } else {

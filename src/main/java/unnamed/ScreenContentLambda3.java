@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 import com.norratec.pilot.PilotApp;
 
 import java.util.ArrayList;
@@ -150,8 +152,8 @@ public final class ScreenContentLambda3 implements ComposeBlock {
                     // padding of the stats row, and the spacing between stats items. Changing it
                     // here changes all three.
                     float gap = 12;
-                    PilotUtils.spacer($composer, androidx.compose.foundation.layout.c.c(emptyModifier, gap));
-                    PilotUtils.glassCard(androidx.compose.foundation.layout.c.b(emptyModifier, 1.0F), null, null, false,
+                    PilotUtils.spacer($composer, SizeKt.height(emptyModifier, gap));
+                    PilotUtils.glassCard(SizeKt.fillMaxWidth(emptyModifier, 1.0F), null, null, false,
                             ComposableLambdas.composableLambda(261838357, new StatsCardContent(0, samples), $composer),
                             $composer, 24582, 14);
                     // This replaceable group opens and closes outside the isEmpty check, so the
@@ -163,8 +165,8 @@ public final class ScreenContentLambda3 implements ComposeBlock {
                     // branches, so moving either scan outside it would throw whenever no samples
                     // exist.
                     if (!samples.isEmpty()) {
-                        Modifier statsModifier = androidx.compose.foundation.layout.b.g(
-                                androidx.compose.foundation.layout.c.b(emptyModifier, 1.0F), 0.0F, gap, 0.0F, 0.0F, 13);
+                        Modifier statsModifier = PaddingKt.padding$default(
+                                SizeKt.fillMaxWidth(emptyModifier, 1.0F), 0.0F, gap, 0.0F, 0.0F, 13);
                         RowMeasurePolicy statsPolicy = RowLayout.rowMeasurePolicy(new Dp(gap), top, $composer, 6);
                         int statsKeyHash = $composer.compositeKeyHash;
                         CompositionLocalMap statsLocals = $composer.currentCompositionLocalMap();
@@ -225,7 +227,7 @@ public final class ScreenContentLambda3 implements ComposeBlock {
                     $composer.endGroup(false);
                     PilotUtils.sectionTitle(ComposeHelpers.localized("S\u0131cakl\u0131k alarm\u0131", "Temperature alarm"),
                             null, null, null, $composer, 0, 14);
-                    Modifier alarmModifier = androidx.compose.foundation.layout.c.b(emptyModifier, 1.0F);
+                    Modifier alarmModifier = SizeKt.fillMaxWidth(emptyModifier, 1.0F);
                     // The alarm click action captures nothing from this call, so it is created
                     // once and kept for as long as this group lives.
                     $composer.startReplaceableGroup(-1917591847);
@@ -255,21 +257,21 @@ public final class ScreenContentLambda3 implements ComposeBlock {
                     // The session card comes first and receives the viewed session and
                     // highlighted. The level, current and temperature cards all share the same
                     // sample list and differ only by the variant number given to StatsCardContent.
-                    PilotUtils.glassCard(androidx.compose.foundation.layout.c.b(emptyModifier, 1.0F), null, null, false,
+                    PilotUtils.glassCard(SizeKt.fillMaxWidth(emptyModifier, 1.0F), null, null, false,
                             ComposableLambdas.composableLambda(-1307376276,
                                     new ChargeLevelContent((ChargeSession) extra, highlighted), $composer),
                             $composer, 24582, 14);
                     PilotUtils.sectionTitle(ComposeHelpers.localized("Seviye", "Level"), null, null, null, $composer, 0, 14);
-                    PilotUtils.glassCard(androidx.compose.foundation.layout.c.b(emptyModifier, 1.0F), null, null, false,
+                    PilotUtils.glassCard(SizeKt.fillMaxWidth(emptyModifier, 1.0F), null, null, false,
                             ComposableLambdas.composableLambda(-1712520221, new StatsCardContent(4, samples), $composer),
                             $composer, 24582, 14);
                     PilotUtils.sectionTitle(ComposeHelpers.localized("Ak\u0131m", "Current"), null, null, null, $composer, 0, 14);
-                    PilotUtils.glassCard(androidx.compose.foundation.layout.c.b(emptyModifier, 1.0F), null, null, false,
+                    PilotUtils.glassCard(SizeKt.fillMaxWidth(emptyModifier, 1.0F), null, null, false,
                             ComposableLambdas.composableLambda(-705597532, new StatsCardContent(5, samples), $composer),
                             $composer, 24582, 14);
                     PilotUtils.sectionTitle(ComposeHelpers.localized("S\u0131cakl\u0131k", "Temperature"), null, null, null,
                             $composer, 0, 14);
-                    PilotUtils.glassCard(androidx.compose.foundation.layout.c.b(emptyModifier, 1.0F), null, null, false,
+                    PilotUtils.glassCard(SizeKt.fillMaxWidth(emptyModifier, 1.0F), null, null, false,
                             ComposableLambdas.composableLambda(301325157, new StatsCardContent(6, samples), $composer),
                             $composer, 24582, 14);
                     // The four cards above are still drawn for an empty sample list; the notice
@@ -324,7 +326,7 @@ public final class ScreenContentLambda3 implements ComposeBlock {
 
                     NodeSetter modifierSetter = ComposeNodeSetters.modifier;
                     ComposableLambdas.setValue($composer, modifierSetter, rowModifier);
-                    Modifier indicatorClip = BackgroundHoverModifiers.clip(androidx.compose.foundation.layout.c.g(22),
+                    Modifier indicatorClip = BackgroundHoverModifiers.clip(SizeKt.size(22),
                             Shapes.circle);
                     Brush indicatorBrush;
                     // The circular indicator is filled with the primary brush when selected and
@@ -358,7 +360,7 @@ public final class ScreenContentLambda3 implements ComposeBlock {
                     // keeps the slot layout the same when the icon is absent.
                     $composer.startReplaceableGroup(648601926);
                     if (highlighted) {
-                        IconView.icon(AppIcons.selectedIcon, androidx.compose.foundation.layout.c.g(14),
+                        IconView.icon(AppIcons.selectedIcon, SizeKt.size(14),
                                 ColorRefs.onAccentColor, $composer, 438);
                     }
 
@@ -366,7 +368,7 @@ public final class ScreenContentLambda3 implements ComposeBlock {
                     // This closes the indicator box, so the spacer and column that follow are its
                     // siblings inside the outer row.
                     $composer.endGroup(true);
-                    PilotUtils.spacer($composer, androidx.compose.foundation.layout.c.j(12));
+                    PilotUtils.spacer($composer, SizeKt.width(12));
                     Modifier columnWeight = RowModifiers.equalWeight();
                     ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(LayoutLambdas.top,
                             PolicyHolder.start, $composer, 0);
@@ -428,14 +430,14 @@ public final class ScreenContentLambda3 implements ComposeBlock {
                     // The badge is shown only when badge equals "best". The replaceable group
                     // keeps the slot layout stable when the badge is absent.
                     if (PilotUiKt.areEqualNullable(option.badge, "best")) {
-                        PilotUtils.spacer($composer, androidx.compose.foundation.layout.c.j(8));
+                        PilotUtils.spacer($composer, SizeKt.width(8));
                         String badgeText = ComposeHelpers.localized("EN AVANTAJLI", "BEST VALUE");
                         long badgeColor = ColorRefs.onAccentColor;
                         long badgeSize = TextUnits.spFromDouble(9.5);
                         FontWeight bold = FontWeight.bold;
                         float corner = 6;
                         TextBlock.text(badgeText,
-                                androidx.compose.foundation.layout.b.e(androidx.compose.foundation.a.a(
+                                PaddingKt.padding(androidx.compose.foundation.a.a(
                                         BackgroundHoverModifiers.clip(emptyModifier, Shapes.rounded(corner)),
                                         ColorRefs.primaryBrush()), corner, 2),
                                 badgeColor, badgeSize, bold, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 199680, 0,

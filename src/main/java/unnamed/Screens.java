@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SizeKt;
 import java.util.List;
 
 /**
@@ -20,7 +21,7 @@ public final class Screens {
 
     /** A page: its top bar (with a back button for routes; none without a title) over the scrolling column of content. */
     static void page(UiComposer c, String title, String subtitle, boolean route, Object content) {
-        PilotUtils.column(c, androidx.compose.foundation.layout.c.c, Arrangements.TOP, CommonRefs.START);
+        PilotUtils.column(c, SizeKt.FillWholeMaxSize, Arrangements.TOP, CommonRefs.START);
         if (title != null) {
             PilotUtils.topBar(title, route ? new ActionTask(16) : null, subtitle, null, c, 0, 0);
         }

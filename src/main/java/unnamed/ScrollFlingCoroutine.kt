@@ -190,7 +190,7 @@ class ScrollFlingCoroutine : SuspendLambdaBase, BinaryFunction {
                     val value = this.value
                     val logic = owner.scrollLogic
                     this.label = 1
-                    outcome = androidx.compose.foundation.gestures.a.a(logic, value, this)
+                    outcome = androidx.compose.foundation.gestures.ScrollableKt.a(logic, value, this)
                     val suspended = SuspendState.COROUTINE_SUSPENDED
                     if (outcome == suspended) {
                         outcome = suspended

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 import java.util.Iterator;
 import java.util.List;
 
@@ -93,7 +95,7 @@ public final class SettingsContent implements Lambda3 {
                  } else {
                      EmptyModifier base = EmptyModifier.INSTANCE;
                      float smallGap = 6;
-                     TextViews.text(ComposeHelpers.localized("TEMA", "THEME"), androidx.compose.foundation.layout.b.g(base, 0.0f, 0.0f, 0.0f, smallGap, 7), 0L, 0L, null,
+                     TextViews.text(ComposeHelpers.localized("TEMA", "THEME"), PaddingKt.padding$default(base, 0.0f, 0.0f, 0.0f, smallGap, 7), 0L, 0L, null,
                              null, 0L, null, 0L, 0, false, 0, 0, Colors.labelStyle(), composer, 48, 0, 65532);
                      float gap = 8;
                      // The theme chips come from this class again, through the two-argument
@@ -101,7 +103,7 @@ public final class SettingsContent implements Lambda3 {
                      FlowLayouts.flowRow(null, new SpacedBy(gap), new SpacedBy(gap), 0, 0, null, ComposableLambdas.rememberLambda(1727993313, new SettingsContent(locked, settings), composer), composer,
                              1573296, 57);
                      float iconSize = 14;
-                     TextViews.text(ComposeHelpers.localized("VURGU RENG\u0130", "ACCENT COLOUR"), androidx.compose.foundation.layout.b.g(base, 0.0f, iconSize, 0.0f, gap, 5), 0L, 0L, null, null,
+                     TextViews.text(ComposeHelpers.localized("VURGU RENG\u0130", "ACCENT COLOUR"), PaddingKt.padding$default(base, 0.0f, iconSize, 0.0f, gap, 5), 0L, 0L, null, null,
                              0L, null, 0L, 0, false, 0, 0, Colors.labelStyle(), composer, 48, 0, 65532);
                      RowMeasure rowPolicy = Rows.measurePolicy(new SpacedBy(12), Alignments.CENTER_VERTICALLY, composer, 6);
                      int keyHash = composer.compoundKeyHash;
@@ -140,7 +142,7 @@ public final class SettingsContent implements Lambda3 {
                          }
                          ColorValue[] colors = new ColorValue[2];
                          AccentColors acc = (AccentColors) itAcc;
-                         ModifierChain sized = androidx.compose.foundation.layout.c.g(36);
+                         ModifierChain sized = SizeKt.size(36);
                          RoundShape shape = Shapes.CIRCLE;
                          ModifierChain clipped = Modifiers.clip(sized, shape);
                          colors[0] = new ColorValue(acc.start);
@@ -189,7 +191,7 @@ public final class SettingsContent implements Lambda3 {
                          // The lock icon goes on every swatch but the first, and only while locked
                          // is false.
                          if (accIdx > 0 && !locked) {
-                             PainterBoxes.icon(AppIcons.LOCK, androidx.compose.foundation.layout.c.g(iconSize), UiColors.LOCK_TINT, composer, 438);
+                             PainterBoxes.icon(AppIcons.LOCK, SizeKt.size(iconSize), UiColors.LOCK_TINT, composer, 438);
                          }
                          // Closes the icon group; end(true) then closes the swatch Box node.
                          composer.end(false);
@@ -200,7 +202,7 @@ public final class SettingsContent implements Lambda3 {
                      // above.
                      composer.end(false);
                      composer.end(true);
-                     PilotUtils.spacer(composer, androidx.compose.foundation.layout.c.c(base, 10));
+                     PilotUtils.spacer(composer, SizeKt.height(base, 10));
                      String fahrenheitLabel = ComposeHelpers.localized("Fahrenheit (\u00b0F)", "Fahrenheit (\u00b0F)");
                      // The sample text beside the switch is 25.0 run through Formats.temperature.
                      String sample = Formats.temperature(25.0f);
@@ -222,7 +224,7 @@ public final class SettingsContent implements Lambda3 {
                      long color = UiColors.labelColor();
                      long letterSpacing = Screens.spOf(1.2);
                      TextStyleSpec languageStyle = new TextStyleSpec(color, fontSize, weight, letterSpacing, 0, 0L, 16777080);
-                     TextViews.text(ComposeHelpers.localized("D\u0130L", "LANGUAGE"), androidx.compose.foundation.layout.b.g(base, 0.0f, gap, 0.0f, smallGap, 5), 0L, 0L, null, null,
+                     TextViews.text(ComposeHelpers.localized("D\u0130L", "LANGUAGE"), PaddingKt.padding$default(base, 0.0f, gap, 0.0f, smallGap, 5), 0L, 0L, null, null,
                              0L, null, 0L, 0, false, 0, 0, languageStyle, composer, 48, 0, 65532);
                      FlowLayouts.flowRow(null, new SpacedBy(gap), null, 0, 0, null, ComposableLambdas.rememberLambda(-1813230056, new SettingsPanels(settings, 4), composer), composer, 1572912,
                              61);
@@ -239,14 +241,14 @@ public final class SettingsContent implements Lambda3 {
                      // measuring, privacy. Each card's content is remembered under its own key.
                      PilotUtils.screenTop(0, composer);
                      PilotUtils.sectionTitle(ComposeHelpers.localized("Alarmlar ve bildirim", "Alarms & notification"), null, null, null, composer, 0, 14);
-                     PilotUtils.glassCard(androidx.compose.foundation.layout.c.b(EmptyModifier.INSTANCE, 1.0f), null, null, false, ComposableLambdas.rememberLambda(854812627, new SettingsPanels(settings, 3), composer), composer, 24582, 14);
+                     PilotUtils.glassCard(SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), null, null, false, ComposableLambdas.rememberLambda(854812627, new SettingsPanels(settings, 3), composer), composer, 24582, 14);
                      PilotUtils.sectionTitle(ComposeHelpers.localized("G\u00f6r\u00fcn\u00fcm", "Appearance"), null, null, null, composer, 0, 14);
                      // The Appearance card reuses this class with kind 1.
-                     PilotUtils.glassCard(androidx.compose.foundation.layout.c.b(EmptyModifier.INSTANCE, 1.0f), null, null, false, ComposableLambdas.rememberLambda(-1115173444, new SettingsContent(settings, locked, 1), composer), composer, 24582, 14);
+                     PilotUtils.glassCard(SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), null, null, false, ComposableLambdas.rememberLambda(-1115173444, new SettingsContent(settings, locked, 1), composer), composer, 24582, 14);
                      PilotUtils.sectionTitle(ComposeHelpers.localized("\u00d6l\u00e7\u00fcm", "Measuring"), null, null, null, composer, 0, 14);
-                     PilotUtils.glassCard(androidx.compose.foundation.layout.c.b(EmptyModifier.INSTANCE, 1.0f), null, null, false, ComposableLambdas.rememberLambda(-353292133, new SettingsPanels(settings, 5), composer), composer, 24582, 14);
+                     PilotUtils.glassCard(SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), null, null, false, ComposableLambdas.rememberLambda(-353292133, new SettingsPanels(settings, 5), composer), composer, 24582, 14);
                      PilotUtils.sectionTitle(ComposeHelpers.localized("Gizlilik", "Privacy"), null, null, null, composer, 0, 14);
-                     PilotUtils.glassCard(androidx.compose.foundation.layout.c.b(EmptyModifier.INSTANCE, 1.0f), null, null, false, ComposableLambdas.rememberLambda(408589178, new SettingsPanels(settings, 6), composer), composer, 24582, 14);
+                     PilotUtils.glassCard(SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), null, null, false, ComposableLambdas.rememberLambda(408589178, new SettingsPanels(settings, 6), composer), composer, 24582, 14);
                  }
                  return unit;
             }

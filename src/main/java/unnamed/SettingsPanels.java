@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingKt;
 import java.util.Iterator;
 import java.util.List;
 
@@ -287,7 +288,7 @@ public final class SettingsPanels implements ComposeBlock {
                     // The single value 8 feeds both the title's padding and the horizontal and
                     // vertical chip spacing. Changing it moves all three together.
                     float f = 8;
-                    TextBlock.show(statusBarTitle, androidx.compose.foundation.layout.b.g(Modifier.Companion, 0.0f, f, 0.0f, 6, 5), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, statusBarStyle, composer4, 48, 0, 65532);
+                    TextBlock.show(statusBarTitle, PaddingKt.padding$default(Modifier.Companion, 0.0f, f, 0.0f, 6, 5), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, statusBarStyle, composer4, 48, 0, 65532);
                     BatteryInfo batteryInfo = LayoutLambdas.DEFAULT_INFO;
                     // The chip row's content is a nested SettingsPanels with kind 2, which
                     // composes the unit chips against the same settings2.

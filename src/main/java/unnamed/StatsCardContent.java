@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -298,7 +300,7 @@ public final class StatsCardContent implements q50 {
                 } else {
                     // One SurfaceCard per entry, in list order. An empty list draws nothing.
                     for (CheckItem entry : (List<CheckItem>) this.items) {
-                        UiModifier entryModifier = androidx.compose.foundation.layout.b.g(androidx.compose.foundation.layout.c.b(modifierCompanion,
+                        UiModifier entryModifier = PaddingKt.padding$default(SizeKt.fillMaxWidth(modifierCompanion,
                                 1.0F), 0.0F, 0.0F, 0.0F, 10, 7);
                         composer.Q(-130935997);
                         boolean entryChanged = composer.changed(entry);
@@ -371,11 +373,11 @@ public final class StatsCardContent implements q50 {
                         Object rowObj = rows.get(index);
                         index++;
                         List row = (List) rowObj;
-                        UiModifier fullWidth = androidx.compose.foundation.layout.c.b(modifierCompanion, 1.0F);
+                        UiModifier fullWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                         // The same spacing of 12 goes to the row modifier and to the spaced arrangement of the
                         // measure policy.
                         float spacing = 12;
-                        UiModifier rowModifier = androidx.compose.foundation.layout.b.g(fullWidth, 0.0F, 0.0F, 0.0F, spacing, 7);
+                        UiModifier rowModifier = PaddingKt.padding$default(fullWidth, 0.0F, 0.0F, 0.0F, spacing, 7);
                         HorizontalArrangement startArrangement = LayoutLambdas.start;
                         MeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(spacing), PolicyHolder.verticalTop, composer, 6);
                         // Row layout node emitted inline
@@ -402,7 +404,7 @@ public final class StatsCardContent implements q50 {
                         for (IconTitleItem statsDialogTitle : (List<IconTitleItem>) row) {
                             // Every cell uses the same RowScope.weight() modifier as the filler added after
                             // a lone item.
-                            UiModifier cellModifier = androidx.compose.foundation.layout.c.c(RowScope.weight(), 132);
+                            UiModifier cellModifier = SizeKt.height(RowScope.weight(), 132);
                             composer.Q(-1268267821);
                             // Uses composer.h here, unlike composer.f in kind 7. The action is
                             // rebuilt when it is true or nothing is stored yet.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingKt;
+
+
 /** A tool screen's column: its description, then the tool, or the premium offer when the feature is locked. */
 public final class ToolScreenContent implements Function3 {
     public final Feature feature;
@@ -19,7 +22,7 @@ public final class ToolScreenContent implements Function3 {
     @Override
     public Object invoke(Object scope, Object composerArg, Object changed) {
         UiComposer c = (UiComposer) composerArg;
-        PilotUtils.text(c, description, androidx.compose.foundation.layout.b.g(EmptyModifier.INSTANCE, 4, 0, 4, 14, 0), ThemeColors.bodyText(), UiDefaults.body(), 0, false);
+        PilotUtils.text(c, description, PaddingKt.padding$default(EmptyModifier.INSTANCE, 4, 0, 4, 14, 0), ThemeColors.bodyText(), UiDefaults.body(), 0, false);
         boolean allowed = feature == null || LicenseManager.isFeatureAllowed((AnalysisFeature) feature);
         c.startGroup(allowed ? 1868103531 : 1868103532);
         if (allowed) {

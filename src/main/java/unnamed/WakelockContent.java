@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
@@ -61,7 +63,7 @@ public final class WakelockContent implements Lambda3 {
                      // In the enabled case it stays empty, and the list groups follow as its
                      // siblings.
                      if (!this.enabled) {
-                         PilotUtils.glassCard(androidx.compose.foundation.layout.c.b(EmptyModifier.INSTANCE, 1.0f), null, null, true, PilotScreenContent.adbInstructions, composer, 27654, 6);
+                         PilotUtils.glassCard(SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), null, null, true, PilotScreenContent.adbInstructions, composer, 27654, 6);
                          composer.end(false);
                      } else {
                          composer.end(false);
@@ -101,7 +103,7 @@ public final class WakelockContent implements Lambda3 {
                              }
                              for (Iterator entryIterator = entries.iterator(); entryIterator.hasNext(); ) {
                                  WakelockEntry entry = (WakelockEntry) entryIterator.next();
-                                 PilotUtils.glassCard(androidx.compose.foundation.layout.b.g(androidx.compose.foundation.layout.c.b(EmptyModifier.INSTANCE, 1.0f), 0.0f, 0.0f, 0.0f, 8, 7), null, new PaddingSpec(12.0f, 12.0f, 12.0f, 12.0f), false, ComposableLambdas.rememberLambda(577704305, new WakelockRow(entry, scaleMax), composer), composer, 24966, 10);
+                                 PilotUtils.glassCard(PaddingKt.padding$default(SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), 0.0f, 0.0f, 0.0f, 8, 7), null, new PaddingSpec(12.0f, 12.0f, 12.0f, 12.0f), false, ComposableLambdas.rememberLambda(577704305, new WakelockRow(entry, scaleMax), composer), composer, 24966, 10);
                              }
                              composer.end(false);
                          }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 
 /** The app theme root and a few composables under other names. */
@@ -22,8 +24,8 @@ public final class Widgets {
         @Override
         public Object invoke(Object composer, Object changed) {
             UiComposer c = (UiComposer) composer;
-            PilotUtils.box(c, androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.c, ThemeColors.background(), Platform.RECTANGLE), PolicyHolder.topStart);
-            PilotUtils.invoke3(content, androidx.compose.foundation.layout.a.a, c);
+            PilotUtils.box(c, androidx.compose.foundation.a.b(SizeKt.FillWholeMaxSize, ThemeColors.background(), Platform.RECTANGLE), PolicyHolder.topStart);
+            PilotUtils.invoke3(content, BoxScope.INSTANCE, c);
             c.end(true);
             return UnitValue.INSTANCE;
         }

@@ -2,6 +2,7 @@ package androidx.compose.foundation;
 
 import android.content.Context;
 
+import androidx.compose.foundation.gestures.ScrollableKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import unnamed.ComposeCache;
@@ -68,7 +69,7 @@ public final class f extends LambdaBase implements Function3 {
         LayoutValue layoutValue = (LayoutValue) composer.consume(PlatformLocals.layoutLocal);
         // The same overscroll effect is passed to the scrollable as well. The layout element goes
         // last, after the gesture handling.
-        ModifierChain scrollable = androidx.compose.foundation.gestures.a.b(decorated, scrollState, Orientation.Vertical,
+        ModifierChain scrollable = ScrollableKt.scrollable(decorated, scrollState, Orientation.Vertical,
                         overscrollEffect, true, true, eventEmitter)
                 .then(new ScrollingLayoutElement(scrollState));
         composer.endGroup(false);
