@@ -1,4 +1,4 @@
-// Stand-in for Compose UI: NodeCoordinator (no job measures through it).
+// Stand-in for Compose UI: NodeCoordinator (no job measures or hit-tests through it).
 package unnamed;
 
 public abstract class LayoutCoordinator implements LayoutCoords {
@@ -10,4 +10,6 @@ public abstract class LayoutCoordinator implements LayoutCoords {
     public abstract LookaheadNode lookahead();
     public abstract long localOffsetOf(LayoutCoords source, long offset);
     public abstract NodeBase tail();
+    public abstract void hitTestChild(HitTestSource source, long position, HitTestResult results, boolean isTouchEvent, boolean isInLayer);
+    public abstract void hitNear(NodeBase node, HitTestSource source, long position, HitTestResult results, boolean isTouchEvent, boolean isInLayer, float distance);
 }

@@ -97,7 +97,7 @@ public final class ChartFormatter implements Function1, ToggleCallback
             BackupPresenter.submit(pin);
             return Unit.INSTANCE;
 		   case 15:
-            j9 transform = (j9)value;
+            AnimatedContentTransitionScope transform = (AnimatedContentTransitionScope)value;
             PilotUiKt.checkParameterNotNull(transform, "$this$AnimatedContent");
             return new jq(v00.a(null, 3), v00.b(null, 3));
 		   case 16:

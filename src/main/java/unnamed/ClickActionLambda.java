@@ -6,16 +6,16 @@ package unnamed;
  */
 public final class ClickActionLambda extends pf0 implements ClickAction {
     public final int variant;
-    public final xn0 owner;
+    public final LayoutCoordinator owner;
     public final NodeBase node;
-    public final un0 source;
+    public final HitTestSource source;
     public final long position;
-    public final f90 results;
+    public final HitTestResult results;
     public final boolean flag;
     public final boolean nestedFlag;
     public final float distance;
 
-    public ClickActionLambda(xn0 owner, NodeBase node, un0 source, long position, f90 results, boolean flag, boolean nestedFlag, float distance, int variant) {
+    public ClickActionLambda(LayoutCoordinator owner, NodeBase node, HitTestSource source, long position, HitTestResult results, boolean flag, boolean nestedFlag, float distance, int variant) {
         super(0);
         this.variant = variant;
         this.owner = owner;
@@ -32,19 +32,19 @@ public final class ClickActionLambda extends pf0 implements ClickAction {
     public final Object a() {
         switch (this.variant) {
             case 0:
-                // Looks for the next node matching source.h(). If none is found, the owner takes
-                // over through U0. Otherwise results.c gets a new variant-0 lambda rooted at the
+                // Looks for the next node matching source.entityType(). If none is found, the owner takes
+                // over through hitTestChild. Otherwise results.hitInMinimumTouchTarget gets a new variant-0 lambda rooted at the
                 // match, so the search moves on one node at a time.
-                NodeBase findNodeOfType = ComposeHelpers.findNodeOfType(this.node, this.source.h());
+                NodeBase findNodeOfType = ComposeHelpers.findNodeOfType(this.node, this.source.entityType());
                 if (findNodeOfType == null) {
-                    this.owner.U0(this.source, this.position, this.results, this.flag, this.nestedFlag);
+                    this.owner.hitTestChild(this.source, this.position, this.results, this.flag, this.nestedFlag);
                 } else {
-                    this.results.c(findNodeOfType, this.distance, this.nestedFlag, new ClickActionLambda(this.owner, findNodeOfType, this.source, this.position, this.results, this.flag, this.nestedFlag, this.distance, 0));
+                    this.results.hitInMinimumTouchTarget(findNodeOfType, this.distance, this.nestedFlag, new ClickActionLambda(this.owner, findNodeOfType, this.source, this.position, this.results, this.flag, this.nestedFlag, this.distance, 0));
                 }
                 return tl1.a;
             default:
-                // A null lookup result is passed straight to f1.
-                this.owner.f1(ComposeHelpers.findNodeOfType(this.node, this.source.h()), this.source, this.position, this.results, this.flag, this.nestedFlag, this.distance);
+                // A null lookup result is passed straight to hitNear.
+                this.owner.hitNear(ComposeHelpers.findNodeOfType(this.node, this.source.entityType()), this.source, this.position, this.results, this.flag, this.nestedFlag, this.distance);
                 return tl1.a;
         }
     }

@@ -9,9 +9,9 @@ public abstract class CtrlKeyModifier extends xx0 implements ToggleCallback {
 
     @Override
     public final Object h(Object obj) {
-        // The argument must be a df0 or the cast throws. The result is the boxed value of
+        // The argument must be a KeyEvent or the cast throws. The result is the boxed value of
         // a.isCtrlPressed().
-        return Boolean.valueOf(((df0) obj).a.isCtrlPressed());
+        return Boolean.valueOf(((KeyEvent) obj).nativeKeyEvent.isCtrlPressed());
     }
 
     public CtrlKeyModifier(Object receiver, Class owner, String name, String signature, int flags) {

@@ -1,14 +1,14 @@
 package unnamed;
 
-public final class FlexibleLayoutNode extends NodeBase implements fg0 {
+public final class FlexibleLayoutNode extends NodeBase implements LayoutModifierNode {
     public ToggleCallback callback;
     public boolean active;
 
     @Override
-    public final lk0 i(mk0 scope, hk0 measurable, long j) {
-        vu0 b = measurable.b(j);
-        int i = b.e;
-        int i2 = b.f;
-        return scope.c0(i, i2, g00.e, new s8(this, scope, b, 10));
+    public final LayoutResult measure(MeasureScope scope, Measurable measurable, long j) {
+        PlaceableBase b = measurable.measure(j);
+        int i = b.width;
+        int i2 = b.height;
+        return scope.layout(i, i2, g00.e, new OffsetPlacementBlock(this, scope, b, 10));
     }
 }

@@ -4,11 +4,11 @@ package unnamed;
  * The minimum queries take constraints; the maximum queries take only the scope.
  */
 public interface IntrinsicSizeSource {
-   int minIntrinsicWidth(mk0 scope, yf0 constraints);
+   int minIntrinsicWidth(MeasureScope scope, IntrinsicMeasurable constraints);
 
-   int maxIntrinsicWidth(mk0 scope);
+   int maxIntrinsicWidth(MeasureScope scope);
 
-   int minIntrinsicHeight(mk0 scope, yf0 constraints);
+   int minIntrinsicHeight(MeasureScope scope, IntrinsicMeasurable constraints);
 
-   int maxIntrinsicHeight(mk0 scope);
+   int maxIntrinsicHeight(MeasureScope scope);
 }

@@ -277,7 +277,7 @@ public final class ScreenContentLambda implements q50 {
                     }
                     // Drawn after whichever branch ran, so the backup overlay appears on every one
                     // of these screens.
-                    BackupPresenter.instance.Content(PaddingKt.padding$default(bw1.a(boxScope.align(PolicyHolder.bottomCenter)), 0.0f, 0.0f, 0.0f, 86, 7), composer, 48);
+                    BackupPresenter.instance.Content(PaddingKt.padding$default(Insets.navigationBarsPadding(boxScope.align(PolicyHolder.bottomCenter)), 0.0f, 0.0f, 0.0f, 86, 7), composer, 48);
                 } else {
                     composer.L();
                 }
@@ -355,7 +355,7 @@ public final class ScreenContentLambda implements q50 {
                 float inset = 16;
                 vh1.b(text,
                         PaddingKt.padding(nd0.D(androidx.compose.foundation.a.b(Modifiers.clip(PaddingKt.padding(modifier,
-                        inset), m21.a(inset)), PilotTheme.isDark() ? sk.c : AppContextHolder.color(4061272610L), ShapeDefaults.defaultShape), 1, PilotTheme.outline(), m21.a(inset)), inset, 12),
+                        inset), Shapes.rounded(inset)), PilotTheme.isDark() ? sk.c : AppContextHolder.color(4061272610L), ShapeDefaults.defaultShape), 1, PilotTheme.outline(), Shapes.rounded(inset)), inset, 12),
                         color, fontSize, weight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131024);
                 return unit;
             }
@@ -455,7 +455,7 @@ public final class ScreenContentLambda implements q50 {
                     NodeSetter setModifier = ComposeNodeSetters.SET_MODIFIER;
                     ResultUtils.setNodeValue(composer, setModifier, materialized);
                     UiModifier iconBackground = androidx.compose.foundation.a.a(Modifiers.clip(SizeKt.size(38),
-                            m21.a(12)), PilotTheme.iconBackground());
+                            Shapes.rounded(12)), PilotTheme.iconBackground());
                     MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(PolicyHolder.center, false);
                     int boxKey = composer.compositeKeyHash;
                     CompositionLocalMap boxLocals = composer.currentLocals();

@@ -4,7 +4,7 @@ public final class StateHolder3 implements StateSource {
     public final rs0 state;
 
     public StateHolder3() {
-        // State starts from dd0 holding 0L.
-        this.state = qf.H(new dd0(0L), PolicyHolder.structuralEqualityPolicy);
+        // State starts from a PackedValue holding 0L.
+        this.state = qf.H(new PackedValue(0L), PolicyHolder.structuralEqualityPolicy);
     }
 }

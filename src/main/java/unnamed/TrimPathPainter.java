@@ -31,7 +31,7 @@ public final class TrimPathPainter extends mm1 {
         // While trimming, renderPath must be a separate path from sourcePath, or segments would be
         // written into the path being measured.
         if (PilotUiKt.areEqualNullable(this.renderPath, this.sourcePath)) {
-            this.renderPath = a5.c();
+            this.renderPath = AndroidPath_androidKt.Path();
         } else {
             // Reset the separate output path while keeping its fill rule
             Path.FillType fillType = this.renderPath.a.getFillType();
@@ -96,7 +96,7 @@ public final class TrimPathPainter extends mm1 {
         this.trimOffset = 1.0f;
         this.visible = true;
         this.dirty = true;
-        this.sourcePath = a5.c();
+        this.sourcePath = AndroidPath_androidKt.Path();
         this.renderPath = this.sourcePath;
         this.pathMeasure = CursorUtils.J(NodeFactory.C);
     }

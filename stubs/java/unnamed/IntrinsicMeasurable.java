@@ -1,4 +1,4 @@
 // Stand-in for Compose UI: IntrinsicMeasurable.
 package unnamed;
 
-public interface yf0 {}
+public interface IntrinsicMeasurable {}

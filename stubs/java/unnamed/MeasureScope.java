@@ -3,6 +3,6 @@ package unnamed;
 
 import java.util.Map;
 
-public interface mk0 {
-    lk0 c0(int width, int height, Map alignmentLines, n50 placement);
+public interface MeasureScope {
+    LayoutResult layout(int width, int height, Map alignmentLines, n50 placement);
 }

@@ -1,0 +1,8 @@
+// Stand-in for Compose UI graphics: Path(), a new AndroidPath.
+package unnamed;
+
+public final class AndroidPath_androidKt {
+    public static c7 Path() {
+        return new c7();
+    }
+}

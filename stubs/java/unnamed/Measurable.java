@@ -1,0 +1,6 @@
+// Stand-in for Compose UI: Measurable (measure gives the Placeable).
+package unnamed;
+
+public interface Measurable {
+    PlaceableBase measure(long constraints);
+}

@@ -1,4 +1,0 @@
-// Stand-in for Compose UI: MeasureResult.
-package unnamed;
-
-public interface lk0 {}
