@@ -5,6 +5,6 @@ public final class BlendFilters {
     public static final BlendFilters INSTANCE = new BlendFilters();
 
     public android.graphics.ColorFilter create(long color, int blendMode) {
-        return new android.graphics.BlendModeColorFilter(sk.toArgb(color), android.graphics.BlendMode.SRC_IN);
+        return new android.graphics.BlendModeColorFilter(ColorValue.toArgb(color), android.graphics.BlendMode.SRC_IN);
     }
 }

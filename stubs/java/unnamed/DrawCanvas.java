@@ -60,7 +60,7 @@ public class DrawCanvas {
 
     private static android.graphics.Paint fill(long color) {
         android.graphics.Paint p = new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG);
-        p.setColor(sk.toArgb(color));
+        p.setColor(ColorValue.toArgb(color));
         return p;
     }
 

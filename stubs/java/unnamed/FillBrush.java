@@ -11,7 +11,7 @@ public abstract class FillBrush {
         int[] out = new int[colors.size()];
         for (int i = 0; i < out.length; i++) {
             Object c = colors.get(i);
-            out[i] = sk.toArgb(c instanceof sk ? ((sk) c).value : ((Number) c).longValue());
+            out[i] = ColorValue.toArgb(c instanceof ColorValue ? ((ColorValue) c).value : ((Number) c).longValue());
         }
         return out;
     }

@@ -77,7 +77,7 @@ public final class LayoutDrawScope implements ny {
     @Override
     public void drawCircle(long color, long radius, long center, int mode) {
         Paint p = new Paint(Paint.ANTI_ALIAS_FLAG);
-        p.setColor(sk.toArgb(color));
+        p.setColor(ColorValue.toArgb(color));
         canvas.drawCircle(PackedSize.width(center), PackedSize.height(center), Math.min(width, height) / 2, p);
     }
 

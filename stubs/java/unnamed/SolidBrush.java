@@ -13,6 +13,6 @@ public class SolidBrush extends Brush {
     @Override
     public void applyTo(Paint p, float x, float y, float w, float h) {
         p.setShader(null);
-        p.setColor(sk.toArgb(color));
+        p.setColor(ColorValue.toArgb(color));
     }
 }

@@ -53,7 +53,7 @@ public final class AppContextHolder {
     public static int updateChangedFlags(int flags) { return ChangeFlags.update(flags); }
 
     public static int colorToArgb(long color) {
-        return sk.toArgb(color);
+        return ColorValue.toArgb(color);
     }
 
     // Compose material: a clickable card, only its own restart lambda (ComposableLambda) calls it.
@@ -67,13 +67,13 @@ public final class AppContextHolder {
                 ComposableLambdas.composableLambda(-1868449125, new ScreenContentLambda(3, report), composer), composer, 0, 14);
     }
 
-    // Compose UI graphics: Color(argb) and toArgb (see sk); Compose UI: the internal error.
+    // Compose UI graphics: Color(argb) and toArgb (see ColorValue); Compose UI: the internal error.
     public static long color(long argb) {
-        return sk.of((int) argb);
+        return ColorValue.of((int) argb);
     }
 
     public static int toArgb(long color) {
-        return sk.toArgb(color);
+        return ColorValue.toArgb(color);
     }
 
     public static void throwIllegalState(String message) {

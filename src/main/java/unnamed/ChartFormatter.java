@@ -23,9 +23,9 @@ public final class ChartFormatter implements Function1, ToggleCallback
 		   case 0:
             ny scope = (ny)value;
             PilotUiKt.checkParameterNotNull(scope, "$this$Canvas");
-            long glow = sk.b(0.13F, ThemeColors.current().primary);
-            long transparent = sk.f;
-            List colors = lk.f0(new sk[]{new sk(glow), new sk(transparent)});
+            long glow = ColorValue.copy(0.13F, ThemeColors.current().primary);
+            long transparent = ColorValue.TRANSPARENT;
+            List colors = lk.f0(new ColorValue[]{new ColorValue(glow), new ColorValue(transparent)});
             // Two gradient fills, both sized from scope.e(). The first uses the primary colour at
             // 0.13 alpha, centred at 15% of d and 5% of b, with radius 0.8·d. The second uses the
             // secondary colour at 0.09 alpha.
@@ -38,8 +38,8 @@ public final class ChartFormatter implements Function1, ToggleCallback
                PackedSize.width(scope.e()) * 0.8F,
                Colors.offsetOf(PackedSize.width(scope.e()) * 0.15F, PackedSize.height(scope.e()) * 0.05F)
             );
-            glow = sk.b(0.09F, ThemeColors.current().secondary);
-            colors = lk.f0(new sk[]{new sk(glow), new sk(transparent)});
+            glow = ColorValue.copy(0.09F, ThemeColors.current().secondary);
+            colors = lk.f0(new ColorValue[]{new ColorValue(glow), new ColorValue(transparent)});
             scope.C(
                new ny0(
                   colors,

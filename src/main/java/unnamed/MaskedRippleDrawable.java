@@ -8,7 +8,7 @@ import android.graphics.drawable.RippleDrawable;
 
 public final class MaskedRippleDrawable extends RippleDrawable 
 {
-   public sk color;
+   public ColorValue color;
    public Integer radius;
    public final boolean hasMask;
    public boolean projected;

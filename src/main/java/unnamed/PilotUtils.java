@@ -167,7 +167,7 @@ public final class PilotUtils {
     /** A rounded surface card; accent draws it in the accent colour, onClick makes it clickable. */
     public static void SurfaceCard(Modifier modifier, Object onClick, Object padding, boolean accent, Object content, UiComposer c, int changed, int defaults) {
         c.startReplaceGroup(-1352041700);
-        UiModifier card = surface(modifier, Shapes.rounded(18), accent ? sk.b(0.14f, accent()) : ThemeColors.card(), accent ? accent() : ThemeColors.outline());
+        UiModifier card = surface(modifier, Shapes.rounded(18), accent ? ColorValue.copy(0.14f, accent()) : ThemeColors.card(), accent ? accent() : ThemeColors.outline());
         column(c, padded(clickable(card, onClick), padding), Arrangements.TOP, CommonRefs.START);
         invoke3(content, ScreenColumnScope.INSTANCE, c);
         c.end(true);
@@ -426,7 +426,7 @@ public final class PilotUtils {
     /** A card inviting to premium; a tap calls onUpgrade. */
     public static void premiumBanner(boolean unused, String title, String subtitle, Object onUpgrade, Object icon, UiComposer c, int changed) {
         c.startReplaceGroup(-398371283);
-        row(c, PaddingKt.padding(clickable(surface(fillWidth(null), Shapes.rounded(18), sk.b(0.14f, accent()), accent()), onUpgrade), 16), new SpacedBy(12));
+        row(c, PaddingKt.padding(clickable(surface(fillWidth(null), Shapes.rounded(18), ColorValue.copy(0.14f, accent()), accent()), onUpgrade), 16), new SpacedBy(12));
         if (icon != null) {
             iconTile(c, icon);
         }
@@ -496,7 +496,7 @@ public final class PilotUtils {
     }
 
     static int argb(long color) {
-        return sk.toArgb(color);
+        return ColorValue.toArgb(color);
     }
 
     /** A horizontal progress bar filled to fraction (0..1), with the given brush or the accent. */
@@ -574,7 +574,7 @@ public final class PilotUtils {
             Object format, boolean signed, UiComposer c, int changed, int defaults) {
         c.startReplaceGroup(-1963405405);
         long line = (defaults & 8) != 0 || lineColor == 0L ? accent() : lineColor;
-        long fill = (defaults & 16) != 0 || fillColor == 0L ? sk.b(0.18f, line) : fillColor;
+        long fill = (defaults & 16) != 0 || fillColor == 0L ? ColorValue.copy(0.18f, line) : fillColor;
         float h = (defaults & 32) != 0 || height <= 0 ? 150 : height;
         kotlin.jvm.functions.Function1 formatter = (kotlin.jvm.functions.Function1) format;
         column(c, fillWidth((defaults & 2) != 0 ? null : modifier), new SpacedBy(6), CommonRefs.START);

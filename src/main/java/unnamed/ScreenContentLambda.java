@@ -355,7 +355,7 @@ public final class ScreenContentLambda implements q50 {
                 float inset = 16;
                 vh1.b(text,
                         PaddingKt.padding(nd0.D(androidx.compose.foundation.a.b(Modifiers.clip(PaddingKt.padding(modifier,
-                        inset), Shapes.rounded(inset)), PilotTheme.isDark() ? sk.c : AppContextHolder.color(4061272610L), ShapeDefaults.defaultShape), 1, PilotTheme.outline(), Shapes.rounded(inset)), inset, 12),
+                        inset), Shapes.rounded(inset)), PilotTheme.isDark() ? ColorValue.BLACK : AppContextHolder.color(4061272610L), ShapeDefaults.defaultShape), 1, PilotTheme.outline(), Shapes.rounded(inset)), inset, 12),
                         color, fontSize, weight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131024);
                 return unit;
             }

@@ -11,7 +11,7 @@ public final class ThemeColors {
     }
 
     static long c(long argb) {
-        return sk.of((int) argb);
+        return ColorValue.of((int) argb);
     }
 
     static long pick(long dark, long light) {

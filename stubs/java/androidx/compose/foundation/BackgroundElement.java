@@ -8,7 +8,7 @@ import unnamed.LayoutFactory;
 import unnamed.LayoutModifier;
 import unnamed.NodeView;
 import unnamed.RoundedShape;
-import unnamed.sk;
+import unnamed.ColorValue;
 
 public final class BackgroundElement extends LayoutModifier {
     final long color;
@@ -25,7 +25,7 @@ public final class BackgroundElement extends LayoutModifier {
     protected void drawBefore(NodeView v, Canvas c, int i) {
         Paint p = new Paint(Paint.ANTI_ALIAS_FLAG);
         if (brush != null) brush.applyTo(p, v.ax[i], v.ay[i], v.lw[i], v.lh[i]);
-        else p.setColor(sk.toArgb(color));
+        else p.setColor(ColorValue.toArgb(color));
         c.drawPath(RoundedShape.outline(shape, v, i, 0), p);
     }
 }

@@ -12,7 +12,7 @@ import unnamed.LayoutModifier;
 import unnamed.NodeView;
 import unnamed.TextStyleSpec;
 import unnamed.ThemeColors;
-import unnamed.sk;
+import unnamed.ColorValue;
 
 public final class TextStringSimpleElement extends LayoutModifier {
     public final String text;
@@ -36,7 +36,7 @@ public final class TextStringSimpleElement extends LayoutModifier {
         TextPaint p = new TextPaint(TextPaint.ANTI_ALIAS_FLAG);
         float size = v.textPx(style.fontSize, 14 * v.getResources().getDisplayMetrics().density);
         p.setTextSize(size);
-        p.setColor(sk.toArgb(style.color == 16L && style.brush == null ? ThemeColors.textPrimary() : style.color));
+        p.setColor(ColorValue.toArgb(style.color == 16L && style.brush == null ? ThemeColors.textPrimary() : style.color));
         Typeface base = style.fontFamily != null ? style.fontFamily.typeface : Typeface.DEFAULT;
         p.setTypeface(style.fontWeight == null ? base : Typeface.create(base, style.fontWeight.weight, false));
         if (style.letterSpacing != 0L) p.setLetterSpacing(v.textPx(style.letterSpacing, 0) / size);
