@@ -75,7 +75,7 @@ public class DrawCanvas {
     }
 
     public void drawPath(GraphicsPath path, long color) {
-        canvas.drawPath(path.a, fill(color));
+        canvas.drawPath(path.androidPath, fill(color));
     }
 
     public void save() {

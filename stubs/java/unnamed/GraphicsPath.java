@@ -4,6 +4,5 @@ package unnamed;
 import android.graphics.Path;
 
 public class GraphicsPath {
-    public final Path a = new Path();
-    public final Path androidPath = a;
+    public final Path androidPath = new Path();
 }

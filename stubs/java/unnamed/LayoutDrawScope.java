@@ -5,7 +5,7 @@ import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.RectF;
 
-public final class LayoutDrawScope implements ny {
+public final class LayoutDrawScope implements DrawScope {
     public final Canvas canvas;
     public final float width, height;
     final float density, fontScale;

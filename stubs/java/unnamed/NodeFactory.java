@@ -8,7 +8,7 @@ public interface NodeFactory extends l50 {
     l50 C = new l50() {
         @Override
         public Object invoke() {
-            return new e7();
+            return new AndroidPathMeasure();
         }
     };
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI graphics: DrawStyle Stroke (width in px).
+// Stand-in for Compose UI graphics: DrawStyle Stroke (width in px; miter, cap and join are not kept: no job draws vector strokes).
 package unnamed;
 
 public final class StrokeSpec implements PaintStyle, OutlineStyle {
@@ -6,5 +6,9 @@ public final class StrokeSpec implements PaintStyle, OutlineStyle {
 
     public StrokeSpec(float width) {
         this.width = width;
+    }
+
+    public StrokeSpec(float width, float miter, int cap, int join, int defaultsMask) {
+        this(width);
     }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public abstract class mm1 {
-    public abstract void a(ny drawScope);
+    public abstract void a(DrawScope drawScope);
 }

@@ -15,7 +15,7 @@ public final class rq1 {
         return TextStyles.of(ThemeColors.mutedText(), 12, 0, 16);
     }
     /** The vector path parser of the unreached path component: nothing to add. */
-    public static void v0(java.util.List nodes, c7 path) {
+    public static void v0(java.util.List nodes, GraphicsPath path) {
     }
 
     /** The Constraints packing of an unreached default: neutral. */

@@ -21,33 +21,33 @@ public final class ChartFormatter implements Function1, ToggleCallback
       int kind = this.kind;
       switch(kind) {
 		   case 0:
-            ny scope = (ny)value;
+            DrawScope scope = (DrawScope)value;
             PilotUiKt.checkParameterNotNull(scope, "$this$Canvas");
             long glow = ColorValue.copy(0.13F, ThemeColors.current().primary);
             long transparent = ColorValue.TRANSPARENT;
             List colors = lk.f0(new ColorValue[]{new ColorValue(glow), new ColorValue(transparent)});
-            // Two gradient fills, both sized from scope.e(). The first uses the primary colour at
+            // Two gradient fills, both sized from scope.getSize(). The first uses the primary colour at
             // 0.13 alpha, centred at 15% of d and 5% of b, with radius 0.8·d. The second uses the
             // secondary colour at 0.09 alpha.
-            scope.C(
-               new ny0(
+            scope.drawCircle(
+               new RadialGradient(
                   colors,
-                  Colors.offsetOf(PackedSize.width(scope.e()) * 0.15F, PackedSize.height(scope.e()) * 0.05F),
-                  PackedSize.width(scope.e()) * 0.8F
+                  Colors.offsetOf(PackedSize.width(scope.getSize()) * 0.15F, PackedSize.height(scope.getSize()) * 0.05F),
+                  PackedSize.width(scope.getSize()) * 0.8F
                ),
-               PackedSize.width(scope.e()) * 0.8F,
-               Colors.offsetOf(PackedSize.width(scope.e()) * 0.15F, PackedSize.height(scope.e()) * 0.05F)
+               PackedSize.width(scope.getSize()) * 0.8F,
+               Colors.offsetOf(PackedSize.width(scope.getSize()) * 0.15F, PackedSize.height(scope.getSize()) * 0.05F)
             );
             glow = ColorValue.copy(0.09F, ThemeColors.current().secondary);
             colors = lk.f0(new ColorValue[]{new ColorValue(glow), new ColorValue(transparent)});
-            scope.C(
-               new ny0(
+            scope.drawCircle(
+               new RadialGradient(
                   colors,
-                  Colors.offsetOf(PackedSize.width(scope.e()) * 0.95F, PackedSize.height(scope.e()) * 0.7F),
-                  PackedSize.width(scope.e()) * 0.7F
+                  Colors.offsetOf(PackedSize.width(scope.getSize()) * 0.95F, PackedSize.height(scope.getSize()) * 0.7F),
+                  PackedSize.width(scope.getSize()) * 0.7F
                ),
-               PackedSize.width(scope.e()) * 0.7F,
-               Colors.offsetOf(PackedSize.width(scope.e()) * 0.95F, PackedSize.height(scope.e()) * 0.7F)
+               PackedSize.width(scope.getSize()) * 0.7F,
+               Colors.offsetOf(PackedSize.width(scope.getSize()) * 0.95F, PackedSize.height(scope.getSize()) * 0.7F)
             );
             return Unit.INSTANCE;
 		   case 1:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.graphics.Paint;
+
 public interface DrawScope extends ScreenDensity {
     void drawArc(long color, long topLeft, long size, float startAngle, StrokeSpec style);
 
@@ -31,6 +33,13 @@ public interface DrawScope extends ScreenDensity {
 
     default long getSize() {
         return getDrawContext().getSize();
+    }
+
+    /** drawCircle(brush, radius, center) */
+    default void drawCircle(FillBrush brush, float radius, long center) {
+        Paint p = new Paint(Paint.ANTI_ALIAS_FLAG);
+        brush.applyTo(p, 0, 0, z91.d(getSize()), z91.b(getSize()));
+        getDrawContext().canvas.drawCircle(z91.d(center), z91.b(center), radius, p);
     }
 
     /**
@@ -96,6 +105,10 @@ public interface DrawScope extends ScreenDensity {
         // Bit 4 forces alpha to 1.0f, bit 8 substitutes FillStyle, and bit 32 selects mode 3,
         // otherwise 0.
         drawScope.drawImage(shape, brush, (mask & 4) != 0 ? 1.0f : alpha, (mask & 8) != 0 ? FillStyle.INSTANCE : outline, (mask & 32) != 0 ? 3 : 0);
+    }
+
+    /** The same for the library's vector path component (not reached: vectors are drawn from their paths). */
+    static void drawPathDefaults(DrawScope drawScope, GraphicsPath path, PaintBrush brush, float alpha, OutlineStyle outline, int mask) {
     }
 
     static void drawPatchDefaults(DrawScope drawScope, PatchSource source, float alpha, float tolerance, long center, long scale, float width, OutlineStyle outline, int mask) {

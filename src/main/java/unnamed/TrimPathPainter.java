@@ -6,9 +6,9 @@ import java.util.List;
 
 public final class TrimPathPainter extends mm1 {
     public float strokeWidth;
-    public dc1 shape;
+    public Brush shape;
     public boolean pathChanged;
-    public xd1 cachedDash;
+    public StrokeSpec cachedDash;
     public Object value;
     public float strokeAlpha;
     public int trimStart;
@@ -17,8 +17,8 @@ public final class TrimPathPainter extends mm1 {
     public float trimOffset;
     public boolean visible;
     public boolean dirty;
-    public final c7 sourcePath;
-    public c7 renderPath;
+    public final GraphicsPath sourcePath;
+    public GraphicsPath renderPath;
     public final Object pathMeasure;
 
     public final void updatePath() {
@@ -34,14 +34,14 @@ public final class TrimPathPainter extends mm1 {
             this.renderPath = AndroidPath_androidKt.Path();
         } else {
             // Reset the separate output path while keeping its fill rule
-            Path.FillType fillType = this.renderPath.a.getFillType();
+            Path.FillType fillType = this.renderPath.androidPath.getFillType();
             Path.FillType evenOdd = Path.FillType.EVEN_ODD;
             int fillRule = fillType == evenOdd ? 1 : 0;
-            this.renderPath.a.rewind();
-            this.renderPath.a.setFillType(fillRule != 1 ? Path.FillType.WINDING : evenOdd);
+            this.renderPath.androidPath.rewind();
+            this.renderPath.androidPath.setFillType(fillRule != 1 ? Path.FillType.WINDING : evenOdd);
         }
-        ((e7) ((sg0) this.pathMeasure).getValue()).a.setPath(this.sourcePath != null ? this.sourcePath.a : null, false);
-        float length = ((e7) ((sg0) this.pathMeasure).getValue()).a.getLength();
+        ((AndroidPathMeasure) ((sg0) this.pathMeasure).getValue()).internalPathMeasure.setPath(this.sourcePath != null ? this.sourcePath.androidPath : null, false);
+        float length = ((AndroidPathMeasure) ((sg0) this.pathMeasure).getValue()).internalPathMeasure.getLength();
         float f = 0.0f * length;
         // The segment runs from 0 to the trimmed length. For a length of 200 and trimOffset 0.25,
         // only 0 to 50 is kept.
@@ -49,15 +49,15 @@ public final class TrimPathPainter extends mm1 {
         // If start is past end, the segment wraps: from start to the path's end, then from 0 to
         // end.
         if (f > f2) {
-            ((e7) ((sg0) this.pathMeasure).getValue()).a(f, length, this.renderPath);
-            ((e7) ((sg0) this.pathMeasure).getValue()).a(0.0f, f2, this.renderPath);
+            ((AndroidPathMeasure) ((sg0) this.pathMeasure).getValue()).getSegment(f, length, this.renderPath);
+            ((AndroidPathMeasure) ((sg0) this.pathMeasure).getValue()).getSegment(0.0f, f2, this.renderPath);
         } else {
-            ((e7) ((sg0) this.pathMeasure).getValue()).a(f, f2, this.renderPath);
+            ((AndroidPathMeasure) ((sg0) this.pathMeasure).getValue()).getSegment(f, f2, this.renderPath);
         }
     }
 
     @Override
-    public final void a(ny drawScope) {
+    public final void a(DrawScope drawScope) {
         // visible rebuilds sourcePath from value before trimming. A pathChanged-only update
         // re-trims the existing sourcePath.
         if (this.visible) {
@@ -70,18 +70,18 @@ public final class TrimPathPainter extends mm1 {
         // again.
         this.visible = false;
         this.pathChanged = false;
-        dc1 currentShape = this.shape;
+        Brush currentShape = this.shape;
         // Without a shape nothing is drawn, but the path work above still runs.
         if (currentShape != null) {
-            xd1 stroke = this.cachedDash;
+            StrokeSpec stroke = this.cachedDash;
             // The stroke is cached and rebuilt only when dirty is set or no stroke exists yet.
             // Changing width, miter or trims needs dirty set.
             if (this.dirty || stroke == null) {
-                stroke = new xd1(this.strokeWidth, this.miterLimit, this.trimStart, this.trimEnd, 16);
+                stroke = new StrokeSpec(this.strokeWidth, this.miterLimit, this.trimStart, this.trimEnd, 16);
                 this.cachedDash = stroke;
                 this.dirty = false;
             }
-            ny.drawPathDefaults(drawScope, this.renderPath, currentShape, this.strokeAlpha, stroke, 48);
+            DrawScope.drawPathDefaults(drawScope, this.renderPath, currentShape, this.strokeAlpha, stroke, 48);
         }
     }
 
