@@ -1,4 +1,4 @@
 // Stand-in for Compose UI graphics vector: VectorNode (path or group spec of an ImageVector).
 package unnamed;
 
-public abstract class VectorNodeSpec extends ym1 {}
+public abstract class VectorNodeSpec {}

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RelativeReflectiveQuadTo extends qt0 {
+public final class RelativeReflectiveQuadTo extends PathCommand {
     public final float dx;
     public final float dy;
 

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-public final class TaggedIterable extends ym1 implements Iterable, KMappedMarker {
+public final class TaggedIterable extends VectorNodeSpec implements Iterable, KMappedMarker {
     public final List tags;
     public final ArrayList entries;
 
@@ -42,7 +42,7 @@ public final class TaggedIterable extends ym1 implements Iterable, KMappedMarker
 
     @Override
     public final Iterator iterator() {
-        // Iteration is handed to fu0 with this whole object.
-        return new fu0(this);
+        // Iteration is handed to VectorGroupIterator with this whole object.
+        return new VectorGroupIterator(this);
     }
 }

@@ -4,7 +4,7 @@ import android.graphics.Path;
 
 import java.util.List;
 
-public final class TrimPathPainter extends mm1 {
+public final class TrimPathPainter extends VNode {
     public float strokeWidth;
     public Brush shape;
     public boolean pathChanged;
@@ -57,7 +57,7 @@ public final class TrimPathPainter extends mm1 {
     }
 
     @Override
-    public final void a(DrawScope drawScope) {
+    public final void draw(DrawScope drawScope) {
         // visible rebuilds sourcePath from value before trimming. A pathChanged-only update
         // re-trims the existing sourcePath.
         if (this.visible) {
@@ -86,7 +86,7 @@ public final class TrimPathPainter extends mm1 {
     }
 
     public TrimPathPainter() {
-        int i = xm1.a;
+        int i = VectorKt.DEFAULT_FILL_TYPE;
         this.value = DefaultValue.e;
         this.strokeAlpha = 1.0f;
         this.trimStart = 0;

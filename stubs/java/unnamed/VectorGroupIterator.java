@@ -3,10 +3,10 @@ package unnamed;
 
 import java.util.Iterator;
 
-public final class fu0 implements Iterator {
+public final class VectorGroupIterator implements Iterator {
     final Iterator children;
 
-    public fu0(TaggedIterable group) { children = group.entries.iterator(); }
+    public VectorGroupIterator(TaggedIterable group) { children = group.entries.iterator(); }
 
     @Override public boolean hasNext() { return children.hasNext(); }
     @Override public Object next() { return children.next(); }
