@@ -28,42 +28,42 @@ public final class Colors {
         return ComposeHelpers.packFloats(x, y);
     }
 
-    public static li1 titleStyle() {
+    public static TextStyleSpec titleStyle() {
         return TextStyles.of(ThemeColors.strongText(), 16, 600, 22);
-    }    public static li1 title() {
+    }    public static TextStyleSpec title() {
         return TextStyles.of(ThemeColors.strongText(), 16, 600, 22);
-    }    public static li1 textTitle() {
+    }    public static TextStyleSpec textTitle() {
         return TextStyles.of(ThemeColors.strongText(), 16, 600, 22);
-    }    public static li1 headlineStyle() {
+    }    public static TextStyleSpec headlineStyle() {
         return TextStyles.of(ThemeColors.strongText(), 24, 700, 30);
-    }    public static li1 subtitleStyle() {
+    }    public static TextStyleSpec subtitleStyle() {
         return TextStyles.of(ThemeColors.bodyText(), 14, 500, 20);
-    }    public static li1 textPrimary() {
+    }    public static TextStyleSpec textPrimary() {
         return TextStyles.of(ThemeColors.strongText(), 15, 0, 21);
-    }    public static li1 defaultTextStyle() {
+    }    public static TextStyleSpec defaultTextStyle() {
         return TextStyles.of(ThemeColors.strongText(), 14, 0, 20);
-    }    public static li1 bodyStyle() {
+    }    public static TextStyleSpec bodyStyle() {
         return TextStyles.of(ThemeColors.bodyText(), 14, 0, 20);
-    }    public static li1 body() {
+    }    public static TextStyleSpec body() {
         return TextStyles.of(ThemeColors.bodyText(), 14, 0, 20);
-    }    public static li1 secondaryTextStyle() {
+    }    public static TextStyleSpec secondaryTextStyle() {
         return TextStyles.of(ThemeColors.bodyText(), 13, 0, 18);
-    }    public static li1 textSecondary() {
+    }    public static TextStyleSpec textSecondary() {
         return TextStyles.of(ThemeColors.bodyText(), 13, 0, 18);
-    }    public static li1 textSubtle() {
+    }    public static TextStyleSpec textSubtle() {
         return TextStyles.of(ThemeColors.bodyText(), 13, 0, 18);
-    }    public static li1 labelStyle() {
+    }    public static TextStyleSpec labelStyle() {
         return TextStyles.of(ThemeColors.strongText(), 13, 500, 18);
-    }    public static li1 value() {
+    }    public static TextStyleSpec value() {
         return TextStyles.of(ThemeColors.strongText(), 22, 700, 28);
-    }    public static li1 caption() {
+    }    public static TextStyleSpec caption() {
         return TextStyles.of(ThemeColors.mutedText(), 12, 0, 16);
-    }    public static li1 textTertiary() {
+    }    public static TextStyleSpec textTertiary() {
         return TextStyles.of(ThemeColors.mutedText(), 12, 0, 16);
-    }    public static li1 textMuted() {
+    }    public static TextStyleSpec textMuted() {
         return TextStyles.of(ThemeColors.mutedText(), 12, 0, 16);
-    }    public static li1 hintStyle() {
+    }    public static TextStyleSpec hintStyle() {
         return TextStyles.of(ThemeColors.mutedText(), 12, 0, 16);
-    }    public static li1 statusBarStyle() {
+    }    public static TextStyleSpec statusBarStyle() {
         return TextStyles.of(ThemeColors.mutedText(), 12, 0, 16);
     }}

@@ -26,28 +26,33 @@ public class TextStyleSpec {
     }
 
     /** This style with the specified (non-default) values put over it. */
-    public final li1 merge(long color, long fontSize, FontWeight fontWeight, FontFamily fontFamily, long letterSpacing, int textAlign, long lineHeight) {
-        return new li1(color != 16L ? null : brush, color != 16L ? color : this.color, fontSize != 0L ? fontSize : this.fontSize,
+    public final TextStyleSpec merge(long color, long fontSize, FontWeight fontWeight, FontFamily fontFamily, long letterSpacing, int textAlign, long lineHeight) {
+        return new TextStyleSpec(color != 16L ? null : brush, color != 16L ? color : this.color, fontSize != 0L ? fontSize : this.fontSize,
                 fontWeight != null ? fontWeight : this.fontWeight, fontFamily != null ? fontFamily : this.fontFamily,
                 letterSpacing != 0L ? letterSpacing : this.letterSpacing, textAlign != 0 ? textAlign : this.textAlign, lineHeight != 0L ? lineHeight : this.lineHeight);
     }
 
     /** copy(color, fontSize, fontWeight, fontFamily, letterSpacing, lineHeight, textAlign, mask): bit 0 and 1 mark colour and size as defaulted. */
-    public static li1 copyWith(TextStyleSpec style, long color, long fontSize, FontWeight fontWeight, FontFamily fontFamily, long letterSpacing, long lineHeight, TextAlignment textAlign, int mask) {
+    public static TextStyleSpec copyWith(TextStyleSpec style, long color, long fontSize, FontWeight fontWeight, FontFamily fontFamily, long letterSpacing, long lineHeight, TextAlignment textAlign, int mask) {
         return style.merge((mask & 1) != 0 ? 16L : color, (mask & 2) != 0 ? 0L : fontSize, fontWeight, fontFamily, letterSpacing, textAlign == null ? 0 : textAlign.value, lineHeight);
     }
 
-    public static li1 copy(TextStyleSpec style, long color, long fontSize, FontWeight fontWeight, FontFamily fontFamily, long letterSpacing, long lineHeight, TextAlignment textAlign, int mask) {
+    public static TextStyleSpec copy(TextStyleSpec style, long color, long fontSize, FontWeight fontWeight, FontFamily fontFamily, long letterSpacing, long lineHeight, TextAlignment textAlign, int mask) {
         return copyWith(style, color, fontSize, fontWeight, fontFamily, letterSpacing, lineHeight, textAlign, mask);
     }
 
-    public static li1 withColor(TextStyleSpec style, long color, long fontSize, FontWeight fontWeight, FontFamily fontFamily, long letterSpacing, long lineHeight, TextAlignment textAlign, int mask) {
+    public static TextStyleSpec withColor(TextStyleSpec style, long color, long fontSize, FontWeight fontWeight, FontFamily fontFamily, long letterSpacing, long lineHeight, TextAlignment textAlign, int mask) {
         return copyWith(style, color, fontSize, fontWeight, fontFamily, letterSpacing, lineHeight, textAlign, mask);
     }
 
     /** copy(brush, alpha-free, fontSize, mask): bit 2 clear means fontSize is given. */
-    public static li1 withBrush(TextStyleSpec style, FillBrush brush, long fontSize, int mask) {
-        li1 s = style.merge(16L, (mask & 4) != 0 ? 0L : fontSize, null, null, 0L, 0, 0L);
-        return new li1(brush, s.color, s.fontSize, s.fontWeight, s.fontFamily, s.letterSpacing, s.textAlign, s.lineHeight);
+    public static TextStyleSpec withBrush(TextStyleSpec style, FillBrush brush, long fontSize, int mask) {
+        TextStyleSpec s = style.merge(16L, (mask & 4) != 0 ? 0L : fontSize, null, null, 0L, 0, 0L);
+        return new TextStyleSpec(brush, s.color, s.fontSize, s.fontWeight, s.fontFamily, s.letterSpacing, s.textAlign, s.lineHeight);
+    }
+
+    /** The same copy given a plain colour. */
+    public static TextStyleSpec withColor(TextStyleSpec style, long color, long fontSize, int mask) {
+        return withBrush(style, new SolidBrush(color), fontSize, mask);
     }
 }

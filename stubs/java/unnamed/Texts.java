@@ -4,7 +4,7 @@ package unnamed;
 import androidx.compose.foundation.text.modifiers.TextStringSimpleElement;
 
 public final class Texts {
-    static final li1 DEFAULT = new li1(null, 16L, 0L, null, null, 0L, 0, 0L);
+    static final TextStyleSpec DEFAULT = new TextStyleSpec(null, 16L, 0L, null, null, 0L, 0, 0L);
 
     /** defaults: bit 1 modifier, 2 colour, 3 size, 5 weight, 6 family, 7 letter spacing, 9 align, 10 line height, 11 overflow, 12 softWrap, 13 maxLines, 14 minLines, 16 style. */
     public static void text(String text, androidx.compose.ui.Modifier modifier, long color, long fontSize, FontWeight fontWeight, FontFamily fontFamily, long letterSpacing,

@@ -7,11 +7,11 @@ public final class rq1 {
         return Colors.toScope(context);
     }
 
-    public static li1 headlineStyle() {
+    public static TextStyleSpec headlineStyle() {
         return TextStyles.of(ThemeColors.strongText(), 24, 700, 30);
-    }    public static li1 bodyStyle() {
+    }    public static TextStyleSpec bodyStyle() {
         return TextStyles.of(ThemeColors.bodyText(), 14, 0, 20);
-    }    public static li1 captionStyle() {
+    }    public static TextStyleSpec captionStyle() {
         return TextStyles.of(ThemeColors.mutedText(), 12, 0, 16);
     }
     /** The vector path parser of the unreached path component: nothing to add. */

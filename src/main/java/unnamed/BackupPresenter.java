@@ -28,7 +28,7 @@ public final class BackupPresenter {
         String text = (String) message.getValue();
         if (text != null) {
             UiModifier pill = PilotUtils.surface(modifier, Shapes.rounded(12), ThemeColors.card(), ThemeColors.outline());
-            vh1.b(text, PaddingKt.padding(pill, 16, 10), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, Colors.body(), composer, 0, 0, 65532);
+            Texts.text(text, PaddingKt.padding(pill, 16, 10), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, Colors.body(), composer, 0, 0, 65532);
         }
         composer.end(false);
     }

@@ -54,7 +54,7 @@ public final class PaywallComposable implements Function3
             if ((changed & 17) == 16 && composer.y()) {
                composer.L();
             } else {
-               vh1.b(
+               Texts.text(
                   this.title,
                   null,
                   0L,
@@ -74,7 +74,7 @@ public final class PaywallComposable implements Function3
                   0,
                   65534
                );
-               vh1.b(
+               Texts.text(
                   (String)data,
                   null,
                   0L,
@@ -192,11 +192,11 @@ public final class PaywallComposable implements Function3
                      long fontSize = qf.B(14);
                      long textColor = ThemeColors.textPrimary();
                      long lineHeight = qf.B(20);
-                     li1 noticeStyle = li1.b(
-                        new li1(textColor, fontSize, null, 0L, 0, lineHeight, 16646140), ThemeColors.secondary, 0L, null, null, 0L, 0L, null, 16777214
+                     TextStyleSpec noticeStyle = TextStyleSpec.copyWith(
+                        new TextStyleSpec(textColor, fontSize, null, 0L, 0, lineHeight, 16646140), ThemeColors.secondary, 0L, null, null, 0L, 0L, null, 16777214
                      );
                      Modifier noticeModifier = PaddingKt.padding$default(Modifier.Companion, 0.0F, 0.0F, 0.0F, 10, 7);
-                     vh1.b(
+                     Texts.text(
                         this.title,
                         noticeModifier,
                         0L,
@@ -261,8 +261,8 @@ public final class PaywallComposable implements Function3
                   long termsSize = qf.B(12);
                   long termsColor = ThemeColors.textSecondary();
                   long termsLineHeight = qf.B(16);
-                  li1 termsStyle = new li1(termsColor, termsSize, null, 0L, 0, termsLineHeight, 16646140);
-                  vh1.b(
+                  TextStyleSpec termsStyle = new TextStyleSpec(termsColor, termsSize, null, 0L, 0, termsLineHeight, 16646140);
+                  Texts.text(
                      terms,
                      SizeKt.fillMaxWidth(Modifier.Companion, 1.0F),
                      0L,
@@ -270,7 +270,7 @@ public final class PaywallComposable implements Function3
                      null,
                      null,
                      0L,
-                     new cg1(3),
+                     new TextAlignment(3),
                      0L,
                      0,
                      false,
@@ -306,11 +306,11 @@ public final class PaywallComposable implements Function3
                   long messageSize = qf.B(12);
                   long messageColor = ThemeColors.textSecondary();
                   long messageLineHeight = qf.B(16);
-                  li1 messageStyle = li1.b(
-                     new li1(messageColor, messageSize, null, 0L, 0, messageLineHeight, 16646140), ThemeColors.link, 0L, null, null, 0L, 0L, null, 16777214
+                  TextStyleSpec messageStyle = TextStyleSpec.copyWith(
+                     new TextStyleSpec(messageColor, messageSize, null, 0L, 0, messageLineHeight, 16646140), ThemeColors.link, 0L, null, null, 0L, 0L, null, 16777214
                   );
                   Modifier messageModifier = PaddingKt.padding$default(Modifier.Companion, 0.0F, 8, 0.0F, 0.0F, 13);
-                  vh1.b(
+                  Texts.text(
                      message,
                      messageModifier,
                      0L,
@@ -340,8 +340,8 @@ public final class PaywallComposable implements Function3
                long noteSize = qf.B(12);
                long noteColor = ThemeColors.textSecondary();
                long noteLineHeight = qf.B(16);
-               li1 noteStyle = new li1(noteColor, noteSize, null, 0L, 0, noteLineHeight, 16646140);
-               vh1.b(
+               TextStyleSpec noteStyle = new TextStyleSpec(noteColor, noteSize, null, 0L, 0, noteLineHeight, 16646140);
+               Texts.text(
                   deviceNote,
                   PaddingKt.padding$default(
                      SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F, 10, 0.0F, 0.0F, 13
@@ -351,7 +351,7 @@ public final class PaywallComposable implements Function3
                   null,
                   null,
                   0L,
-                  new cg1(3),
+                  new TextAlignment(3),
                   0L,
                   0,
                   false,

@@ -80,8 +80,8 @@ public PilotScreenContent(int slot) {
           if (($changed & 0x11) == 16 && $composer.y()) {
             $composer.L();
           } else {
-            vh1.b(ComposeHelpers.localized("Arka plan ölçümü kapalı", "Background measuring is off"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, Colors.titleStyle(), $composer, 0, 0, 65534);
-            vh1.b(ComposeHelpers.localized("Geçmiş, alarm ve sağlık tahmini için açmak üzere dokunun.", "Tap to turn on for history, alarms and health estimates."), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, Colors.bodyStyle(), $composer, 0, 0, 65534);
+            Texts.text(ComposeHelpers.localized("Arka plan ölçümü kapalı", "Background measuring is off"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, Colors.titleStyle(), $composer, 0, 0, 65534);
+            Texts.text(ComposeHelpers.localized("Geçmiş, alarm ve sağlık tahmini için açmak üzere dokunun.", "Tap to turn on for history, alarms and health estimates."), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, Colors.bodyStyle(), $composer, 0, 0, 65534);
           }
           return tl1.a;
         }
@@ -132,8 +132,8 @@ public PilotScreenContent(int slot) {
               ComposableLambdas.applyKeyHash(columnKeyHash$iv, $composer, columnKeyHash$iv, setCompositeKeyHash$iv);
             }
             ComposableLambdas.set($composer, ComposeNodeSetters.SET_MODIFIER, columnMaterialized$iv);
-            vh1.b(ComposeHelpers.localized("Aynı modelle karşılaştır", "Compare with the same model"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, Colors.titleStyle(), $composer, 0, 0, 65534);
-            vh1.b(ComposeHelpers.localized("Sağlık eğilimi, model sıralaması ve öneriler sunucuda hesaplanır.", "Health trend, model ranking and advice are computed on the server."), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, Colors.bodyStyle(), $composer, 0, 0, 65534);
+            Texts.text(ComposeHelpers.localized("Aynı modelle karşılaştır", "Compare with the same model"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, Colors.titleStyle(), $composer, 0, 0, 65534);
+            Texts.text(ComposeHelpers.localized("Sağlık eğilimi, model sıralaması ve öneriler sunucuda hesaplanır.", "Health trend, model ranking and advice are computed on the server."), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, Colors.bodyStyle(), $composer, 0, 0, 65534);
             $composer.q(true);
             // Q(1546498549) and the q(false) below bracket the conditional badge. Keep them paired
             // even when the badge is not drawn.
@@ -167,8 +167,8 @@ public PilotScreenContent(int slot) {
             } else {
               quietHoursText = ComposeHelpers.localized("Kapalı", "Off");
             }
-            vh1.b(quietHoursText, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, Colors.titleStyle(), $composer, 0, 0, 65534);
-            vh1.b(ComposeHelpers.localized("Ayarlamak için dokunun", "Tap to configure"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, Colors.bodyStyle(), $composer, 0, 0, 65534);
+            Texts.text(quietHoursText, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, Colors.titleStyle(), $composer, 0, 0, 65534);
+            Texts.text(ComposeHelpers.localized("Ayarlamak için dokunun", "Tap to configure"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, Colors.bodyStyle(), $composer, 0, 0, 65534);
           }
           return tl1.a;
         }
@@ -254,8 +254,8 @@ public PilotScreenContent(int slot) {
             LicenseManager license = LicenseManager.instance;
             // isPremium() is called separately for the title and for the subtitle branch below.
             String str = LicenseManager.isPremium() ? ComposeHelpers.localized("Premium aktif ✓", "Premium active ✓") : ComposeHelpers.localized("Pilinizin tam kontrolü", "Full control of your battery");
-            li1 w700$iv = Colors.headlineStyle();
-            vh1.b(str, SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0L, 0L, null, null, 0L, new cg1(3), 0L, 0, false, 0, 0, w700$iv, $composer, 48, 0, 65020);
+            TextStyleSpec w700$iv = Colors.headlineStyle();
+            Texts.text(str, SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0L, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, w700$iv, $composer, 48, 0, 65020);
             if (LicenseManager.isPremium()) {
               rs0 until = LicenseManager.until;
               // Long.MAX_VALUE in until marks a lifetime licence. Any other value is treated as
@@ -265,7 +265,7 @@ public PilotScreenContent(int slot) {
               str = ComposeHelpers.localized("Reklam yok. Hiçbir zaman.", "No ads. Ever.");
             }
             w700$iv = Colors.subtitleStyle();
-            vh1.b(str, SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0L, 0L, null, null, 0L, new cg1(3), 0L, 0, false, 0, 0, w700$iv, $composer, 48, 0, 65020);
+            Texts.text(str, SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0L, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, w700$iv, $composer, 48, 0, 65020);
           }
           return tl1.a;
         }
@@ -304,7 +304,7 @@ public PilotScreenContent(int slot) {
               ComposableLambdas.set($composer, ComposeNodeSetters.SET_MODIFIER, modifier$iv);
               PainterBoxes.drawGradientBox(icon, SizeKt.size(18), ThemeColors.palette().accent, $composer, 432);
               PilotUtils.ColumnBox($composer, SizeKt.width(12));
-              vh1.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, li1.b(new li1(ThemeColors.bodyText(), qf.B(14), null, 0L, 0, qf.B(20), 16646140), ThemeColors.strongText(), 0L, null, null, 0L, 0L, null, 16777214), $composer, 0, 0, 65534);
+              Texts.text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, TextStyleSpec.copyWith(new TextStyleSpec(ThemeColors.bodyText(), qf.B(14), null, 0L, 0, qf.B(20), 16646140), ThemeColors.strongText(), 0L, null, null, 0L, 0L, null, 16777214), $composer, 0, 0, 65534);
               // This closes the row opened for this item. Every loop pass must open and close
               // exactly one row so the nesting stays balanced across all eight entries.
               $composer.q(true);
@@ -379,11 +379,11 @@ public PilotScreenContent(int slot) {
             ComposableLambdas.set($composer, ComposeNodeSetters.SET_MODIFIER, columnMaterialized$iv);
             LicenseManager license = LicenseManager.instance;
             String str = LicenseManager.isPremium() ? ComposeHelpers.localized("Pilot Premium aktif", "Pilot Premium active") : ComposeHelpers.localized("Pilot Premium", "Pilot Premium");
-            vh1.b(str, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, Colors.titleStyle(), $composer, 0, 0, 65534);
+            Texts.text(str, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, Colors.titleStyle(), $composer, 0, 0, 65534);
             // This uses the same Long.MAX_VALUE rule as the premium banner: a lifetime licence
             // shows no plan. Otherwise plan's value is cast to String and appended after "Plan: ".
             String str2 = LicenseManager.isPremium() ? (((Number) LicenseManager.until.getValue()).longValue() == Long.MAX_VALUE ? ComposeHelpers.localized("Ömür boyu", "Lifetime") : u9.g(ComposeHelpers.localized("Plan: ", "Plan: "), (String) LicenseManager.plan.getValue())) : ComposeHelpers.localized("Reklamsız · sınırsız geçmiş · şarj ekranı · analiz", "No ads · unlimited history · charging screen · analysis");
-            vh1.b(str2, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, Colors.bodyStyle(), $composer, 0, 0, 65534);
+            Texts.text(str2, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, Colors.bodyStyle(), $composer, 0, 0, 65534);
             $composer.q(true);
             PainterBoxes.drawGradientBox(AppIcons.chevron, SizeKt.size(18), ThemeColors.bodyText(), $composer, 438);
             $composer.q(true);
@@ -398,7 +398,7 @@ public PilotScreenContent(int slot) {
           if (($changed & 0x11) == 16 && $composer.y()) {
             $composer.L();
           } else {
-            vh1.b(ComposeHelpers.localized("Bildirim izni kapalı — alarmlar görünmez. İzin vermek için dokunun.", "Notifications are off — alarms won't show. Tap to allow."), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, new li1(ThemeColors.bodyText(), qf.B(14), null, 0L, 0, qf.B(20), 16646140), $composer, 0, 0, 65534);
+            Texts.text(ComposeHelpers.localized("Bildirim izni kapalı — alarmlar görünmez. İzin vermek için dokunun.", "Notifications are off — alarms won't show. Tap to allow."), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, new TextStyleSpec(ThemeColors.bodyText(), qf.B(14), null, 0L, 0, qf.B(20), 16646140), $composer, 0, 0, 65534);
           }
           return tl1.a;
         }
@@ -410,8 +410,8 @@ public PilotScreenContent(int slot) {
           if (($changed & 0x11) == 16 && $composer.y()) {
             $composer.L();
           } else {
-            vh1.b("Pilot", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, li1.a(Colors.headlineStyle(), ThemeColors.surface(), 0L, 33554430), $composer, 6, 0, 65534);
-            vh1.b(ComposeHelpers.localized("Pil sağlığı ve şarj asistanı", "Battery health & charging assistant"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, Colors.subtitleStyle(), $composer, 0, 0, 65534);
+            Texts.text("Pilot", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, TextStyleSpec.withColor(Colors.headlineStyle(), ThemeColors.surface(), 0L, 33554430), $composer, 6, 0, 65534);
+            Texts.text(ComposeHelpers.localized("Pil sağlığı ve şarj asistanı", "Battery health & charging assistant"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, Colors.subtitleStyle(), $composer, 0, 0, 65534);
             PilotUtils.ColumnBox($composer, SizeKt.height(Modifier.Companion, 10));
             // The version text is fixed here and is not read from the package.
             PilotUtils.InfoRow(ComposeHelpers.localized("Sürüm", "Version"), "1.0.0 (100)", $composer, 0);
@@ -446,7 +446,7 @@ public PilotScreenContent(int slot) {
           if (($changed & 0x11) == 16 && $composer.y()) {
             $composer.L();
           } else {
-            vh1.b(ComposeHelpers.localized("Reklam yok, izleyici yok. Ölçümler cihazınızda kalır; sunucuya yalnız lisans ve (izin verirseniz) anonim pil istatistikleri gider.", "No ads, no trackers. Measurements stay on your device; only licence info and (if you allow) anonymous battery stats go to the server."), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, new li1(ThemeColors.bodyText(), qf.B(14), null, 0L, 0, qf.B(20), 16646140), $composer, 0, 0, 65534);
+            Texts.text(ComposeHelpers.localized("Reklam yok, izleyici yok. Ölçümler cihazınızda kalır; sunucuya yalnız lisans ve (izin verirseniz) anonim pil istatistikleri gider.", "No ads, no trackers. Measurements stay on your device; only licence info and (if you allow) anonymous battery stats go to the server."), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, new TextStyleSpec(ThemeColors.bodyText(), qf.B(14), null, 0L, 0, qf.B(20), 16646140), $composer, 0, 0, 65534);
           }
           return tl1.a;
         }
@@ -498,7 +498,7 @@ public PilotScreenContent(int slot) {
           if (($changed & 0x11) == 16 && $composer.y()) {
             $composer.L();
           } else {
-            vh1.b(ComposeHelpers.localized("Android, ayrıntılı pil istatistiklerini yalnız bilgisayardan verilen izinle paylaşır. Bir kez şu komutu çalıştırın (USB hata ayıklama açık):", "Android shares detailed battery stats only with a permission granted from a computer. Run this once (USB debugging on):"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, new li1(ThemeColors.bodyText(), qf.B(14), null, 0L, 0, qf.B(20), 16646140), $composer, 0, 0, 65534);
+            Texts.text(ComposeHelpers.localized("Android, ayrıntılı pil istatistiklerini yalnız bilgisayardan verilen izinle paylaşır. Bir kez şu komutu çalıştırın (USB hata ayıklama açık):", "Android shares detailed battery stats only with a permission granted from a computer. Run this once (USB debugging on):"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, new TextStyleSpec(ThemeColors.bodyText(), qf.B(14), null, 0L, 0, qf.B(20), 16646140), $composer, 0, 0, 65534);
             float spacing = 10;
             PilotUtils.ColumnBox($composer, SizeKt.height(Modifier.Companion, spacing));
             PilotApp app = PilotApp.instance;
@@ -509,7 +509,7 @@ public PilotScreenContent(int slot) {
             long codeColor = ThemeColors.strongText();
             // spacing (10) sets the corner shape, the inner padding, and the gaps above and below
             // the command box.
-            vh1.b(cmd, PaddingKt.padding(androidx.compose.foundation.a.b(Modifiers.clip(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), Shapes.rounded(spacing)), ThemeColors.codeBackground(), ShapeDefaults.defaultShape), spacing), codeColor, codeSize, null, af1.c, 0L, null, 0L, 0, false, 0, 0, null, $composer, 3072, 0, 130992);
+            Texts.text(cmd, PaddingKt.padding(androidx.compose.foundation.a.b(Modifiers.clip(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), Shapes.rounded(spacing)), ThemeColors.codeBackground(), ShapeDefaults.defaultShape), spacing), codeColor, codeSize, null, FontFamily.MONOSPACE, 0L, null, 0L, 0, false, 0, 0, null, $composer, 3072, 0, 130992);
             PilotUtils.ColumnBox($composer, SizeKt.height(Modifier.Companion, spacing));
             String title = ComposeHelpers.localized("Komutu kopyala", "Copy command");
             $composer.Q(-1782704888);

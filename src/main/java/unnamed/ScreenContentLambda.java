@@ -42,9 +42,9 @@ public final class ScreenContentLambda implements q50 {
                 if ((changed & 17) != 16 || !composer.y()) {
                     // The e field is drawn as the title line and f as the body line, with a 4-unit
                     // spacer between them.
-                    vh1.b((String) texts.e, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, Colors.title(), composer, 0, 0, 65534);
+                    Texts.text((String) texts.e, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, Colors.title(), composer, 0, 0, 65534);
                     PilotUtils.ColumnBox(composer, SizeKt.height(modifier, 4));
-                    vh1.b((String) texts.f, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, Colors.body(), composer, 0, 0, 65534);
+                    Texts.text((String) texts.f, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, Colors.body(), composer, 0, 0, 65534);
                 } else {
                     composer.L();
                 }
@@ -70,7 +70,7 @@ public final class ScreenContentLambda implements q50 {
                     long fontSize = qf.B(12);
                     long color = PilotTheme.secondaryText();
                     long lineHeight = qf.B(16);
-                    vh1.b(str, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, new li1(color, fontSize, null, 0L, 0, lineHeight, 16646140), composer, 0, 0, 65534);
+                    Texts.text(str, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, new TextStyleSpec(color, fontSize, null, 0L, 0, lineHeight, 16646140), composer, 0, 0, 65534);
                 } else {
                     composer.L();
                 }
@@ -85,7 +85,7 @@ public final class ScreenContentLambda implements q50 {
                     long fontSize = qf.B(12);
                     long color = PilotTheme.secondaryText();
                     long lineHeight = qf.B(16);
-                    vh1.b(note, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, new li1(color, fontSize, null, 0L, 0, lineHeight, 16646140), composer, 0, 0, 65534);
+                    Texts.text(note, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, new TextStyleSpec(color, fontSize, null, 0L, 0, lineHeight, 16646140), composer, 0, 0, 65534);
                     float spacing = 10;
                     PilotUtils.ColumnBox(composer, SizeKt.height(modifier, spacing));
                     HorizontalArrangement arrangement = LayoutLambdas.start;
@@ -172,9 +172,9 @@ public final class ScreenContentLambda implements q50 {
                             : nd0.B(localeTag, "en") ? false : wd1.T(Locale.getDefault().getLanguage(), "tr")) ? "summaryTr"
                             : "summaryEn");
                     long fontSize = qf.A(15.5);
-                    d50 weight = d50.k;
+                    TextWeights weight = TextWeights.SEMI_BOLD;
                     long color = PilotTheme.primaryText();
-                    vh1.b(optString, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, new li1(color, fontSize, weight, 0L, 0, 0L, 16777208), composer, 0, 0, 65534);
+                    Texts.text(optString, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, new TextStyleSpec(color, fontSize, weight, 0L, 0, 0L, 16777208), composer, 0, 0, 65534);
                     PilotUtils.ColumnBox(composer, SizeKt.height(modifier, 8));
                     // Each optional row is drawn only when its key is present. A missing key adds
                     // no row and no placeholder.
@@ -329,8 +329,8 @@ public final class ScreenContentLambda implements q50 {
                     ResultUtils.setNodeValue(composer, setModifier, columnMaterialized);
                     String title = checkItem.title;
                     boolean passed = checkItem.passed;
-                    vh1.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, Colors.title(), composer, 0, 0, 65534);
-                    vh1.b(checkItem.detail, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, Colors.caption(), composer, 0, 0, 65534);
+                    Texts.text(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, Colors.title(), composer, 0, 0, 65534);
+                    Texts.text(checkItem.detail, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, Colors.caption(), composer, 0, 0, 65534);
                     // This q(true) pairs with the column's T(), and the one after the icon pairs
                     // with the row's T().
                     composer.q(true);
@@ -351,9 +351,9 @@ public final class ScreenContentLambda implements q50 {
                 String text = message == null ? "" : message;
                 long color = PilotTheme.primaryText();
                 long fontSize = qf.A(13.5);
-                d50 weight = d50.j;
+                TextWeights weight = TextWeights.MEDIUM;
                 float inset = 16;
-                vh1.b(text,
+                Texts.text(text,
                         PaddingKt.padding(nd0.D(androidx.compose.foundation.a.b(Modifiers.clip(PaddingKt.padding(modifier,
                         inset), Shapes.rounded(inset)), PilotTheme.isDark() ? ColorValue.BLACK : AppContextHolder.color(4061272610L), ShapeDefaults.defaultShape), 1, PilotTheme.outline(), Shapes.rounded(inset)), inset, 12),
                         color, fontSize, weight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131024);
@@ -408,7 +408,7 @@ public final class ScreenContentLambda implements q50 {
                     ResultUtils.setNodeValue(composer, setModifier, columnMaterialized);
                     String name = bluetoothDeviceInfo.name;
                     int batteryPercent = bluetoothDeviceInfo.batteryPercent;
-                    vh1.b(name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, Colors.title(), composer, 0, 0, 65534);
+                    Texts.text(name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, Colors.title(), composer, 0, 0, 65534);
                     composer.Q(1721453336);
                     // A negative level means the battery is unknown
                     if (batteryPercent >= 0) {
@@ -420,7 +420,7 @@ public final class ScreenContentLambda implements q50 {
                     composer.q(true);
                     PilotUtils.ColumnBox(composer, SizeKt.width(10));
                     // A known level is labelled like "75%". A negative level shows "--".
-                    vh1.b(batteryPercent >= 0 ? batteryPercent + "%" : "--", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, Colors.value(), composer, 0, 0, 65534);
+                    Texts.text(batteryPercent >= 0 ? batteryPercent + "%" : "--", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, Colors.value(), composer, 0, 0, 65534);
                     composer.q(true);
                 } else {
                     composer.L();
@@ -490,8 +490,8 @@ public final class ScreenContentLambda implements q50 {
                     composer.q(false);
                     composer.q(true);
                     PilotUtils.ColumnBox(composer, SizeKt.height(modifier, 10));
-                    vh1.b(iconTitleItem.title, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, Colors.title(), composer, 0, 3120, 55294);
-                    vh1.b(iconTitleItem.subtitle, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 2, 0, Colors.caption(), composer, 0, 3072, 57342);
+                    Texts.text(iconTitleItem.title, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, Colors.title(), composer, 0, 3120, 55294);
+                    Texts.text(iconTitleItem.subtitle, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 2, 0, Colors.caption(), composer, 0, 3072, 57342);
                 } else {
                     composer.L();
                 }

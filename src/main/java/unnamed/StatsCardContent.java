@@ -197,8 +197,8 @@ public final class StatsCardContent implements q50 {
                         long fontSize = qf.B(12);
                         long textColor = ChartColors.mutedText();
                         long lineHeight = qf.B(16);
-                        vh1.b(summary, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                                new li1(textColor, fontSize, null, 0L, 0, lineHeight, 16646140), composer, 0, 0, 65534);
+                        Texts.text(summary, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                                new TextStyleSpec(textColor, fontSize, null, 0L, 0, lineHeight, 16646140), composer, 0, 0, 65534);
                     }
                 }
                 return unit;
