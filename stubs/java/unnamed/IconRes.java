@@ -1,7 +1,7 @@
 // Stand-in for Compose UI graphics: ImageVector; root is its path (an android.graphics.Path in viewport units).
 package unnamed;
 
-public class IconRes implements fb0, ImageRef, IconImage {
+public class IconRes implements ImageRef, IconImage {
     public final String name;
     public final float defaultWidth, defaultHeight, viewportWidth, viewportHeight, cacheKey;
     public final Object root;

@@ -5,11 +5,11 @@ public final class TextUnits {
     public static final TextUnitKind[] KINDS = TextUnitKind.values();
 
     public static long spFromInt(int sp) {
-        return qf.B(sp);
+        return ComposeHelpers2.packIntAsFloatBits(sp);
     }
 
     public static long spFromDouble(double sp) {
-        return qf.A(sp);
+        return ComposeHelpers2.packDoubleAsFloatBits(sp);
     }
 
     public static long typeOf(long unit) {

@@ -8,10 +8,10 @@ public final class Units {
     }
 
     public static long spInt(int sp) {
-        return qf.B(sp);
+        return ComposeHelpers2.packIntAsFloatBits(sp);
     }
 
     public static long spFromDouble(double sp) {
-        return qf.A(sp);
+        return ComposeHelpers2.packDoubleAsFloatBits(sp);
     }
 }

@@ -58,7 +58,7 @@ public final class BatteryAlarmContent implements q50 {
                     }
                     n50 alarmToggleHandler = (n50) nextSlot;
                     composerImpl.q(false);
-                    fb0 iconRes = AppIcons.thermometer;
+                    IconRes iconRes = AppIcons.thermometer;
                     LicenseManager licenseManager = LicenseManager.INSTANCE;
                     AnalysisFeature tempFeature = AnalysisFeature.TEMP_ALARM;
                     // The locked flag and the visibility of the range editors below come from the
@@ -153,7 +153,7 @@ public final class BatteryAlarmContent implements q50 {
                     }
                     n50 alarmToggleHandler2 = (n50) nextSlot7;
                     composerImpl.q(false);
-                    fb0 iconRes2 = AppIcons.batteryAlarm;
+                    IconRes iconRes2 = AppIcons.batteryAlarm;
                     boolean isLocked2 = !LicenseManager.isFeatureAllowed(AnalysisFeature.DRAIN);
                     composerImpl.Q(1186551399);
                     Object nextSlot8 = composerImpl.H();
@@ -177,7 +177,7 @@ public final class BatteryAlarmContent implements q50 {
                     }
                     n50 alarmToggleHandler3 = (n50) nextSlot9;
                     composerImpl.q(false);
-                    fb0 iconRes3 = AppIcons.check;
+                    IconRes iconRes3 = AppIcons.check;
                     // Each switch is gated by its own AnalysisFeature, so allowing one feature
                     // does not unlock the others.
                     boolean isLocked3 = !LicenseManager.isFeatureAllowed(AnalysisFeature.FULL_REMINDER);
@@ -203,7 +203,7 @@ public final class BatteryAlarmContent implements q50 {
                     }
                     n50 alarmToggleHandler4 = (n50) nextSlot11;
                     composerImpl.q(false);
-                    fb0 iconRes4 = AppIcons.alarm;
+                    IconRes iconRes4 = AppIcons.alarm;
                     boolean isLocked4 = !LicenseManager.isFeatureAllowed(AnalysisFeature.LOUD_ALARM);
                     composerImpl.Q(1186574215);
                     Object nextSlot12 = composerImpl.H();

@@ -189,9 +189,9 @@ public final class PaywallComposable implements Function3
                   // In kind 1, title carries the optional notice, not a heading.
                   String notice = this.title;
                   if (notice != null) {
-                     long fontSize = qf.B(14);
+                     long fontSize = ComposeHelpers2.packIntAsFloatBits(14);
                      long textColor = ThemeColors.textPrimary();
-                     long lineHeight = qf.B(20);
+                     long lineHeight = ComposeHelpers2.packIntAsFloatBits(20);
                      TextStyleSpec noticeStyle = TextStyleSpec.copyWith(
                         new TextStyleSpec(textColor, fontSize, null, 0L, 0, lineHeight, 16646140), ThemeColors.secondary, 0L, null, null, 0L, 0L, null, 16777214
                      );
@@ -258,9 +258,9 @@ public final class PaywallComposable implements Function3
                      "Abonelikler Google Play hesab\u0131n\u0131zdan istedi\u011finiz zaman iptal edilebilir; d\u00f6nem sonuna kadar Premium s\u00fcrer. Sat\u0131n alma sunucumuzda Google ile do\u011frulan\u0131r.",
                      "Subscriptions can be cancelled anytime from your Google Play account; Premium lasts until the period ends. Purchases are verified with Google on our server."
                   );
-                  long termsSize = qf.B(12);
+                  long termsSize = ComposeHelpers2.packIntAsFloatBits(12);
                   long termsColor = ThemeColors.textSecondary();
-                  long termsLineHeight = qf.B(16);
+                  long termsLineHeight = ComposeHelpers2.packIntAsFloatBits(16);
                   TextStyleSpec termsStyle = new TextStyleSpec(termsColor, termsSize, null, 0L, 0, termsLineHeight, 16646140);
                   Texts.text(
                      terms,
@@ -303,9 +303,9 @@ public final class PaywallComposable implements Function3
                String message = (String)LicenseManager.ticketState.getValue();
                composer.Q(-2046999006);
                if (message != null) {
-                  long messageSize = qf.B(12);
+                  long messageSize = ComposeHelpers2.packIntAsFloatBits(12);
                   long messageColor = ThemeColors.textSecondary();
-                  long messageLineHeight = qf.B(16);
+                  long messageLineHeight = ComposeHelpers2.packIntAsFloatBits(16);
                   TextStyleSpec messageStyle = TextStyleSpec.copyWith(
                      new TextStyleSpec(messageColor, messageSize, null, 0L, 0, messageLineHeight, 16646140), ThemeColors.link, 0L, null, null, 0L, 0L, null, 16777214
                   );
@@ -337,9 +337,9 @@ public final class PaywallComposable implements Function3
                   "Bir sat\u0131n al\u0131m ayn\u0131 Google hesab\u0131ndaki en fazla 3 cihazda ge\u00e7erlidir.",
                   "One purchase works on up to 3 devices with the same Google account."
                );
-               long noteSize = qf.B(12);
+               long noteSize = ComposeHelpers2.packIntAsFloatBits(12);
                long noteColor = ThemeColors.textSecondary();
-               long noteLineHeight = qf.B(16);
+               long noteLineHeight = ComposeHelpers2.packIntAsFloatBits(16);
                TextStyleSpec noteStyle = new TextStyleSpec(noteColor, noteSize, null, 0L, 0, noteLineHeight, 16646140);
                Texts.text(
                   deviceNote,

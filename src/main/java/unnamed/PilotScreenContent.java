@@ -281,7 +281,7 @@ public PilotScreenContent(int slot) {
             // the loop unpacks from fields e and f.
             List<fs0> iterable = (List<fs0>) lk.f0(new fs0[]{new fs0(AppIcons.history, ComposeHelpers.localized("Sınırsız geçmiş ve 7 günlük grafikler", "Unlimited history and 7-day charts")), new fs0(AppIcons.chargingScreen, ComposeHelpers.localized("Şarj ekranı (Always-On benzeri)", "Charging screen (Always-On style)")), new fs0(AppIcons.floatingPanel, ComposeHelpers.localized("Yüzen canlı panel", "Floating live panel")), new fs0(AppIcons.alarm, ComposeHelpers.localized("Sıcaklık, tüketim ve yüksek sesli alarmlar", "Temperature, drain and loud alarms")), new fs0(AppIcons.usage, ComposeHelpers.localized("Uygulama kullanımı, wakelock, uyku ve cihaz günlüğü", "App usage, wakelocks, idle and device log")), new fs0(AppIcons.bluetooth, ComposeHelpers.localized("Bluetooth cihaz pilleri", "Bluetooth device batteries")), new fs0(AppIcons.analysis, ComposeHelpers.localized("Sunucu tarafı Pil Analizi + bulut yedek", "Server-side Battery Analysis + cloud backup")), new fs0(AppIcons.theme, ComposeHelpers.localized("AMOLED/açık tema, 6 vurgu rengi, saatli widget", "AMOLED/light themes, 6 accents, clock widget"))});
             for (final fs0 it : iterable) {
-              fb0 icon = (fb0) it.e;
+              IconRes icon = (IconRes) it.e;
               String text = (String) it.f;
               UiModifier fillWidth$iv = PaddingKt.padding$default(Modifier.Companion, 0.0F, 6, 1);
               MeasurePolicy rowMeasurePolicy$iv2 = RowLayout.rowMeasurePolicy(LayoutLambdas.start, PolicyHolder.verticalCenter, $composer, 48);
@@ -304,7 +304,7 @@ public PilotScreenContent(int slot) {
               ComposableLambdas.set($composer, ComposeNodeSetters.SET_MODIFIER, modifier$iv);
               PainterBoxes.drawGradientBox(icon, SizeKt.size(18), ThemeColors.palette().accent, $composer, 432);
               PilotUtils.ColumnBox($composer, SizeKt.width(12));
-              Texts.text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, TextStyleSpec.copyWith(new TextStyleSpec(ThemeColors.bodyText(), qf.B(14), null, 0L, 0, qf.B(20), 16646140), ThemeColors.strongText(), 0L, null, null, 0L, 0L, null, 16777214), $composer, 0, 0, 65534);
+              Texts.text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, TextStyleSpec.copyWith(new TextStyleSpec(ThemeColors.bodyText(), ComposeHelpers2.packIntAsFloatBits(14), null, 0L, 0, ComposeHelpers2.packIntAsFloatBits(20), 16646140), ThemeColors.strongText(), 0L, null, null, 0L, 0L, null, 16777214), $composer, 0, 0, 65534);
               // This closes the row opened for this item. Every loop pass must open and close
               // exactly one row so the nesting stays balanced across all eight entries.
               $composer.q(true);
@@ -398,7 +398,7 @@ public PilotScreenContent(int slot) {
           if (($changed & 0x11) == 16 && $composer.y()) {
             $composer.L();
           } else {
-            Texts.text(ComposeHelpers.localized("Bildirim izni kapalı — alarmlar görünmez. İzin vermek için dokunun.", "Notifications are off — alarms won't show. Tap to allow."), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, new TextStyleSpec(ThemeColors.bodyText(), qf.B(14), null, 0L, 0, qf.B(20), 16646140), $composer, 0, 0, 65534);
+            Texts.text(ComposeHelpers.localized("Bildirim izni kapalı — alarmlar görünmez. İzin vermek için dokunun.", "Notifications are off — alarms won't show. Tap to allow."), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, new TextStyleSpec(ThemeColors.bodyText(), ComposeHelpers2.packIntAsFloatBits(14), null, 0L, 0, ComposeHelpers2.packIntAsFloatBits(20), 16646140), $composer, 0, 0, 65534);
           }
           return tl1.a;
         }
@@ -446,7 +446,7 @@ public PilotScreenContent(int slot) {
           if (($changed & 0x11) == 16 && $composer.y()) {
             $composer.L();
           } else {
-            Texts.text(ComposeHelpers.localized("Reklam yok, izleyici yok. Ölçümler cihazınızda kalır; sunucuya yalnız lisans ve (izin verirseniz) anonim pil istatistikleri gider.", "No ads, no trackers. Measurements stay on your device; only licence info and (if you allow) anonymous battery stats go to the server."), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, new TextStyleSpec(ThemeColors.bodyText(), qf.B(14), null, 0L, 0, qf.B(20), 16646140), $composer, 0, 0, 65534);
+            Texts.text(ComposeHelpers.localized("Reklam yok, izleyici yok. Ölçümler cihazınızda kalır; sunucuya yalnız lisans ve (izin verirseniz) anonim pil istatistikleri gider.", "No ads, no trackers. Measurements stay on your device; only licence info and (if you allow) anonymous battery stats go to the server."), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, new TextStyleSpec(ThemeColors.bodyText(), ComposeHelpers2.packIntAsFloatBits(14), null, 0L, 0, ComposeHelpers2.packIntAsFloatBits(20), 16646140), $composer, 0, 0, 65534);
           }
           return tl1.a;
         }
@@ -498,14 +498,14 @@ public PilotScreenContent(int slot) {
           if (($changed & 0x11) == 16 && $composer.y()) {
             $composer.L();
           } else {
-            Texts.text(ComposeHelpers.localized("Android, ayrıntılı pil istatistiklerini yalnız bilgisayardan verilen izinle paylaşır. Bir kez şu komutu çalıştırın (USB hata ayıklama açık):", "Android shares detailed battery stats only with a permission granted from a computer. Run this once (USB debugging on):"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, new TextStyleSpec(ThemeColors.bodyText(), qf.B(14), null, 0L, 0, qf.B(20), 16646140), $composer, 0, 0, 65534);
+            Texts.text(ComposeHelpers.localized("Android, ayrıntılı pil istatistiklerini yalnız bilgisayardan verilen izinle paylaşır. Bir kez şu komutu çalıştırın (USB hata ayıklama açık):", "Android shares detailed battery stats only with a permission granted from a computer. Run this once (USB debugging on):"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, new TextStyleSpec(ThemeColors.bodyText(), ComposeHelpers2.packIntAsFloatBits(14), null, 0L, 0, ComposeHelpers2.packIntAsFloatBits(20), 16646140), $composer, 0, 0, 65534);
             float spacing = 10;
             PilotUtils.ColumnBox($composer, SizeKt.height(Modifier.Companion, spacing));
             PilotApp app = PilotApp.instance;
             // The command uses the package name read at run time, so it always names the installed
             // package.
             String cmd = u9.u("adb shell pm grant ", PilotAccess.appContext().getPackageName(), " android.permission.DUMP");
-            long codeSize = qf.B(12);
+            long codeSize = ComposeHelpers2.packIntAsFloatBits(12);
             long codeColor = ThemeColors.strongText();
             // spacing (10) sets the corner shape, the inner padding, and the gaps above and below
             // the command box.

@@ -67,9 +67,9 @@ public final class ScreenContentLambda implements q50 {
                     } else {
                         str = ComposeHelpers.localized("Pilot kullan\u0131m\u0131n\u0131z\u0131 \u00f6\u011freniyor; birka\u00e7 g\u00fcn i\u00e7inde tahminler ki\u015fiselle\u015fir.", "Pilot is learning your usage; estimates become personal within a few days.");
                     }
-                    long fontSize = qf.B(12);
+                    long fontSize = ComposeHelpers2.packIntAsFloatBits(12);
                     long color = PilotTheme.secondaryText();
-                    long lineHeight = qf.B(16);
+                    long lineHeight = ComposeHelpers2.packIntAsFloatBits(16);
                     Texts.text(str, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, new TextStyleSpec(color, fontSize, null, 0L, 0, lineHeight, 16646140), composer, 0, 0, 65534);
                 } else {
                     composer.L();
@@ -82,9 +82,9 @@ public final class ScreenContentLambda implements q50 {
                 if ((changed & 17) != 16 || !composer.y()) {
                     // The same 12/16 caption style as case 1 is built inline here.
                     String note = ComposeHelpers.localized("Oturum \u00f6zetleri ve sa\u011fl\u0131k ge\u00e7mi\u015fi sunucuda, bu cihaz kimli\u011fine ba\u011fl\u0131 saklan\u0131r. Telefon de\u011fi\u015fince ya da uygulama silinince geri y\u00fckleyebilirsiniz.", "Session summaries and health history are stored on the server, bound to this device ID. Restore after reinstalling.");
-                    long fontSize = qf.B(12);
+                    long fontSize = ComposeHelpers2.packIntAsFloatBits(12);
                     long color = PilotTheme.secondaryText();
-                    long lineHeight = qf.B(16);
+                    long lineHeight = ComposeHelpers2.packIntAsFloatBits(16);
                     Texts.text(note, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, new TextStyleSpec(color, fontSize, null, 0L, 0, lineHeight, 16646140), composer, 0, 0, 65534);
                     float spacing = 10;
                     PilotUtils.ColumnBox(composer, SizeKt.height(modifier, spacing));
@@ -171,7 +171,7 @@ public final class ScreenContentLambda implements q50 {
                     String optString = jSONObject.optString((nd0.B(localeTag, "tr") ? true
                             : nd0.B(localeTag, "en") ? false : wd1.T(Locale.getDefault().getLanguage(), "tr")) ? "summaryTr"
                             : "summaryEn");
-                    long fontSize = qf.A(15.5);
+                    long fontSize = ComposeHelpers2.packDoubleAsFloatBits(15.5);
                     TextWeights weight = TextWeights.SEMI_BOLD;
                     long color = PilotTheme.primaryText();
                     Texts.text(optString, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, new TextStyleSpec(color, fontSize, weight, 0L, 0, 0L, 16777208), composer, 0, 0, 65534);
@@ -219,7 +219,7 @@ public final class ScreenContentLambda implements q50 {
                 int changed = ((Number) changedArg).intValue();
                 ChargeSession chargeSession = (ChargeSession) payload;
                 if ((changed & 17) != 16 || !composer.y()) {
-                    fb0 icon = AppIcons.topBarAction;
+                    IconRes icon = AppIcons.topBarAction;
                     composer.Q(432296853);
                     boolean sessionChanged = composer.changed(chargeSession);
                     Object remembered = composer.H();
@@ -336,7 +336,7 @@ public final class ScreenContentLambda implements q50 {
                     composer.q(true);
                     // The icon and its tint are both chosen from passed, so a passed check always
                     // shows the checked icon in the positive colour.
-                    bb0.a(passed ? AppIcons.checked : AppIcons.unchecked, SizeKt.size(20), passed ? PilotTheme.positive : PilotTheme.secondaryText(), composer, 432);
+                    IconView.icon(passed ? AppIcons.checked : AppIcons.unchecked, SizeKt.size(20), passed ? PilotTheme.positive : PilotTheme.secondaryText(), composer, 432);
                     composer.q(true);
                 } else {
                     composer.L();
@@ -350,7 +350,7 @@ public final class ScreenContentLambda implements q50 {
                 // A null message is drawn as empty text rather than failing.
                 String text = message == null ? "" : message;
                 long color = PilotTheme.primaryText();
-                long fontSize = qf.A(13.5);
+                long fontSize = ComposeHelpers2.packDoubleAsFloatBits(13.5);
                 TextWeights weight = TextWeights.MEDIUM;
                 float inset = 16;
                 Texts.text(text,
@@ -387,7 +387,7 @@ public final class ScreenContentLambda implements q50 {
                     }
                     NodeSetter setModifier = ComposeNodeSetters.SET_MODIFIER;
                     ResultUtils.setNodeValue(composer, setModifier, materialized);
-                    bb0.a(AppIcons.bluetoothDevice, SizeKt.size(22), PilotTheme.palette().accent, composer, 438);
+                    IconView.icon(AppIcons.bluetoothDevice, SizeKt.size(22), PilotTheme.palette().accent, composer, 438);
                     PilotUtils.ColumnBox(composer, SizeKt.width(12));
                     UiModifier weighted = RowScope.weight();
                     MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(LayoutLambdas.top, PolicyHolder.horizontalStart, composer, 0);
@@ -472,7 +472,7 @@ public final class ScreenContentLambda implements q50 {
                         ComposeRecomposer.updateCompoundKey(boxKey, composer, boxKey, setCompoundKey);
                     }
                     ResultUtils.setNodeValue(composer, setModifier, boxMaterialized);
-                    bb0.a(iconTitleItem.icon, SizeKt.size(20), PilotTheme.iconTint, composer, 432);
+                    IconView.icon(iconTitleItem.icon, SizeKt.size(20), PilotTheme.iconTint, composer, 432);
                     // Closes the 38-unit icon box. The badge and title that follow belong to the
                     // outer row.
                     composer.q(true);

@@ -194,9 +194,9 @@ public final class StatsCardContent implements q50 {
                         // The three parts are joined with " · ", and each label carries its own
                         // trailing space.
                         String summary = minLabel + minText + " \u00b7 " + maxLabel + maxText + " \u00b7 " + avgLabel + Formatting.formatValue((float) kk.m0(rates));
-                        long fontSize = qf.B(12);
+                        long fontSize = ComposeHelpers2.packIntAsFloatBits(12);
                         long textColor = ChartColors.mutedText();
-                        long lineHeight = qf.B(16);
+                        long lineHeight = ComposeHelpers2.packIntAsFloatBits(16);
                         Texts.text(summary, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 new TextStyleSpec(textColor, fontSize, null, 0L, 0, lineHeight, 16646140), composer, 0, 0, 65534);
                     }

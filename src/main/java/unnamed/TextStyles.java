@@ -3,7 +3,7 @@ package unnamed;
 /** The app's typography: text styles in the theme's colours. */
 public final class TextStyles {
     static TextStyleSpec of(long color, int sp, int weight, int lineHeight) {
-        return new TextStyleSpec(null, color, qf.B(sp), weight == 0 ? null : new FontWeight(weight), null, 0L, 0, lineHeight == 0 ? 0L : qf.B(lineHeight));
+        return new TextStyleSpec(null, color, ComposeHelpers2.packIntAsFloatBits(sp), weight == 0 ? null : new FontWeight(weight), null, 0L, 0, lineHeight == 0 ? 0L : ComposeHelpers2.packIntAsFloatBits(lineHeight));
     }
 
     public static TextStyleSpec titleStyle() {
