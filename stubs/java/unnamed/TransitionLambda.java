@@ -7,6 +7,6 @@ public final class TransitionLambda implements Callback1 {
 
     @Override
     public Object invoke(Object scope) {
-        return new jq(v00.a(null, 3), v00.b(null, 3));
+        return new ContentTransform(EnterExitTransitionKt.fadeIn(null, 3), EnterExitTransitionKt.fadeOut(null, 3));
     }
 }

@@ -99,7 +99,7 @@ public final class ChartFormatter implements Function1, ToggleCallback
 		   case 15:
             AnimatedContentTransitionScope transform = (AnimatedContentTransitionScope)value;
             PilotUiKt.checkParameterNotNull(transform, "$this$AnimatedContent");
-            return new jq(v00.a(null, 3), v00.b(null, 3));
+            return new ContentTransform(EnterExitTransitionKt.fadeIn(null, 3), EnterExitTransitionKt.fadeOut(null, 3));
 		   case 16:
             // Integer only, with no rounding. Example: 42 gives "42%".
             return ((Integer)value).intValue() + "%";

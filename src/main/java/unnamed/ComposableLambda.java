@@ -53,7 +53,7 @@ public final class ComposableLambda extends LambdaBase implements Function2 {
         ExitSpec exit = (ExitSpec)this.overlayColor;
         String label = (String)this.shape;
         int changedFlags = AppContextHolder.updateChangedFlags(this.$$changed | 1);
-        androidx.compose.animation.a.b(this.enabled, this.modifier, enter, exit, label, this.painter, composer, changedFlags);
+        androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(this.enabled, this.modifier, enter, exit, label, this.painter, composer, changedFlags);
         return UnitValue.INSTANCE;
     }
 

@@ -1015,7 +1015,7 @@ public abstract class ComposeHelpers2 {
             composer.startReplaceableGroup(-1588686502);
             composer.endReplaceableGroup(false);
             composer.startReplaceableGroup(-1587866335);
-            ModifierChain textModifier = androidx.compose.ui.graphics.a.b(modifier, 0.0F, 0.0F, 0.0F, null, false, 131071)
+            ModifierChain textModifier = androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(modifier, 0.0F, 0.0F, 0.0F, null, false, 131071)
                     .then(new TextStringSimpleElement(text, style, (FontResolver) composer.consume(CompositionLocals.LocalFontResolver), overflow, softWrap, maxLines, minLines));
             composer.endReplaceableGroup(false);
             TextMeasurePolicy measurePolicy = TextMeasurePolicy.INSTANCE;

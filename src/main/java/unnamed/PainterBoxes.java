@@ -151,7 +151,7 @@ public abstract class PainterBoxes {
             } else {
                 sizeModifier = defaultFillModifier;
             }
-            Boxes.box(androidx.compose.ui.draw.a.d(modifier.then(sizeModifier), vectorPainter, null, Scales.FIT, filter, 22).then(EmptyModifier.INSTANCE), composer, 0);
+            Boxes.box(androidx.compose.ui.draw.PainterModifierKt.paint(modifier.then(sizeModifier), vectorPainter, null, Scales.FIT, filter, 22).then(EmptyModifier.INSTANCE), composer, 0);
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {

@@ -6,8 +6,8 @@ import unnamed.EmptyModifier;
 import unnamed.LayoutModifier;
 import unnamed.UiModifier;
 
-public final class a {
-    public static UiModifier b(Modifier modifier, float scaleX, float scaleY, float alpha, Object shape, boolean clip, int mask) {
+public final class GraphicsLayerModifierKt {
+    public static UiModifier graphicsLayer(Modifier modifier, float scaleX, float scaleY, float alpha, Object shape, boolean clip, int mask) {
         UiModifier m = (UiModifier) (modifier == null ? EmptyModifier.INSTANCE : modifier);
         return (mask & 4) != 0 ? m : m.then(new LayoutModifier.Alpha(alpha));
     }

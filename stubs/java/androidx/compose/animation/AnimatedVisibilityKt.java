@@ -7,8 +7,8 @@ import unnamed.ColumnScope;
 import unnamed.UiComposer;
 import unnamed.UiNode;
 
-public final class a {
-    public static void b(boolean visible, Modifier modifier, Object enter, Object exit, String label, Object content, UiComposer composer, int changed) {
+public final class AnimatedVisibilityKt {
+    public static void AnimatedVisibility(boolean visible, Modifier modifier, Object enter, Object exit, String label, Object content, UiComposer composer, int changed) {
         composer.startReplaceGroup(visible ? 1 : 0);
         if (visible) UiNode.emit(composer, BoxPolicies.DEFAULT, modifier, content, ColumnScope.INSTANCE);
         composer.end(false);
