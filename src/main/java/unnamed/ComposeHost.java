@@ -15,7 +15,7 @@ public abstract class ComposeHost {
     public static final WrappedContent setComposeContent(ComposeContainerView container, ParentContext context, ComposableBlock content) {
         if (SnapshotStartFlag.started.compareAndSet(false, true)) {
             EventChannel channel = PilotUtils.createChannel(1, 6, null);
-            ComposeHelpers.launchCoroutine(rq1.createScope((UiDispatcher) DispatcherHolder.main.getValue()), null, new ApplyChangesTask(channel, null), 3);
+            ComposeHelpers.launchCoroutine(Colors.toScope((UiDispatcher) DispatcherHolder.main.getValue()), null, new ApplyChangesTask(channel, null), 3);
             MultiLambda callback = new MultiLambda(18, channel);
             // The observer list is replaced with a new collection under the snapshot lock, so
             // readers holding the old list see it unchanged.

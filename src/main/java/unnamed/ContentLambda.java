@@ -57,7 +57,7 @@ public final class ContentLambda implements TwoArgFunction {
                     }
                     ResultUtils.updateNode(composer, ComposeNodeSetters.setModifier, modifier);
 
-                    TextStyleSpec titleStyle = rq1.headlineStyle();
+                    TextStyleSpec titleStyle = Colors.headlineStyle();
                     long fontSize = ComposeHelpers2.sp(52);
 
                     TextBlock.render(batteryStats.percent + "%", null, 0L, 0L, null, null, 0L,
@@ -68,7 +68,7 @@ public final class ContentLambda implements TwoArgFunction {
                     // Status text uses the accent colour when healthy, the secondary colour
                     // otherwise.
                     long color = batteryStats.isHealthy() ? ThemeColors.palette().accent : ThemeColors.secondaryColor();
-                    TextStyleSpec healthStyle = rq1.bodyStyle();
+                    TextStyleSpec healthStyle = Colors.bodyStyle();
 
                     TextBlock.render(BatteryInfo.statusLabel(batteryStats), null,
                             0L, 0L, null, null, 0L, null, 0L, 0,
@@ -84,7 +84,7 @@ public final class ContentLambda implements TwoArgFunction {
                     if (batteryStats.hasDetail()) {
                         TextBlock.render(BatteryInfo.detailLabel(batteryStats.detail), null,
                                 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                                rq1.captionStyle(), composer, 0, 0, 65534);
+                                Colors.caption(), composer, 0, 0, 65534);
                     }
 
                     composer.end(false);
@@ -135,7 +135,7 @@ public final class ContentLambda implements TwoArgFunction {
 
                     // A null value shows "—" and the label "measuring".
                     String displayValue = (stressValue != null) ? stressValue.intValue() + "%" : "—";
-                    TextStyleSpec titleStyle = rq1.headlineStyle();
+                    TextStyleSpec titleStyle = Colors.headlineStyle();
                     long fontSize = ComposeHelpers2.sp(42);
 
                     TextBlock.render(displayValue, null, 0L, 0L, null,
@@ -156,7 +156,7 @@ public final class ContentLambda implements TwoArgFunction {
                             : ComposeHelpers.localized("Zayıf", "Poor");
 
                     long color = ThemeColors.palette().accent;
-                    TextStyleSpec healthStyle = rq1.bodyStyle();
+                    TextStyleSpec healthStyle = Colors.bodyStyle();
 
                     TextBlock.render(label, null, 0L, 0L, null, null,
                             0L, null, 0L, 0, false, 0, 0,

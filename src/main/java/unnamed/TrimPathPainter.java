@@ -61,7 +61,7 @@ public final class TrimPathPainter extends VNode {
         // visible rebuilds sourcePath from value before trimming. A pathChanged-only update
         // re-trims the existing sourcePath.
         if (this.visible) {
-            rq1.v0((List) this.value, this.sourcePath);
+            PathParserKt.toPath((List) this.value, this.sourcePath);
             updatePath();
         } else if (this.pathChanged) {
             updatePath();
