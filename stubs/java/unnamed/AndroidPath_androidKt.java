@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class AndroidPath_androidKt {
-    public static c7 Path() {
-        return new c7();
+    public static GraphicsPath Path() {
+        return new GraphicsPath();
     }
 }

@@ -38,8 +38,8 @@ public interface DrawScope extends ScreenDensity {
     /** drawCircle(brush, radius, center) */
     default void drawCircle(FillBrush brush, float radius, long center) {
         Paint p = new Paint(Paint.ANTI_ALIAS_FLAG);
-        brush.applyTo(p, 0, 0, z91.d(getSize()), z91.b(getSize()));
-        getDrawContext().canvas.drawCircle(z91.d(center), z91.b(center), radius, p);
+        brush.applyTo(p, 0, 0, PackedSize.width(getSize()), PackedSize.height(getSize()));
+        getDrawContext().canvas.drawCircle(PackedSize.width(center), PackedSize.height(center), radius, p);
     }
 
     /**
