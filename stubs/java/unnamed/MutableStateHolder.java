@@ -1,5 +1,5 @@
 // Stand-in for Compose runtime: MutableState<T> under another name.
 package unnamed;
 
-public interface MutableStateHolder extends MutableFlag, qm0 {
+public interface MutableStateHolder extends MutableFlag {
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import android.os.BatteryManager;
+
 /** One battery reading (see BatteryInfo.readBatteryState) with the field names the screens use. */
-public class BatterySnapshot extends za1 {
+public class BatterySnapshot {
     public final long timestampMs;
     public final int level, status, plugged, health, voltageMv, currentNowMa, currentAvgMa, cycleCount;
     public final float temperatureC;
@@ -15,7 +17,6 @@ public class BatterySnapshot extends za1 {
 
     public BatterySnapshot(long timestampMs, int level, int status, int plugged, int health, float temperatureC, int voltageMv, int currentNowMa, int currentAvgMa,
                            long energyCounterNwh, String technology, int cycleCount, boolean isInteractive, boolean hasCurrentReading) {
-        super(level, temperatureC, currentNowMa, hasCurrentReading, status, plugged);
         this.timestampMs = timestampMs;
         this.level = this.percent = this.history = level;
         this.status = status;
@@ -33,28 +34,29 @@ public class BatterySnapshot extends za1 {
     }
 
     public final boolean isCharging() {
-        return a();
+        return status == BatteryManager.BATTERY_STATUS_CHARGING;
     }
 
     public final boolean isFull() {
-        return b();
+        return status == BatteryManager.BATTERY_STATUS_FULL;
     }
 
+    /** Plugged into any source. */
     public final boolean isPlugged() {
-        return c();
+        return plugged != 0;
     }
 
     public final boolean isPluggedIn() {
-        return c();
+        return isPlugged();
     }
 
     public final boolean hasDetail() {
-        return c();
+        return isPlugged();
     }
 
     /** Charging or full: the status is shown in the accent colour. */
     public final boolean isHealthy() {
-        return a() || b();
+        return isCharging() || isFull();
     }
 
     public final float powerWatts() {

@@ -28,7 +28,7 @@ public final class PaywallComposable implements Function3
       this.payload = payload;
    }
 
-   public PaywallComposable(List data, String title, qm0 payload) {
+   public PaywallComposable(List data, String title, MutableFlag payload) {
       this.kind = 1;
       this.data = data;
       this.title = title;
@@ -128,7 +128,7 @@ public final class PaywallComposable implements Function3
             GlassCardScope scope = (GlassCardScope)receiver;
             Composer composer = (Composer)composerArg;
             int changed = ((Number)changedArg).intValue();
-            qm0 selectedPlan = (qm0)payload;
+            MutableFlag selectedPlan = (MutableFlag)payload;
             PilotUiKt.checkParameterNotNull(scope, "$this$ScreenColumn");
             if ((changed & 17) == 16 && composer.y()) {
                composer.L();

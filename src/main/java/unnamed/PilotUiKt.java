@@ -1360,7 +1360,7 @@ public abstract class PilotUiKt {
          composer.end(false);
          ComposeKit.sectionTitle("Pilot Premium", titleModifier, null, null, composer, 54, 12);
          CommonUi.sectionColumn(false, ComposeRuntime.composableLambda(25180880,
-               new PaywallComposable(products, label, (qm0) selection), composer), composer, 54, 0);
+               new PaywallComposable(products, label, (MutableFlag) selection), composer), composer, 54, 0);
          composer.end(true);
       }
       RestartScope scope = composer.endRestartGroup();

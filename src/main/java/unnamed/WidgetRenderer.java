@@ -83,19 +83,19 @@ public abstract class WidgetRenderer {
         return createBitmap;
     }
 
-    public static void updateWidgets(Context context, za1 batteryStats) {
+    public static void updateWidgets(Context context, BatteryStats batteryStats) {
         int[] appWidgetIds;
         if (batteryStats == null) {
             // With no stats supplied, the current state is read fresh.
             batteryStats = BatteryInfo.readBatteryState(context);
         }
-        int level = batteryStats.b;
+        int level = batteryStats.level;
         AppWidgetManager appWidgetManager = AppWidgetManager.getInstance(context);
         PendingIntent activity = PendingIntent.getActivity(context, 1, new Intent(context, MainActivity.class), PendingIntent.FLAG_IMMUTABLE);
-        String r = qd1.r(batteryStats.f);
+        String r = Formatters.formatTemperature(batteryStats.temperatureC);
         // The subtitle joins its parts with " · ". The current in mA is included only when
-        // batteryStats.n is set.
-        String v0 = kk.v0(lk.g0(new String[]{r, batteryStats.n ? batteryStats.h + " mA" : null}), " · ", null, null, null, 62);
+        // batteryStats.hasCurrentReading is set.
+        String v0 = kk.v0(lk.g0(new String[]{r, batteryStats.hasCurrentReading ? batteryStats.currentNowMa + " mA" : null}), " · ", null, null, null, 62);
         int[] appWidgetIds2 = appWidgetManager.getAppWidgetIds(new ComponentName(context, (Class<?>) LevelWidget.class));
         PilotUiKt.checkNotNull(appWidgetIds2);
         // An empty id array is turned into null, so no RemoteViews are built for a widget type
@@ -109,7 +109,7 @@ public abstract class WidgetRenderer {
             RemoteViews remoteViews = new RemoteViews(context.getPackageName(), R.layout.widget_level);
             // The level widget gets a 260 px ring and the clock widget a 200 px ring, both built
             // from the same level and charging state.
-            remoteViews.setImageViewBitmap(R.id.w_ring, createRingBitmap(level, 260, batteryStats.a()));
+            remoteViews.setImageViewBitmap(R.id.w_ring, createRingBitmap(level, 260, batteryStats.isCharging()));
             remoteViews.setTextViewText(R.id.w_level, level + "%");
             remoteViews.setTextViewText(R.id.w_sub, v0);
             remoteViews.setOnClickPendingIntent(R.id.w_root, activity);
@@ -124,13 +124,13 @@ public abstract class WidgetRenderer {
         }
         if (appWidgetIds2 != null) {
             RemoteViews remoteViews2 = new RemoteViews(context.getPackageName(), R.layout.widget_clock);
-            remoteViews2.setImageViewBitmap(R.id.w_ring, createRingBitmap(level, 200, batteryStats.a()));
+            remoteViews2.setImageViewBitmap(R.id.w_ring, createRingBitmap(level, 200, batteryStats.isCharging()));
             remoteViews2.setTextViewText(R.id.w_level, level + "%");
             // With the feature allowed, a status word is put in front of the subtitle. The checks
             // run in order: full, then charging, then plugged, then discharging. Without the
             // feature, the whole subtitle is replaced by the Premium prompt.
             if (LicenseManager.isFeatureAllowed(AnalysisFeature.CLOCK_WIDGET)) {
-                v0 = ComposeRecomposer.h(ComposeHelpers.localized(batteryStats.b() ? "Dolu" : batteryStats.a() ? "Şarj oluyor" : batteryStats.c() ? "Takılı, şarj olmuyor" : "Deşarj", batteryStats.b() ? "Full" : batteryStats.a() ? "Charging" : batteryStats.c() ? "Plugged, not charging" : "Discharging"), " · ", v0);
+                v0 = ComposeRecomposer.h(ComposeHelpers.localized(batteryStats.isFull() ? "Dolu" : batteryStats.isCharging() ? "Şarj oluyor" : batteryStats.isPlugged() ? "Takılı, şarj olmuyor" : "Deşarj", batteryStats.isFull() ? "Full" : batteryStats.isCharging() ? "Charging" : batteryStats.isPlugged() ? "Plugged, not charging" : "Discharging"), " · ", v0);
             } else {
                 v0 = ComposeHelpers.localized("Premium ile canlı bilgi", "Live info with Premium");
             }

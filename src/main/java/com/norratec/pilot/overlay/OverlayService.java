@@ -13,15 +13,15 @@ import android.widget.TextView;
 
 import unnamed.AppContextHolder;
 import unnamed.BatteryInfo;
+import unnamed.BatteryStats;
 import unnamed.BoolBox;
 import unnamed.ComposeHelpers;
 import unnamed.FloatBox;
+import unnamed.Formatters;
 import unnamed.IntBox;
 import unnamed.NotificationHelper;
 import unnamed.OverlayTouchListener;
 import unnamed.Settings2;
-import unnamed.za1;
-import unnamed.qd1;
 
 /** The floating level bubble over other apps (foreground service): level, temperature and current, refreshed every refreshSec. */
 public final class OverlayService extends Service {
@@ -62,8 +62,8 @@ public final class OverlayService extends Service {
     }
 
     void refresh() {
-        za1 s = BatteryInfo.readBatteryState(this);
-        bubble.setText(s.b + "% · " + qd1.r(s.f) + (s.n ? " · " + s.h + " mA" : ""));
+        BatteryStats s = BatteryInfo.readBatteryState(this);
+        bubble.setText(s.level + "% · " + Formatters.formatTemperature(s.temperatureC) + (s.hasCurrentReading ? " · " + s.currentNowMa + " mA" : ""));
         handler.postDelayed(tick, Math.max(1, AppContextHolder.getSettings().refreshSecPref.getIntValue(Settings2.PROPERTIES[8])) * 1000L);
     }
 

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** A mutable state (the paywall's selected plan). */
-public interface qm0 extends MutableFlag {
-}
