@@ -14,14 +14,14 @@ public final class CleanupThread extends Thread {
         while (true) {
             try {
                 while (true) {
-                    ReentrantLock lock = zb.h;
+                    ReentrantLock lock = AsyncTimeout.lock;
                     lock.lock();
-                    zb timeout;
+                    AsyncTimeout timeout;
                     try {
-                        timeout = pw1.o();
+                        timeout = AsyncTimeout.awaitTimeout();
                         // The queue stayed idle: clear the head and let this thread end
-                        if (timeout == zb.l) {
-                            zb.l = null;
+                        if (timeout == AsyncTimeout.head) {
+                            AsyncTimeout.head = null;
                             return;
                         }
                     } finally {
@@ -30,7 +30,7 @@ public final class CleanupThread extends Thread {
                     // A null result means nothing is due yet. j() runs after the unlock, so the
                     // lock is not held while it executes.
                     if (timeout != null) {
-                        timeout.j();
+                        timeout.timedOut();
                     }
                 }
             } catch (InterruptedException e) {

@@ -8,34 +8,34 @@ import java.util.concurrent.TimeUnit;
  * Body source that stops after exactly the byte count given at construction. An early end of the
  * underlying stream counts as a protocol error.
  */
-public final class FixedLengthSource extends t90 {
-    public final z90 connection;
+public final class FixedLengthSource extends AbstractSource {
+    public final Http1ExchangeCodec connection;
 
     public long bytesRemaining;
 
-    public FixedLengthSource(z90 connection, long j) {
+    public FixedLengthSource(Http1ExchangeCodec connection, long j) {
         super(connection);
         this.connection = connection;
         long j2 = (long) 0;
         this.bytesRemaining = j;
-        // A zero-length body is finished right away, so b() runs before any read.
+        // A zero-length body is finished right away, so responseBodyComplete() runs before any read.
         if (this.bytesRemaining == j2) {
-            b();
+            responseBodyComplete();
         }
     }
 
     @Override
     public final void close() {
-        z90 connection;
-        if (!this.f) {
-            // Only a partially read body needs work. If lm1.t returns false or throws,
-            // connection.b.k() and b() run; a second close does nothing once f is set.
+        Http1ExchangeCodec connection;
+        if (!this.closed) {
+            // Only a partially read body needs work. If Util.discard returns false or throws,
+            // noNewExchanges() and responseBodyComplete() run; a second close does nothing once closed is set.
             if (this.bytesRemaining != ((long) 0)) {
                 TimeUnit timeUnit = TimeUnit.MILLISECONDS;
-                byte[] bArr = lm1.a;
+                byte[] bArr = Util.EMPTY_BYTE_ARRAY;
                 nd0.H(timeUnit, "timeUnit");
                 try {
-                    if (lm1.t(this, 100)) {
+                    if (Util.discard(this, 100)) {
                         connection = null;
                     } else {
                         connection = this.connection;
@@ -44,19 +44,19 @@ public final class FixedLengthSource extends t90 {
                     connection = this.connection;
                 }
                 if (connection != null) {
-                    connection.b.k();
-                    b();
+                    connection.connection.noNewExchanges();
+                    responseBodyComplete();
                 }
             }
-            this.f = true;
+            this.closed = true;
         }
     }
 
     // Reads at most j bytes per call, bounded by the bytes still expected
     @Override
-    public final long d(long j, vg buffer) {
+    public final long read(long j, Buffer buffer) {
         try {
-            if (this.f) {
+            if (this.closed) {
                 throw new IllegalStateException("closed");
             }
             long remaining = this.bytesRemaining;
@@ -64,18 +64,18 @@ public final class FixedLengthSource extends t90 {
                 return -1;
             }
             // For example, 20000 expected bytes read 8192 at a time come in steps of 8192, 8192 and 3616.
-            long read = super.d(Math.min(remaining, j), buffer);
+            long read = super.read(Math.min(remaining, j), buffer);
             if (read == -1) {
-                z90 connection = this.connection;
-                connection.b.k();
+                Http1ExchangeCodec connection = this.connection;
+                connection.connection.noNewExchanges();
                 ProtocolException protocolException2 = new ProtocolException("unexpected end of stream");
-                b();
+                responseBodyComplete();
                 throw protocolException2;
             }
             this.bytesRemaining -= read;
-            // b() runs on the read that brings the count to zero.
+            // responseBodyComplete() runs on the read that brings the count to zero.
             if (this.bytesRemaining == 0) {
-                b();
+                responseBodyComplete();
             }
             return read;
         } catch (Throwable thrown) {

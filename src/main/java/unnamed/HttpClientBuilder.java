@@ -12,7 +12,7 @@ import javax.net.SocketFactory;
  */
 public final class HttpClientBuilder 
 {
-   public final c2 connectionPool;
+   public final ConnectionPool connectionPool;
 
 
    
@@ -27,24 +27,24 @@ public final class HttpClientBuilder
    public final SocketFactory socketFactory;
    public final List connectionSpecs;
    public final List protocols;
-   public final xo0 certificatePinner;
-   public final li routeDatabase;
+   public final OkHostnameVerifier hostnameVerifier;
+   public final CertificatePinner certificatePinner;
    public int connectTimeout;
    public int readTimeout;
    public final int writeTimeout;
-   public final zj dispatcher;
+   public final Dispatcher dispatcher;
    public final ArrayList interceptors;
    public final EventListenerFactory eventListenerFactory;
 
    public HttpClientBuilder() 
    {
-      zj dispatcher = new zj();
+      Dispatcher dispatcher = new Dispatcher();
       // All three deques are assigned before the dispatcher is published to the field.
-      dispatcher.f = new ArrayDeque();
-      dispatcher.g = new ArrayDeque();
-      dispatcher.h = new ArrayDeque();
+      dispatcher.readyAsyncCalls = new ArrayDeque();
+      dispatcher.runningAsyncCalls = new ArrayDeque();
+      dispatcher.runningSyncCalls = new ArrayDeque();
       this.dispatcher = dispatcher;
-      this.connectionPool = new c2(5);
+      this.connectionPool = new ConnectionPool(5);
       this.interceptors = new ArrayList();
       this.networkInterceptors = new ArrayList();
       this.eventListenerFactory = new EventListenerFactory(14);
@@ -61,10 +61,10 @@ public final class HttpClientBuilder
       // Fails fast if the platform returns no default SocketFactory.
       PilotUiKt.checkNotNullWithSuffix(factory, "getDefault()");
       this.socketFactory = factory;
-      this.connectionSpecs = zo0.E;
-      this.protocols = zo0.D;
-      this.certificatePinner = xo0.a;
-      this.routeDatabase = li.c;
+      this.connectionSpecs = OkHttpClient.DEFAULT_CONNECTION_SPECS;
+      this.protocols = OkHttpClient.DEFAULT_PROTOCOLS;
+      this.hostnameVerifier = OkHostnameVerifier.INSTANCE;
+      this.certificatePinner = CertificatePinner.DEFAULT;
       // Each of the three timeouts starts at 10000.
       this.connectTimeout = 10000;
       this.readTimeout = 10000;

@@ -8,11 +8,11 @@ import java.io.IOException;
 public final class SinkWrapper implements Sink {
     public boolean closed;
 
-    public final RealSink sink;
+    public final Http1ExchangeCodec sink;
 
     public final ForwardingTimeout timeout;
 
-    public SinkWrapper(RealSink delegate) {
+    public SinkWrapper(Http1ExchangeCodec delegate) {
         sink = delegate;
         timeout = new ForwardingTimeout(delegate.delegate.timeout());
     }

@@ -1,18 +1,18 @@
 // Stand-in for OkHttp: Http1ExchangeCodec.AbstractSource (a shell).
 package unnamed;
 
-public abstract class t90 {
-    public boolean f;
+public abstract class AbstractSource {
+    public boolean closed;
 
-    public t90(z90 codec) {}
+    public AbstractSource(Http1ExchangeCodec codec) {}
 
-    public long d(long byteCount, vg sink) {
+    public long read(long byteCount, Buffer sink) {
         throw new UnsupportedOperationException();
     }
 
     public void close() {}
 
-    public final void b() {
+    public final void responseBodyComplete() {
         throw new UnsupportedOperationException();
     }
 }

@@ -1,4 +1,4 @@
 // Stand-in for OkHttp: ConscryptSocketAdapter (a shell).
 package unnamed;
 
-public final class xp implements yb1 {}
+public final class ConscryptSocketAdapter implements TlsSocketAdapter {}

@@ -1,4 +1,0 @@
-// Stand-in for Okio: Buffer under another name.
-package unnamed;
-
-public class vg extends Buffer {}

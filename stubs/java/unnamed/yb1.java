@@ -1,4 +1,0 @@
-// Stand-in for OkHttp: platform SocketAdapter (marker).
-package unnamed;
-
-public interface yb1 {}
