@@ -504,7 +504,7 @@ public abstract class ComposeHelpers implements BoundaryFinder {
             RoundedShape shape = Shapes.rounded(26);
             // The background colour depends on Palette.isDarkTheme(). The border is 1 wide, uses
             // Palette.outline(), and follows the same rounded shape as the clip.
-            UiModifier barModifier = PaddingKt.padding(RuntimeHelpers.border(androidx.compose.foundation.a.b(Extensions.clip(SizeKt.fillMaxWidth(PaddingKt.padding(Insets.safePadding(modifier),
+            UiModifier barModifier = PaddingKt.padding(RuntimeHelpers.border(androidx.compose.foundation.BackgroundKt.background(Extensions.clip(SizeKt.fillMaxWidth(PaddingKt.padding(Insets.safePadding(modifier),
                     14, 10), 1.0F), shape), CommonHelpers.color(Palette.isDarkTheme() ? 4076863487L : 4060877079L), Platform.RECTANGLE), 1, Palette.outline(), shape), 6);
             RowPolicy rowPolicy = RowPolicies.measurePolicy(Arrangements.SPACE_EVENLY, CommonRefs.TOP, composer, 6);
             int keyHash = composer.compoundKeyHash;
@@ -548,7 +548,7 @@ public abstract class ComposeHelpers implements BoundaryFinder {
                 }
                 UiModifier cell = RowScopeHelper.fillWeight();
                 float itemSize = 20;
-                UiModifier cellBackground = (UiModifier) androidx.compose.foundation.a.a(Extensions.clip(cell, Shapes.rounded(itemSize)), selected != 0 ? Palette.accentBrush() : new SolidBrush(BaseColors.TRANSPARENT));
+                UiModifier cellBackground = (UiModifier) androidx.compose.foundation.BackgroundKt.background(Extensions.clip(cell, Shapes.rounded(itemSize)), selected != 0 ? Palette.accentBrush() : new SolidBrush(BaseColors.TRANSPARENT));
                 // The click action is remembered per tab. It is rebuilt only when the index
                 // changes or nothing is remembered yet.
                 composer.startReplaceableGroup(-1781739701);
@@ -1178,7 +1178,7 @@ public abstract class ComposeHelpers implements BoundaryFinder {
     public static UiModifier clickableDefault(UiModifier modifier, boolean enabled, String label, Callback0 onClick, int defaults) {
         boolean resolvedEnabled = (defaults & 1) != 0 ? true : enabled;
         String resolvedLabel = (defaults & 2) != 0 ? null : label;
-        return composed(modifier, new androidx.compose.foundation.b(resolvedEnabled, resolvedLabel, onClick));
+        return composed(modifier, new androidx.compose.foundation.ComposedClickable(resolvedEnabled, resolvedLabel, onClick));
     }
 
     public static final UiModifier composed(UiModifier modifier, Callback3 factory) {

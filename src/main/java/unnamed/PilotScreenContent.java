@@ -227,7 +227,7 @@ public PilotScreenContent(int slot) {
           if ((((($changed & 6) == 0) ? $changed | (!$composer.changed($this$GlassCard) ? 2 : 4) : $changed) & 0x13) == 18 && $composer.y()) {
             $composer.L();
           } else {
-            UiModifier boxModifier$iv = $this$GlassCard.align(androidx.compose.foundation.a.a(Modifiers.clip(SizeKt.size(64), Shapes.CIRCLE), ThemeColors.surface()), PolicyHolder.horizontalCenter);
+            UiModifier boxModifier$iv = $this$GlassCard.align(androidx.compose.foundation.BackgroundKt.background(Modifiers.clip(SizeKt.size(64), Shapes.CIRCLE), ThemeColors.surface()), PolicyHolder.horizontalCenter);
             MeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(PolicyHolder.center, false);
             int compositeKeyHash$iv = $composer.compositeKeyHash;
             CompositionLocalMap localMap$iv = $composer.currentLocals();
@@ -338,7 +338,7 @@ public PilotScreenContent(int slot) {
               ComposableLambdas.applyKeyHash(compositeKeyHash$iv, $composer, compositeKeyHash$iv, setCompositeKeyHash$iv);
             }
             ComposableLambdas.set($composer, ComposeNodeSetters.SET_MODIFIER, modifier$iv);
-            UiModifier background$iv = androidx.compose.foundation.a.a(Modifiers.clip(SizeKt.size(46), Shapes.CIRCLE), ThemeColors.surface());
+            UiModifier background$iv = androidx.compose.foundation.BackgroundKt.background(Modifiers.clip(SizeKt.size(46), Shapes.CIRCLE), ThemeColors.surface());
             MeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(PolicyHolder.center, false);
             int boxKeyHash$iv = $composer.compositeKeyHash;
             CompositionLocalMap boxLocalMap$iv = $composer.currentLocals();
@@ -509,7 +509,7 @@ public PilotScreenContent(int slot) {
             long codeColor = ThemeColors.strongText();
             // spacing (10) sets the corner shape, the inner padding, and the gaps above and below
             // the command box.
-            Texts.text(cmd, PaddingKt.padding(androidx.compose.foundation.a.b(Modifiers.clip(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), Shapes.rounded(spacing)), ThemeColors.codeBackground(), ShapeDefaults.defaultShape), spacing), codeColor, codeSize, null, FontFamily.MONOSPACE, 0L, null, 0L, 0, false, 0, 0, null, $composer, 3072, 0, 130992);
+            Texts.text(cmd, PaddingKt.padding(androidx.compose.foundation.BackgroundKt.background(Modifiers.clip(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), Shapes.rounded(spacing)), ThemeColors.codeBackground(), ShapeDefaults.defaultShape), spacing), codeColor, codeSize, null, FontFamily.MONOSPACE, 0L, null, 0L, 0, false, 0, 0, null, $composer, 3072, 0, 130992);
             PilotUtils.ColumnBox($composer, SizeKt.height(Modifier.Companion, spacing));
             String title = ComposeHelpers.localized("Komutu kopyala", "Copy command");
             $composer.Q(-1782704888);

@@ -929,7 +929,7 @@ public abstract class PilotUiKt {
    }
 
    public static ModifierChain scrollModifier(ModifierChain modifier, ScrollPosition state) {
-      return ComposeHelpers.thenElement(modifier, new androidx.compose.foundation.f(state));
+      return ComposeHelpers.thenElement(modifier, new androidx.compose.foundation.ComposedVerticalScroll(state));
    }
 
    public static final void idleLogScreen(int changed, UiComposer composer) {

@@ -119,11 +119,11 @@ public final class PilotUtils {
     }
 
     static UiModifier bg(Object modifier, long color) {
-        return m(androidx.compose.foundation.a.b(m(modifier), color, Platform.RECTANGLE));
+        return m(androidx.compose.foundation.BackgroundKt.background(m(modifier), color, Platform.RECTANGLE));
     }
 
     static UiModifier bg(Object modifier, FillBrush brush) {
-        return m(androidx.compose.foundation.a.a(m(modifier), brush));
+        return m(androidx.compose.foundation.BackgroundKt.background(m(modifier), brush));
     }
 
     static UiModifier border(Object modifier, float width, long color, Object shape) {

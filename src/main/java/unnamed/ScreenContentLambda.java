@@ -354,7 +354,7 @@ public final class ScreenContentLambda implements q50 {
                 TextWeights weight = TextWeights.MEDIUM;
                 float inset = 16;
                 Texts.text(text,
-                        PaddingKt.padding(nd0.D(androidx.compose.foundation.a.b(Modifiers.clip(PaddingKt.padding(modifier,
+                        PaddingKt.padding(nd0.D(androidx.compose.foundation.BackgroundKt.background(Modifiers.clip(PaddingKt.padding(modifier,
                         inset), Shapes.rounded(inset)), PilotTheme.isDark() ? ColorValue.BLACK : AppContextHolder.color(4061272610L), ShapeDefaults.defaultShape), 1, PilotTheme.outline(), Shapes.rounded(inset)), inset, 12),
                         color, fontSize, weight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131024);
                 return unit;
@@ -454,7 +454,7 @@ public final class ScreenContentLambda implements q50 {
                     }
                     NodeSetter setModifier = ComposeNodeSetters.SET_MODIFIER;
                     ResultUtils.setNodeValue(composer, setModifier, materialized);
-                    UiModifier iconBackground = androidx.compose.foundation.a.a(Modifiers.clip(SizeKt.size(38),
+                    UiModifier iconBackground = androidx.compose.foundation.BackgroundKt.background(Modifiers.clip(SizeKt.size(38),
                             Shapes.rounded(12)), PilotTheme.iconBackground());
                     MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(PolicyHolder.center, false);
                     int boxKey = composer.compositeKeyHash;

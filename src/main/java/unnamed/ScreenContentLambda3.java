@@ -337,7 +337,7 @@ public final class ScreenContentLambda3 implements ComposeBlock {
                         indicatorBrush = new SolidBrush(ColorRefs.surfaceColor());
                     }
 
-                    Modifier indicatorModifier = (Modifier) androidx.compose.foundation.a.a(indicatorClip, indicatorBrush);
+                    Modifier indicatorModifier = (Modifier) androidx.compose.foundation.BackgroundKt.background(indicatorClip, indicatorBrush);
                     BoxMeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(PolicyHolder.center, false);
                     int boxKeyHash = $composer.compositeKeyHash;
                     CompositionLocalMap boxLocals = $composer.currentCompositionLocalMap();
@@ -437,7 +437,7 @@ public final class ScreenContentLambda3 implements ComposeBlock {
                         FontWeight bold = FontWeight.bold;
                         float corner = 6;
                         TextBlock.text(badgeText,
-                                PaddingKt.padding(androidx.compose.foundation.a.a(
+                                PaddingKt.padding(androidx.compose.foundation.BackgroundKt.background(
                                         BackgroundHoverModifiers.clip(emptyModifier, Shapes.rounded(corner)),
                                         ColorRefs.primaryBrush()), corner, 2),
                                 badgeColor, badgeSize, bold, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 199680, 0,

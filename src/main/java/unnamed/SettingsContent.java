@@ -148,7 +148,7 @@ public final class SettingsContent implements Lambda3 {
                          colors[0] = new ColorValue(acc.start);
                          colors[1] = new ColorValue(acc.end);
                          List listGradient = Collections2.listOf(colors);
-                         ModifierChain af = androidx.compose.foundation.a.a(clipped, new GradientBrush(listGradient, 0L, 9187343241974906880L));
+                         ModifierChain af = androidx.compose.foundation.BackgroundKt.background(clipped, new GradientBrush(listGradient, 0L, 9187343241974906880L));
                          PropertyRef[] properties = Settings2.PROPERTIES;
                          // Only the swatch whose index equals stored property 5 gets a 3-wide
                          // border in the selected colour. The rest get width 0 and a transparent

@@ -24,7 +24,7 @@ public final class Widgets {
         @Override
         public Object invoke(Object composer, Object changed) {
             UiComposer c = (UiComposer) composer;
-            PilotUtils.box(c, androidx.compose.foundation.a.b(SizeKt.FillWholeMaxSize, ThemeColors.background(), Platform.RECTANGLE), PolicyHolder.topStart);
+            PilotUtils.box(c, androidx.compose.foundation.BackgroundKt.background(SizeKt.FillWholeMaxSize, ThemeColors.background(), Platform.RECTANGLE), PolicyHolder.topStart);
             PilotUtils.invoke3(content, BoxScope.INSTANCE, c);
             c.end(true);
             return UnitValue.INSTANCE;

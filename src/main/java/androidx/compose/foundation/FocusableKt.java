@@ -4,7 +4,7 @@ import unnamed.EventEmitter;
 import unnamed.Modifier;
 import unnamed.ModifierChain;
 
-public abstract class d {
+public abstract class FocusableKt {
     static {
         new FocusableKt$FocusableInNonTouchModeElement$1();
     }
@@ -13,7 +13,7 @@ public abstract class d {
      * When disabled, Modifier.INSTANCE is chained instead of a FocusableElement, and eventEmitter
      * is ignored.
      */
-    public static final ModifierChain a(ModifierChain modifier, boolean enabled, EventEmitter eventEmitter) {
+    public static final ModifierChain focusable(ModifierChain modifier, boolean enabled, EventEmitter eventEmitter) {
         ModifierChain modifier2;
         if (enabled) {
             modifier2 = new FocusableElement(eventEmitter);

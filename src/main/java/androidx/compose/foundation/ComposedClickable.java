@@ -17,12 +17,12 @@ import unnamed.NodeIndicationSpec;
  * Composed clickable that picks its modifier chain from the indication found in the current
  * composition.
  */
-public final class b extends LambdaBase implements Function3 {
+public final class ComposedClickable extends LambdaBase implements Function3 {
     public final boolean f;
     public final String g;
     public final ClickAction h;
 
-    public b(boolean enabled, String onClickLabel, ClickAction onClick) {
+    public ComposedClickable(boolean enabled, String onClickLabel, ClickAction onClick) {
         super(3);
         this.f = enabled;
         this.g = onClickLabel;
@@ -35,7 +35,7 @@ public final class b extends LambdaBase implements Function3 {
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         composer.startGroup(-756081143);
-        IndicationSpec indication = (IndicationSpec) composer.consume(e.a);
+        IndicationSpec indication = (IndicationSpec) composer.consume(IndicationKt.LocalIndication);
         boolean isNodeIndication = indication instanceof NodeIndicationSpec;
         EventEmitter eventEmitter = null;
         // Node indications get no emitter here, so eventEmitter stays null on that path; otherwise
@@ -69,11 +69,11 @@ public final class b extends LambdaBase implements Function3 {
             if (eventEmitter != null) {
                 // The indication and the click element share one emitter, so both see the same
                 // interactions.
-                ModifierChain clickable = e.a(modifier, eventEmitter, indication)
+                ModifierChain clickable = IndicationKt.indication(modifier, eventEmitter, indication)
                         .then(new ClickableElement(eventEmitter, null, enabled, str, clickAction));
                 modifierChainComposed = clickable;
             } else {
-                modifierChainComposed = ComposeHelpers.composed((UiModifier) modifier, new c(indication, enabled, str, clickAction));
+                modifierChainComposed = ComposeHelpers.composed((UiModifier) modifier, new ComposedIndicationClickable(indication, enabled, str, clickAction));
             }
         }
         // Closes the group opened at the start; every branch reaches this line before returning.

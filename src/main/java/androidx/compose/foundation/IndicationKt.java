@@ -10,17 +10,17 @@ import unnamed.UiModifier;
 import unnamed.NodeFactory;
 import unnamed.NodeIndicationSpec;
 
-public abstract class e {
+public abstract class IndicationKt {
     /**
      * Composition local that falls back to NodeFactory.DEFAULT when nothing provides a value.
      */
-    public static final LocalKey a = new LocalKey(NodeFactory.DEFAULT);
+    public static final LocalKey LocalIndication = new LocalKey(NodeFactory.DEFAULT);
 
     /**
      * A null indication returns the chain unchanged; node indications become an element, and any
      * other kind is wrapped with composed.
      */
-    public static final ModifierChain a(ModifierChain modifierChainComposed,
+    public static final ModifierChain indication(ModifierChain modifierChainComposed,
             EventEmitter eventEmitter,
             IndicationSpec indication) {
         ModifierChain result;

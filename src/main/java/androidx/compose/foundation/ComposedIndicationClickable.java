@@ -14,13 +14,13 @@ import unnamed.ModifierChain;
  * Composed fallback that remembers its own EventEmitter and applies the indication before the
  * click element.
  */
-public final class c extends LambdaBase implements Function3 {
+public final class ComposedIndicationClickable extends LambdaBase implements Function3 {
     public final IndicationSpec f;
     public final boolean g;
     public final String h;
     public final ClickAction i;
 
-    public c(IndicationSpec indication, boolean enabled, String onClickLabel, ClickAction onClick) {
+    public ComposedIndicationClickable(IndicationSpec indication, boolean enabled, String onClickLabel, ClickAction onClick) {
         super(3);
         this.f = indication;
         this.g = enabled;
@@ -43,7 +43,7 @@ public final class c extends LambdaBase implements Function3 {
         EventEmitter eventEmitter = (EventEmitter) cached;
         // The same emitter feeds both the indication and the ClickableElement, which gets null as
         // its node indication.
-        ModifierChain indicated = e.a(Modifier.INSTANCE, eventEmitter, this.f);
+        ModifierChain indicated = IndicationKt.indication(Modifier.INSTANCE, eventEmitter, this.f);
         ModifierChain clickable = indicated.then(new ClickableElement(eventEmitter, null, this.g, this.h, this.i));
         composer.endGroup(false);
         return clickable;

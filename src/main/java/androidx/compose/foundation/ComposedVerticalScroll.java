@@ -26,10 +26,10 @@ import unnamed.ScrollHolder;
  * Composed vertical-scroll modifier bound to one ScrollHolder. The holder also supplies the
  * emitter.
  */
-public final class f extends LambdaBase implements Function3 {
+public final class ComposedVerticalScroll extends LambdaBase implements Function3 {
     public final ScrollHolder f;
 
-    public f(ScrollHolder scrollState) {
+    public ComposedVerticalScroll(ScrollHolder scrollState) {
         super(3);
         this.f = scrollState;
     }
