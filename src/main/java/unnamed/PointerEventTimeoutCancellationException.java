@@ -2,8 +2,8 @@ package unnamed;
 
 import java.util.concurrent.CancellationException;
 
-public final class wv0 extends CancellationException {
-    public wv0(long timeoutMillis) {
+public final class PointerEventTimeoutCancellationException extends CancellationException {
+    public PointerEventTimeoutCancellationException(long timeoutMillis) {
         super("Timed out waiting for " + timeoutMillis + " ms");
     }
 

@@ -4,18 +4,18 @@ import java.util.LinkedHashMap;
 
 import sun.misc.Unsafe;
 
-public abstract class wx1 {
+public abstract class MemoryAccessor {
     /**
      * Holds either the Unsafe or a new LinkedHashMap, depending on which constructor ran. Code
      * that reads it must know which.
      */
     public final Object a;
 
-    public wx1(Unsafe unsafe) {
+    public MemoryAccessor(Unsafe unsafe) {
         this.a = unsafe;
     }
 
-    public wx1() {
+    public MemoryAccessor() {
         this.a = new LinkedHashMap();
     }
 
