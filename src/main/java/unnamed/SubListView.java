@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class SubListView extends yt1 {
-    public final yt1 backing;
+import java.util.Objects;
+
+public final class SubListView extends ImmutableList {
+    public final ImmutableList backing;
     public final transient int offset;
     public final transient int size;
 
-    public SubListView(yt1 backing, int i, int i2) {
+    public SubListView(ImmutableList backing, int i, int i2) {
         this.backing = backing;
         this.offset = i;
         this.size = i2;
@@ -36,13 +38,13 @@ public final class SubListView extends yt1 {
 
     @Override
     public final Object get(int i) {
-        sz1.b(i, this.size);
+        Objects.checkIndex(i, this.size);
         return this.backing.get(i + this.offset);
     }
 
     @Override
-    public final yt1 subList(int i, int i2) {
-        sz1.d(i, i2, this.size);
+    public final ImmutableList subList(int i, int i2) {
+        Objects.checkFromToIndex(i, i2, this.size);
         int i3 = this.offset;
         // Indices are shifted into backing's coordinates, so the result sits directly on backing
         // instead of nesting views. Offset 3 with (1, 4) asks backing for (4, 7).

@@ -140,17 +140,17 @@ public abstract class WidgetRenderer {
         }
     }
 
-    public abstract void attachNext(av1 node, av1 next);
+    public abstract void attachNext(Waiter node, Waiter next);
 
-    public abstract boolean casHead(pv1 owner, QueuedTask expected, QueuedTask update);
+    public abstract boolean casHead(AbstractFuture owner, QueuedTask expected, QueuedTask update);
 
-    public abstract boolean casNext(bv1 owner, av1 expected, av1 update);
+    public abstract boolean casNext(AbstractFuture owner, Waiter expected, Waiter update);
 
-    public abstract boolean casValue(bv1 owner, Object expected, Object update);
+    public abstract boolean casValue(AbstractFuture owner, Object expected, Object update);
 
-    public abstract QueuedTask newNode(pv1 owner);
+    public abstract QueuedTask newNode(AbstractFuture owner);
 
-    public abstract av1 newWaiter(pv1 owner);
+    public abstract Waiter newWaiter(AbstractFuture owner);
 
-    public abstract void unparkWaiter(av1 waiter, Thread thread);
+    public abstract void unparkWaiter(Waiter waiter, Thread thread);
 }

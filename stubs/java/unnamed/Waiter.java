@@ -1,4 +1,4 @@
 // Stand-in for Guava AbstractFuture: Waiter (a shell).
 package unnamed;
 
-public final class av1 {}
+public final class Waiter {}

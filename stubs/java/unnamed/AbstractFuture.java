@@ -1,4 +1,4 @@
 // Stand-in for Guava AbstractFuture (a shell).
 package unnamed;
 
-public class bv1 {}
+public class AbstractFuture {}

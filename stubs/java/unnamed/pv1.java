@@ -1,4 +1,0 @@
-// Stand-in for Guava AbstractFuture, as the listener helpers see it (a shell).
-package unnamed;
-
-public class pv1 {}
