@@ -3,7 +3,7 @@ package unnamed;
 
 import android.app.PendingIntent;
 
-public final class ConnectionStatus extends jp {
+public final class ConnectionStatus {
     public final int code;
     public final PendingIntent resolution;
 

@@ -13,9 +13,9 @@ import android.util.Log;
  * obj.
  */
 public final class GmsClientHandler extends LooperHandler {
-    public final com.google.android.gms.common.internal.a gmsClient;
+    public final com.google.android.gms.common.internal.BaseGmsClient gmsClient;
 
-    public GmsClientHandler(com.google.android.gms.common.internal.a client, Looper looper) {
+    public GmsClientHandler(com.google.android.gms.common.internal.BaseGmsClient client, Looper looper) {
         super(looper, 2);
         this.gmsClient = client;
     }
@@ -23,7 +23,7 @@ public final class GmsClientHandler extends LooperHandler {
     @Override // android.os.Handler
     public final void handleMessage(Message message) {
         int generation = message.arg1;
-        com.google.android.gms.common.internal.a client = this.gmsClient;
+        com.google.android.gms.common.internal.BaseGmsClient client = this.gmsClient;
         // A message from an older generation is dropped, but a holder it carries is still
         // released.
         if (client.v.get() != generation) {
@@ -43,12 +43,12 @@ public final class GmsClientHandler extends LooperHandler {
             int currentWhat = message.what;
             PendingIntent pendingIntent = null;
             if (currentWhat == 4) {
-                com.google.android.gms.common.internal.a failedClient = this.gmsClient;
+                com.google.android.gms.common.internal.BaseGmsClient failedClient = this.gmsClient;
                 failedClient.s = new ConnectionStatus(message.arg2);
                 if (!failedClient.t && (!TextUtils.isEmpty(failedClient.r()) && !TextUtils.isEmpty(null))) {
                     try {
                         Class.forName(this.gmsClient.r());
-                        com.google.android.gms.common.internal.a retryClient = this.gmsClient;
+                        com.google.android.gms.common.internal.BaseGmsClient retryClient = this.gmsClient;
                         if (!retryClient.t) {
                             retryClient.v(3, null);
                             return;
@@ -56,7 +56,7 @@ public final class GmsClientHandler extends LooperHandler {
                     } catch (ClassNotFoundException ignored) {
                     }
                 }
-                com.google.android.gms.common.internal.a reportingClient = this.gmsClient;
+                com.google.android.gms.common.internal.BaseGmsClient reportingClient = this.gmsClient;
                 ConnectionStatus status = reportingClient.s;
                 // When no status was recorded, code 8 is reported instead.
                 if (status == null) {
@@ -67,7 +67,7 @@ public final class GmsClientHandler extends LooperHandler {
                 return;
             }
             if (currentWhat == 5) {
-                com.google.android.gms.common.internal.a reportingClient = this.gmsClient;
+                com.google.android.gms.common.internal.BaseGmsClient reportingClient = this.gmsClient;
                 ConnectionStatus status = reportingClient.s;
                 if (status == null) {
                     status = new ConnectionStatus(8);
@@ -96,7 +96,7 @@ public final class GmsClientHandler extends LooperHandler {
                     ((SuspendListener) callbacks.value).onSuspended(cause);
                 }
                 System.currentTimeMillis();
-                com.google.android.gms.common.internal.a.u(this.gmsClient, 5, 1, null);
+                com.google.android.gms.common.internal.BaseGmsClient.u(this.gmsClient, 5, 1, null);
                 return;
             }
             // Kind 2 while a() is false releases the holder without delivering any result.
@@ -125,7 +125,7 @@ public final class GmsClientHandler extends LooperHandler {
             // A null connected means there is nothing to deliver; the holder is still marked
             // pending and released below.
             if (connected != null) {
-                com.google.android.gms.common.internal.a owner = holder.owner;
+                com.google.android.gms.common.internal.BaseGmsClient owner = holder.owner;
                 int clientId = holder.clientId;
                 // clientId 0 delivers code 8 only when the holder reports no connection. Any other
                 // clientId becomes the status code, with an optional PendingIntent from extras

@@ -3,15 +3,15 @@ package unnamed;
 import android.os.Bundle;
 
 public abstract class ServiceConnectionHolder {
-    public final com.google.android.gms.common.internal.a client;
-    public final com.google.android.gms.common.internal.a owner;
+    public final com.google.android.gms.common.internal.BaseGmsClient client;
+    public final com.google.android.gms.common.internal.BaseGmsClient owner;
     public Boolean connected;
     public boolean pending;
     public final int code;
     public final int clientId;
     public final Bundle extras;
 
-    public ServiceConnectionHolder(com.google.android.gms.common.internal.a client, int i, Bundle bundle) {
+    public ServiceConnectionHolder(com.google.android.gms.common.internal.BaseGmsClient client, int i, Bundle bundle) {
         this.client = client;
         Boolean bool = Boolean.TRUE;
         // owner is always the same object as client.
@@ -36,7 +36,7 @@ public abstract class ServiceConnectionHolder {
         }
     }
 
-    public abstract void deliverResult(jp result);
+    public abstract void deliverResult(ConnectionStatus result);
 
     public abstract boolean isConnected();
 }

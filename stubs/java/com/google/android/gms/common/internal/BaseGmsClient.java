@@ -6,7 +6,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 import unnamed.ConnectionStatus;
 import unnamed.ValueHolder;
 
-public abstract class a {
+public abstract class BaseGmsClient {
     public final AtomicInteger v = new AtomicInteger();
     public final ArrayList k = new ArrayList();
     public ConnectionStatus s;
@@ -26,7 +26,7 @@ public abstract class a {
 
     public abstract void v(int state, Object service);
 
-    public static void u(a client, int expected, int state, Object service) {
+    public static void u(BaseGmsClient client, int expected, int state, Object service) {
         throw new UnsupportedOperationException();
     }
 }
