@@ -38,7 +38,7 @@ public final class ComposableLambdas {
         composer.apply(setter, hash);
     }
     // Play Core: the provider AppDependencyProvider wires (a shell; no Play Core here).
-    public static final jr1 t = () -> { throw new UnsupportedOperationException(); };
+    public static final Provider t = () -> { throw new UnsupportedOperationException(); };
     // App (A1): screen-on and standby drain for the battery screen.
     public static UsageSnapshot usageSnapshot() { return ResultUtils.drainRates(); }
     // A restartable composable only its own restart lambda (ConfigLambda) calls.

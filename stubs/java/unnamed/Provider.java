@@ -1,6 +1,6 @@
 // Stand-in for javax.inject.Provider as used by Play Core (dagger).
 package unnamed;
 
-public interface jr1 {
+public interface Provider {
     Object a();
 }

@@ -1,4 +1,4 @@
 // Stand-in for a Play Core dagger-provided type (a shell).
 package unnamed;
 
-public final class dr1 {}
+public final class ProvidedService {}

@@ -1,9 +1,9 @@
 // Stand-in for dagger.internal.DoubleCheck (a shell).
 package unnamed;
 
-public final class ir1 {
-    public static ir1 b(Object provider) {
-        return new ir1();
+public final class DoubleCheck {
+    public static DoubleCheck provider(Object provider) {
+        return new DoubleCheck();
     }
 
     public Object a() {

@@ -1,4 +1,4 @@
 // Stand-in for a Play Core dagger component holder (a shell).
 package unnamed;
 
-public final class hr1 {}
+public final class ComponentHolder {}
