@@ -9,12 +9,12 @@ import java.util.Map;
 public final class EventInternal {
     public final String transportName;
     public final Integer code;
-    public final m00 encodedPayload;
+    public final EncodedPayload encodedPayload;
     public final long eventMillis;
     public final long uptimeMillis;
     public final Map autoMetadata;
 
-    public EventInternal(String transportName, Integer code, m00 encodedPayload,
+    public EventInternal(String transportName, Integer code, EncodedPayload encodedPayload,
                   long eventMillis, long uptimeMillis, HashMap autoMetadata) {
         this.transportName = transportName;
         this.code = code;
@@ -38,8 +38,8 @@ public final class EventInternal {
         return value == null ? 0 : Integer.valueOf(value);
     }
 
-    public final vc toBuilder() {
-        vc builder = new vc();
+    public final EventInternalBuilder toBuilder() {
+        EventInternalBuilder builder = new EventInternalBuilder();
         // transportName and encodedPayload are required and rejected when null, while code may
         // stay null.
         if (transportName == null) {

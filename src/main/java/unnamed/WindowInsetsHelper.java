@@ -3,9 +3,9 @@ package unnamed;
 import android.view.Window;
 
 /**
- * Adds nothing to vp1 and only passes the window on.
+ * Adds nothing to WindowInsetsControllerImpl30 and only passes the window on.
  */
-public final class WindowInsetsHelper extends vp1 {
+public final class WindowInsetsHelper extends WindowInsetsControllerImpl30 {
     public WindowInsetsHelper(Window window) {
         super(window);
     }

@@ -4,10 +4,10 @@ package unnamed;
 import android.view.Window;
 import android.view.WindowInsetsController;
 
-public class vp1 {
+public class WindowInsetsControllerImpl30 {
     public final Window window;
 
-    public vp1(Window window) {
+    public WindowInsetsControllerImpl30(Window window) {
         this.window = window;
     }
 

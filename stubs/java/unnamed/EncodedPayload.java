@@ -1,4 +1,4 @@
 // Stand-in for Google datatransport: EncodedPayload (a shell).
 package unnamed;
 
-public final class m00 {}
+public final class EncodedPayload {}

@@ -3,10 +3,10 @@ package unnamed;
 
 import java.util.Map;
 
-public final class vc {
+public final class EventInternalBuilder {
     public String b;
     public Integer c;
-    public m00 d;
+    public EncodedPayload d;
     public long e;
     public long f;
     public Map g;
