@@ -42,7 +42,7 @@ public final class ComposableLambdas {
     // App (A1): screen-on and standby drain for the battery screen.
     public static UsageSnapshot usageSnapshot() { return ResultUtils.drainRates(); }
     // A restartable composable only its own restart lambda (ConfigLambda) calls.
-    public static void h(ch1 callback, boolean flag, Composer composer, int changed) { throw new UnsupportedOperationException(); }
+    public static void h(ConfigCallback callback, boolean flag, Composer composer, int changed) { throw new UnsupportedOperationException(); }
     // Kotlin Result.failure (runCatching) and Compose UI BlendMode -> PorterDuff.Mode (below API 29).
     public static Object wrapFailure(Throwable e) { return Helpers.createFailure(e); }
     public static Object failure(Throwable e) { return Helpers.createFailure(e); }

@@ -1,11 +1,11 @@
 package unnamed;
 
 public final class ConfigLambda extends pf0 implements p50 {
-    public final ch1 callback;
+    public final ConfigCallback callback;
     public final boolean flag;
     public final int changedFlags;
 
-    public ConfigLambda(ch1 callback, boolean z, int i) {
+    public ConfigLambda(ConfigCallback callback, boolean z, int i) {
         super(2);
         this.callback = callback;
         this.flag = z;
@@ -16,7 +16,7 @@ public final class ConfigLambda extends pf0 implements p50 {
     public final Object e(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        ch1 callback = this.callback;
+        ConfigCallback callback = this.callback;
         boolean z = this.flag;
         int i = this.changedFlags;
         // The low bit of changedFlags is always set before it goes through AppContextHolder.g0.

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Marker type that adds no members to what av declares.
+ * Marker type that adds no members to what ScrollSourceBase declares.
  */
-public interface ScrollSource extends av {
+public interface ScrollSource extends ScrollSourceBase {
 }

@@ -1,22 +1,22 @@
 package unnamed;
 
-public final class SourceFactory implements y9 {
+public final class SourceFactory implements SliceFactory {
 
-    public final xk1 source;
+    public final SourceValue source;
     public final int mode;
     public final long timeoutMillis;
 
-    public SourceFactory(xk1 source, int mode, long timeoutMillis) {
+    public SourceFactory(SourceValue source, int mode, long timeoutMillis) {
         this.source = source;
         this.mode = mode;
         this.timeoutMillis = timeoutMillis;
     }
 
     @Override
-    public bn1 a(yk1 slice) {
-        xk1 source = this.source;
-        return new en1(
-                new ze(source.a, source.b, source.c),
+    public SliceProduct create(Slice slice) {
+        SourceValue source = this.source;
+        return new KeyedProduct(
+                new SourceKey(source.a, source.b, source.c),
                 mode,
                 timeoutMillis);
     }

@@ -1,12 +1,12 @@
 package unnamed;
 
 /**
- * Holds one vs0 span exactly as given.
+ * Holds one Span exactly as given.
  */
-public final class SpanHolder extends zq0 {
-    public final vs0 span;
+public final class SpanHolder extends SpanHolderBase {
+    public final Span span;
 
-    public SpanHolder(vs0 span) {
+    public SpanHolder(Span span) {
         this.span = span;
     }
 }

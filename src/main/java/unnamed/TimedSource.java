@@ -16,7 +16,7 @@ public interface TimedSource {
 
     Object getLatest();
 
-    ea getSampleAt(long time);
+    TimedSample getSampleAt(long time);
 
     long getStart();
 }

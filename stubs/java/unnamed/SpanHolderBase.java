@@ -1,4 +1,4 @@
 // Stand-in for an unclassified library span-holder base (a shell).
 package unnamed;
 
-public class zq0 {}
+public class SpanHolderBase {}

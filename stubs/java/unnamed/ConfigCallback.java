@@ -1,4 +1,4 @@
 // Stand-in for an unclassified Compose callback type (ConfigLambda passes it on; a marker).
 package unnamed;
 
-public interface ch1 {}
+public interface ConfigCallback {}

@@ -1,4 +1,4 @@
 // Stand-in for an unclassified library product type (marker).
 package unnamed;
 
-public interface bn1 {}
+public interface SliceProduct {}

@@ -1,4 +1,4 @@
 // Stand-in for an unclassified library interface (ScrollSource extends it; a marker).
 package unnamed;
 
-public interface av {}
+public interface ScrollSourceBase {}

@@ -1,4 +1,4 @@
 // Stand-in for an unclassified library slice type (marker).
 package unnamed;
 
-public final class yk1 {}
+public final class Slice {}

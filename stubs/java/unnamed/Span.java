@@ -1,4 +1,4 @@
 // Stand-in for an unclassified library span type (marker).
 package unnamed;
 
-public interface vs0 {}
+public interface Span {}

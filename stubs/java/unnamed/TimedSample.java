@@ -1,0 +1,5 @@
+// Stand-in for a library timed sample type (named only by TimedSource).
+package unnamed;
+
+public interface TimedSample {
+}
