@@ -1,6 +1,8 @@
 // Stand-in for Compose animation-core: the side effect of animateValueAsState that sends the new target to its channel.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ChannelCloser implements ClickAction {
     final Channel channel;
     final Object target;
@@ -12,6 +14,6 @@ public final class ChannelCloser implements ClickAction {
 
     @Override public Object invoke() {
         channel.trySend(target);
-        return tl1.a;
+        return Unit.INSTANCE;
     }
 }

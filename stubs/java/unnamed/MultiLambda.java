@@ -1,6 +1,8 @@
 // Stand-in for merged lambdas; kind 18 is the global snapshot write observer of GlobalSnapshotManager.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class MultiLambda implements n50 {
     final Object target;
 
@@ -12,7 +14,7 @@ public final class MultiLambda implements n50 {
     @Override
     public Object invoke(Object state) {
         ((UiDispatcher) DispatcherHolder.main.getValue()).kick();
-        if (GlobalSnapshot.applyPending.compareAndSet(false, true)) ((EventChannel) target).trySend(tl1.a);
-        return tl1.a;
+        if (GlobalSnapshot.applyPending.compareAndSet(false, true)) ((EventChannel) target).trySend(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for Compose runtime: the restart lambda of ComposeHelpers2.SwitchRow.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SwitchUpdate implements p50 {
     final SwitchState state;
     final boolean isStartHandle, handlesCrossed;
@@ -21,6 +23,6 @@ public final class SwitchUpdate implements p50 {
 
     @Override public Object e(Object composer, Object ignored) {
         ComposeHelpers2.SwitchRow(state, isStartHandle, direction, handlesCrossed, offset, modifier, (Composer) composer, changed | 1);
-        return tl1.a;
+        return Unit.INSTANCE;
     }
 }

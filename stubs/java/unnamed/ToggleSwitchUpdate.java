@@ -1,6 +1,8 @@
 // Stand-in for Compose runtime: the restart lambda of ComposeHelpers2.ToggleSwitchRow.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ToggleSwitchUpdate implements p50 {
     final SwitchState state;
     final SwitchEvents events;
@@ -16,6 +18,6 @@ public final class ToggleSwitchUpdate implements p50 {
 
     @Override public Object e(Object composer, Object ignored) {
         ComposeHelpers2.ToggleSwitchRow(state, events, content, (Composer) composer, changed | 1);
-        return tl1.a;
+        return Unit.INSTANCE;
     }
 }

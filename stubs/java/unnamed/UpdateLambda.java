@@ -1,6 +1,8 @@
 // Stand-in for Compose runtime: the restart lambda of ContentList.render.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class UpdateLambda implements p50 {
     final int flags;
     final ContentList list;
@@ -14,6 +16,6 @@ public final class UpdateLambda implements p50 {
 
     @Override public Object e(Object composer, Object changed) {
         list.render(value, (Composer) composer, flags | 1);
-        return tl1.a;
+        return Unit.INSTANCE;
     }
 }

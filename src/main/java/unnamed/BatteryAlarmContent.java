@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
-
+import kotlin.Unit;
 
 /**
  * Composable body whose branch is picked by kind: 0 fills the premium alarm card, and any other
@@ -22,7 +22,7 @@ public final class BatteryAlarmContent implements q50 {
 
     @Override
     public final Object c(Object obj, Object obj2, Object obj3) {
-        tl1 unit = tl1.a;
+        Unit unit = Unit.INSTANCE;
         String str = this.$tempUnit;
         EmptySentinel empty = ComposeCache.EMPTY;
         Settings2 settings2 = this.$settings;

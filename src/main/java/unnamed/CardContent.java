@@ -1,6 +1,8 @@
 // The app's settings navigation card content: the two-line row (title, subtitle, chevron) that opens its screen (PilotUtils.TwoLineCard).
 package unnamed;
 
+import kotlin.Unit;
+
 public final class CardContent implements ComposeBlock {
     final String title, subtitle;
     final Object onClick;
@@ -14,6 +16,6 @@ public final class CardContent implements ComposeBlock {
     @Override
     public Object invoke(Object receiver, Object composer, Object flags) {
         PilotUtils.TwoLineCard(title, null, null, subtitle, onClick, (UiComposer) composer, 0, 0);
-        return tl1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // The app's notification icon chip click: stores the chip's index as the notifIcon setting (PROPERTIES[9]).
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ChipLambda implements ClickAction {
     final Settings2 settings;
     final int index;
@@ -13,6 +15,6 @@ public final class ChipLambda implements ClickAction {
     @Override
     public Object invoke() {
         settings.notifIconPref.writeInt(Settings2.PROPERTIES[9], index);
-        return tl1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One deferred step of a node search. variant picks the behaviour, and the other fields are
  * carried unchanged into any follow-up lambda.
@@ -41,11 +43,11 @@ public final class ClickActionLambda extends pf0 implements ClickAction {
                 } else {
                     this.results.hitInMinimumTouchTarget(findNodeOfType, this.distance, this.nestedFlag, new ClickActionLambda(this.owner, findNodeOfType, this.source, this.position, this.results, this.flag, this.nestedFlag, this.distance, 0));
                 }
-                return tl1.a;
+                return Unit.INSTANCE;
             default:
                 // A null lookup result is passed straight to hitNear.
                 this.owner.hitNear(ComposeHelpers.findNodeOfType(this.node, this.source.entityType()), this.source, this.position, this.results, this.flag, this.nestedFlag, this.distance);
-                return tl1.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -53,6 +54,6 @@ public final class ComposableInvoker implements p50 {
                 PilotUtils.HistoryChart(this.points, this.layout, this.labels, this.rangeStart, this.rangeEnd, this.scale, this.lowerBound, this.upperBound, this.callback, this.enabled, composer, AppContextHolder.g0(this.changedFlags | 1), this.defaultFlags);
                 break;
         }
-        return tl1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ConfigLambda extends pf0 implements p50 {
     public final ConfigCallback callback;
     public final boolean flag;
@@ -21,6 +23,6 @@ public final class ConfigLambda extends pf0 implements p50 {
         int i = this.changedFlags;
         // The low bit of changedFlags is always set before it goes through AppContextHolder.g0.
         ComposableLambdas.h(callback, z, composer, AppContextHolder.g0(i | 1));
-        return tl1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable bodies selected by caseIndex: 0 battery summary row, 1 cancel button, others stress
  * summary row.
@@ -91,7 +93,7 @@ public final class ContentLambda implements TwoArgFunction {
                     composer.end(true);
                 }
 
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 Composer composer1 = (Composer) p1;
                 if ((((Number) p2).intValue() & 3) == 2 && composer1.isSkipping()) {
@@ -100,7 +102,7 @@ public final class ContentLambda implements TwoArgFunction {
                     String cancelText = ComposeHelpers.localized("Vazgeç", "Cancel");
                     PilotUtils.IconButtonCard(cancelText, (ClickAction) payload, null, null, composer1, 0, 12);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) p1;
                 if ((((Number) p2).intValue() & 3) == 2 && composer2.isSkipping()) {
@@ -170,7 +172,7 @@ public final class ContentLambda implements TwoArgFunction {
                     composer2.end(true);
                 }
 
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

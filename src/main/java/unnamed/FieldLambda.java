@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class FieldLambda extends pf0 implements p50 {
     public final String text;
     public final boolean flag;
@@ -28,6 +30,6 @@ public final class FieldLambda extends pf0 implements p50 {
         boolean z = this.flag;
         // The low bit of changedFlags is always set before it goes through AppContextHolder.g0.
         yq.b(this.text, z, composeValue, (ClickAction) action, composer, AppContextHolder.g0(i | 1));
-        return tl1.a;
+        return Unit.INSTANCE;
     }
 }

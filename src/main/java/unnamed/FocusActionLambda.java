@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.focus.FocusManager;
+import kotlin.Unit;
 import java.util.List;
 
 /**
@@ -37,12 +38,12 @@ public final class FocusActionLambda extends LambdaBase implements SingleArgFunc
                 if (pin != null) {
                     pin.coordinates = node;
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ((Boolean) p1).booleanValue();
                 owner.focusedState.setValue(p1);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 List<Object> mutableList = (List<Object>) p1;
@@ -135,7 +136,7 @@ public final class FocusActionLambda extends LambdaBase implements SingleArgFunc
                         ((KeyboardControlImpl) kt).hide();
                     }
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 Handler2 parTextMirror = (Handler2) p1;
@@ -164,7 +165,7 @@ public final class FocusActionLambda extends LambdaBase implements SingleArgFunc
                 if (node != null) {
                     node.invalidate(renderable, null);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

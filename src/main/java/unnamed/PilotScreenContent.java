@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.os.Build;
 
 import androidx.compose.foundation.layout.PaddingKt;
@@ -70,7 +71,7 @@ public PilotScreenContent(int slot) {
           if (($changed & 0x11) == 16 && $composer.y()) {
             $composer.L();
           }
-          return tl1.a;
+          return Unit.INSTANCE;
         }
 
         case 1: {
@@ -83,7 +84,7 @@ public PilotScreenContent(int slot) {
             Texts.text(ComposeHelpers.localized("Arka plan ölçümü kapalı", "Background measuring is off"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, Colors.titleStyle(), $composer, 0, 0, 65534);
             Texts.text(ComposeHelpers.localized("Geçmiş, alarm ve sağlık tahmini için açmak üzere dokunun.", "Tap to turn on for history, alarms and health estimates."), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, Colors.bodyStyle(), $composer, 0, 0, 65534);
           }
-          return tl1.a;
+          return Unit.INSTANCE;
         }
 
         case 2: {
@@ -146,7 +147,7 @@ public PilotScreenContent(int slot) {
             $composer.q(false);
             $composer.q(true);
           }
-          return tl1.a;
+          return Unit.INSTANCE;
         }
 
         case 3: {
@@ -170,7 +171,7 @@ public PilotScreenContent(int slot) {
             Texts.text(quietHoursText, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, Colors.titleStyle(), $composer, 0, 0, 65534);
             Texts.text(ComposeHelpers.localized("Ayarlamak için dokunun", "Tap to configure"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, Colors.bodyStyle(), $composer, 0, 0, 65534);
           }
-          return tl1.a;
+          return Unit.INSTANCE;
         }
 
         case 4: {
@@ -213,7 +214,7 @@ public PilotScreenContent(int slot) {
             $composer.q(false);
             ComposeHelpers.PermissionRow(str2, str3, ignoringBattery, (l50) function0$iv2, $composer, 0);
           }
-          return tl1.a;
+          return Unit.INSTANCE;
         }
 
         case 5: {
@@ -267,7 +268,7 @@ public PilotScreenContent(int slot) {
             w700$iv = Colors.subtitleStyle();
             Texts.text(str, SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0L, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, w700$iv, $composer, 48, 0, 65020);
           }
-          return tl1.a;
+          return Unit.INSTANCE;
         }
 
         case 6: {
@@ -310,7 +311,7 @@ public PilotScreenContent(int slot) {
               $composer.q(true);
             }
           }
-          return tl1.a;
+          return Unit.INSTANCE;
         }
 
         case 7: {
@@ -388,7 +389,7 @@ public PilotScreenContent(int slot) {
             PainterBoxes.drawGradientBox(AppIcons.chevron, SizeKt.size(18), ThemeColors.bodyText(), $composer, 438);
             $composer.q(true);
           }
-          return tl1.a;
+          return Unit.INSTANCE;
         }
 
         case 8: {
@@ -400,7 +401,7 @@ public PilotScreenContent(int slot) {
           } else {
             Texts.text(ComposeHelpers.localized("Bildirim izni kapalı — alarmlar görünmez. İzin vermek için dokunun.", "Notifications are off — alarms won't show. Tap to allow."), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, new TextStyleSpec(ThemeColors.bodyText(), ComposeHelpers2.packIntAsFloatBits(14), null, 0L, 0, ComposeHelpers2.packIntAsFloatBits(20), 16646140), $composer, 0, 0, 65534);
           }
-          return tl1.a;
+          return Unit.INSTANCE;
         }
 
         case 9: {
@@ -436,7 +437,7 @@ public PilotScreenContent(int slot) {
             String apiLevel = Build.VERSION.SDK_INT + ")";
             PilotUtils.InfoRow("Android", (version + apiLabel) + apiLevel, $composer, 6);
           }
-          return tl1.a;
+          return Unit.INSTANCE;
         }
 
         case 10: {
@@ -448,7 +449,7 @@ public PilotScreenContent(int slot) {
           } else {
             Texts.text(ComposeHelpers.localized("Reklam yok, izleyici yok. Ölçümler cihazınızda kalır; sunucuya yalnız lisans ve (izin verirseniz) anonim pil istatistikleri gider.", "No ads, no trackers. Measurements stay on your device; only licence info and (if you allow) anonymous battery stats go to the server."), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, new TextStyleSpec(ThemeColors.bodyText(), ComposeHelpers2.packIntAsFloatBits(14), null, 0L, 0, ComposeHelpers2.packIntAsFloatBits(20), 16646140), $composer, 0, 0, 65534);
           }
-          return tl1.a;
+          return Unit.INSTANCE;
         }
 
         case 11: {
@@ -488,7 +489,7 @@ public PilotScreenContent(int slot) {
             $composer.q(false);
             PilotUtils.IconButtonCard(str, onClick$iv2, SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), AppIcons.privacy, $composer, 3504, 0);
           }
-          return tl1.a;
+          return Unit.INSTANCE;
         }
 
         case 12: {
@@ -522,7 +523,7 @@ public PilotScreenContent(int slot) {
             $composer.q(false);
             PilotUtils.IconButtonCard(title, onClick$iv3, SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), null, $composer, 432, 8);
           }
-          return tl1.a;
+          return Unit.INSTANCE;
         }
 
         default: {
@@ -544,7 +545,7 @@ public PilotScreenContent(int slot) {
               PilotUtils.SurfaceCard(modifier, null, null, false, ComposableLambdas.composableLambda(-1816702492, new PaywallComposable(title, description, widgetClass), $composer), $composer, 24582, 14);
             }
           }
-          return tl1.a;
+          return Unit.INSTANCE;
         }
     }
     }

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import kotlin.Unit;
 import com.norratec.pilot.PilotApp;
 
 import java.util.Arrays;
@@ -29,7 +30,7 @@ public final class ScreenContentLambda implements q50 {
     public final Object c(Object receiver, Object composerArg, Object changedArg) {
         EmptySentinel emptyState = ComposeCache.EMPTY;
         UiModifier modifier = Modifier.Companion;
-        tl1 unit = tl1.a;
+        Unit unit = Unit.INSTANCE;
         Object payload = this.payload;
         switch (this.kind) {
             case 0: {

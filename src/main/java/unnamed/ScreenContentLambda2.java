@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ScreenContentLambda2 implements TwoArgFunction {
 
     public final SubscriptionState state;
@@ -21,6 +23,6 @@ public final class ScreenContentLambda2 implements TwoArgFunction {
         // invoke.
         int changed = ComposeFlags.changed(1);
         PilotUiKt.SubscriptionCard(state, enabled, onAction, composerObj, changed);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

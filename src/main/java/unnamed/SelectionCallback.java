@@ -1,6 +1,8 @@
 // The app's chart range chip click: selects the history chart range (0 the 24-hour range) in SelectionState.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SelectionCallback implements ClickAction {
     final SelectionState selection;
     final int index;
@@ -13,6 +15,6 @@ public final class SelectionCallback implements ClickAction {
     @Override
     public Object invoke() {
         selection.setIntValue(index);
-        return tl1.a;
+        return Unit.INSTANCE;
     }
 }

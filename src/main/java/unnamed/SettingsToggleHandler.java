@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.content.Intent;
 import android.provider.Settings;
@@ -142,7 +143,7 @@ public final class SettingsToggleHandler implements n50 {
                 }
                 break;
         }
-        // Every kind returns tl1.a.
-        return tl1.a;
+        // Every kind returns Unit.INSTANCE.
+        return Unit.INSTANCE;
     }
 }

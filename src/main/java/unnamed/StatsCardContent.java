@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -25,7 +26,7 @@ public final class StatsCardContent implements q50 {
     @Override
     public final Object c(Object scope, Object composerObj, Object changed) {
         UiModifier modifierCompanion = Modifier.Companion;
-        tl1 unit = tl1.a;
+        Unit unit = Unit.INSTANCE;
         EmptySentinel empty = ComposeCache.EMPTY;
         switch (this.kind) {
             case 0: {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ThemedLambda implements p50 {
     public final boolean enabled;
     public final ComposableEntry content;
@@ -19,6 +21,6 @@ public final class ThemedLambda implements p50 {
         ((Integer) obj2).getClass();
         // The low bit of changedFlags is always set. defaultFlags is passed unchanged.
         wr1.a(this.enabled, this.content, composer, AppContextHolder.g0(this.changedFlags | 1), this.defaultFlags);
-        return tl1.a;
+        return Unit.INSTANCE;
     }
 }
