@@ -1,4 +1,4 @@
-// Stand-in for kotlin.Pair under another name.
+// Stand-in for kotlin.Pair that classes can extend (FeatureItem does; kotlin.Pair is final).
 package unnamed;
 
 public class ValuePair implements java.io.Serializable {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Path;
@@ -484,22 +485,22 @@ public abstract class ComposeHelpers implements BoundaryFinder {
             // These positions are the tab indices. Navigation.selectedTab is compared with them
             // here and used to index Navigation.tabScreens in mainContent, so both must keep the
             // same order.
-            PairValue[] tabs = new PairValue[5];
+            Pair[] tabs = new Pair[5];
             ImageRef homeIcon = AppIcons.HOME;
             String homeLabel = localized("Ana", "Home");
-            tabs[0] = new PairValue(homeIcon, homeLabel);
+            tabs[0] = new Pair(homeIcon, homeLabel);
             ImageRef historyIcon = AppIcons.HISTORY;
             String historyLabel = localized("Ge\u00e7mi\u015f", "History");
-            tabs[1] = new PairValue(historyIcon, historyLabel);
+            tabs[1] = new Pair(historyIcon, historyLabel);
             ImageRef healthIcon = AppIcons.HEALTH;
             String healthLabel = localized("Sa\u011fl\u0131k", "Health");
-            tabs[2] = new PairValue(healthIcon, healthLabel);
+            tabs[2] = new Pair(healthIcon, healthLabel);
             ImageRef toolsIcon = AppIcons.TOOLS;
             String toolsLabel = localized("Ara\u00e7lar", "Tools");
-            tabs[3] = new PairValue(toolsIcon, toolsLabel);
+            tabs[3] = new Pair(toolsIcon, toolsLabel);
             ImageRef settingsIcon = AppIcons.SETTINGS;
             String settingsLabel = localized("Ayarlar", "Settings");
-            tabs[4] = new PairValue(settingsIcon, settingsLabel);
+            tabs[4] = new Pair(settingsIcon, settingsLabel);
             Iterable items = Lists.listOf(tabs);
             RoundedShape shape = Shapes.rounded(26);
             // The background colour depends on Palette.isDarkTheme(). The border is 1 wide, uses
@@ -537,9 +538,9 @@ public abstract class ComposeHelpers implements BoundaryFinder {
                     Lists.throwIndexOverflow();
                     throw null;
                 }
-                PairValue tab = (PairValue) item;
-                ImageRef icon = (ImageRef) tab.first;
-                String label = (String) tab.second;
+                Pair tab = (Pair) item;
+                ImageRef icon = (ImageRef) tab.getFirst();
+                String label = (String) tab.getSecond();
                 int selected;
                 if (Navigation.selectedTab.intValue() == index) {
                     selected = 1;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A pair under the names its readers use: key, label or title for the first value; value, icon or body for the second. */
-public class FeatureItem extends fs0 {
+public class FeatureItem extends ValuePair {
     public final Object key, label, title;
     public final Object value, icon, body;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Triple;
 import kotlin.Unit;
 import android.os.Build;
 
@@ -279,11 +280,11 @@ public PilotScreenContent(int slot) {
             $composer.L();
           } else {
             // List order is display order. Each entry pairs an icon with its localized text, which
-            // the loop unpacks from fields e and f.
-            List<fs0> iterable = (List<fs0>) lk.f0(new fs0[]{new fs0(AppIcons.history, ComposeHelpers.localized("Sınırsız geçmiş ve 7 günlük grafikler", "Unlimited history and 7-day charts")), new fs0(AppIcons.chargingScreen, ComposeHelpers.localized("Şarj ekranı (Always-On benzeri)", "Charging screen (Always-On style)")), new fs0(AppIcons.floatingPanel, ComposeHelpers.localized("Yüzen canlı panel", "Floating live panel")), new fs0(AppIcons.alarm, ComposeHelpers.localized("Sıcaklık, tüketim ve yüksek sesli alarmlar", "Temperature, drain and loud alarms")), new fs0(AppIcons.usage, ComposeHelpers.localized("Uygulama kullanımı, wakelock, uyku ve cihaz günlüğü", "App usage, wakelocks, idle and device log")), new fs0(AppIcons.bluetooth, ComposeHelpers.localized("Bluetooth cihaz pilleri", "Bluetooth device batteries")), new fs0(AppIcons.analysis, ComposeHelpers.localized("Sunucu tarafı Pil Analizi + bulut yedek", "Server-side Battery Analysis + cloud backup")), new fs0(AppIcons.theme, ComposeHelpers.localized("AMOLED/açık tema, 6 vurgu rengi, saatli widget", "AMOLED/light themes, 6 accents, clock widget"))});
-            for (final fs0 it : iterable) {
-              IconRes icon = (IconRes) it.e;
-              String text = (String) it.f;
+            // the loop unpacks from first and second.
+            List<ValuePair> iterable = (List<ValuePair>) lk.f0(new ValuePair[]{new ValuePair(AppIcons.history, ComposeHelpers.localized("Sınırsız geçmiş ve 7 günlük grafikler", "Unlimited history and 7-day charts")), new ValuePair(AppIcons.chargingScreen, ComposeHelpers.localized("Şarj ekranı (Always-On benzeri)", "Charging screen (Always-On style)")), new ValuePair(AppIcons.floatingPanel, ComposeHelpers.localized("Yüzen canlı panel", "Floating live panel")), new ValuePair(AppIcons.alarm, ComposeHelpers.localized("Sıcaklık, tüketim ve yüksek sesli alarmlar", "Temperature, drain and loud alarms")), new ValuePair(AppIcons.usage, ComposeHelpers.localized("Uygulama kullanımı, wakelock, uyku ve cihaz günlüğü", "App usage, wakelocks, idle and device log")), new ValuePair(AppIcons.bluetooth, ComposeHelpers.localized("Bluetooth cihaz pilleri", "Bluetooth device batteries")), new ValuePair(AppIcons.analysis, ComposeHelpers.localized("Sunucu tarafı Pil Analizi + bulut yedek", "Server-side Battery Analysis + cloud backup")), new ValuePair(AppIcons.theme, ComposeHelpers.localized("AMOLED/açık tema, 6 vurgu rengi, saatli widget", "AMOLED/light themes, 6 accents, clock widget"))});
+            for (final ValuePair it : iterable) {
+              IconRes icon = (IconRes) it.first;
+              String text = (String) it.second;
               UiModifier fillWidth$iv = PaddingKt.padding$default(Modifier.Companion, 0.0F, 6, 1);
               MeasurePolicy rowMeasurePolicy$iv2 = RowLayout.rowMeasurePolicy(LayoutLambdas.start, PolicyHolder.verticalCenter, $composer, 48);
               int compositeKeyHash$iv = $composer.compositeKeyHash;
@@ -535,11 +536,11 @@ public PilotScreenContent(int slot) {
           } else {
             // Each entry holds a title, a description and a widget class, and the class is handed
             // to PaywallComposable for that card.
-            List<vk1> iterable = (List<vk1>) lk.f0(new vk1[]{new vk1(ComposeHelpers.localized("Pil halkası", "Battery ring"), ComposeHelpers.localized("Yüzde, sıcaklık ve akım (ücretsiz)", "Level, temperature and current (free)"), LevelWidget.class), new vk1(ComposeHelpers.localized("Saatli pil", "Battery + clock"), ComposeHelpers.localized("Saat, tarih ve canlı pil durumu (Premium)", "Clock, date and live battery status (Premium)"), ClockWidget.class)});
-            for (final vk1 w : iterable) {
-              String title = (String) w.e;
-              String description = (String) w.f;
-              Class widgetClass = (Class) w.g;
+            List<Triple> iterable = (List<Triple>) lk.f0(new Triple[]{new Triple(ComposeHelpers.localized("Pil halkası", "Battery ring"), ComposeHelpers.localized("Yüzde, sıcaklık ve akım (ücretsiz)", "Level, temperature and current (free)"), LevelWidget.class), new Triple(ComposeHelpers.localized("Saatli pil", "Battery + clock"), ComposeHelpers.localized("Saat, tarih ve canlı pil durumu (Premium)", "Clock, date and live battery status (Premium)"), ClockWidget.class)});
+            for (final Triple w : iterable) {
+              String title = (String) w.getFirst();
+              String description = (String) w.getSecond();
+              Class widgetClass = (Class) w.getThird();
               UiModifier modifier = PaddingKt.padding$default(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F, 0.0F, 0.0F, 12, 7);
               // Every loop pass wraps its content through ComposableLambdas.composableLambda with the same key, -1816702492.
               PilotUtils.SurfaceCard(modifier, null, null, false, ComposableLambdas.composableLambda(-1816702492, new PaywallComposable(title, description, widgetClass), $composer), $composer, 24582, 14);

@@ -12,7 +12,7 @@ import java.util.Locale;
 import org.json.JSONObject;
 
 /**
- * Renders one of nine screen fragments, chosen by kind. The payload type must match kind: 0 fs0, 1
+ * Renders one of nine screen fragments, chosen by kind. The payload type must match kind: 0 ValuePair, 1
  * RuntimeEstimate, 2 BackupController, 3 JSONObject, 4 ChargeSession, 5 l50, 6 CheckItem, 7 String
  * or null, 8 BluetoothDeviceInfo. Any other kind falls to default and casts the payload to
  * IconTitleItem, so a mismatch throws ClassCastException.
@@ -36,16 +36,16 @@ public final class ScreenContentLambda implements q50 {
             case 0: {
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                fs0 texts = (fs0) payload;
+                ValuePair texts = (ValuePair) payload;
                 // Bits 1 and 16 of changed decide whether drawing can be skipped. Only when
                 // changed & 17 is exactly 16 (for example changed = 16) does y() get a say; with
                 // 0, 1 or 17 the content is always drawn.
                 if ((changed & 17) != 16 || !composer.y()) {
-                    // The e field is drawn as the title line and f as the body line, with a 4-unit
+                    // The first value is drawn as the title line and the second as the body line, with a 4-unit
                     // spacer between them.
-                    Texts.text((String) texts.e, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, Colors.title(), composer, 0, 0, 65534);
+                    Texts.text((String) texts.first, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, Colors.title(), composer, 0, 0, 65534);
                     PilotUtils.ColumnBox(composer, SizeKt.height(modifier, 4));
-                    Texts.text((String) texts.f, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, Colors.body(), composer, 0, 0, 65534);
+                    Texts.text((String) texts.second, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, Colors.body(), composer, 0, 0, 65534);
                 } else {
                     composer.L();
                 }
