@@ -3,7 +3,7 @@ package unnamed;
 
 public final class ComposableLambdas {
     /** Result.failure (runCatching). */
-    public static ResultFailure toResult(Throwable e) { return new ResultFailure(e); }
+    public static Failure toResult(Throwable e) { return new Failure(e); }
 
     /** The entry is remembered under key, and takes the lambda of this pass. */
     public static ComposableEntry composableLambda(int key, Object lambda, UiComposer composer) {

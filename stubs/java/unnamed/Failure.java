@@ -1,4 +1,4 @@
-// Stand-in for kotlin.Result.Failure: a caught failure held as a result value.
+// Stand-in for kotlin.Result.Failure (internal to kotlin-stdlib, so the app's Kotlin code cannot test for it): a caught failure held as a result value.
 package unnamed;
 
 public class Failure implements java.io.Serializable {

@@ -26,8 +26,8 @@ public final class Helpers {
     }
 
     /** Result.failure: the exception held as a result value. */
-    public static ResultFailure createFailure(Throwable e) {
-        return new ResultFailure(e);
+    public static Failure createFailure(Throwable e) {
+        return new Failure(e);
     }
     // App (A1): the cached session list; a restore clears it.
     public static volatile Object sessionCache;

@@ -3,8 +3,8 @@ package unnamed;
 
 public final class ResultUtils {
     /** Result.failure (runCatching). */
-    public static ResultFailure failure(Throwable e) { return new ResultFailure(e); }
-    public static ResultFailure createFailure(Throwable e) { return new ResultFailure(e); }
+    public static Failure failure(Throwable e) { return new Failure(e); }
+    public static Failure createFailure(Throwable e) { return new Failure(e); }
     // Compose runtime: rememberComposableLambda and the node updater.
     public static ComposableEntry composableLambda(int key, Object lambda, UiComposer composer) { return ComposableLambdas.composableLambda(key, lambda, composer); }
     public static void setNodeValue(UiComposer composer, Object setter, Object value) { ComposableLambdas.set(composer, setter, value); }

@@ -3,7 +3,7 @@ package unnamed;
 
 public final class UiSupport {
     /** Result.failure (runCatching). */
-    public static ResultFailure failure(Throwable e) { return new ResultFailure(e); }
+    public static Failure failure(Throwable e) { return new Failure(e); }
     public static void set(UiComposer composer, Object setter, Object value) { ComposableLambdas.set(composer, setter, value); }
     public static ComposableEntry composableLambda(int key, Object lambda, UiComposer composer) { return ComposableLambdas.composableLambda(key, lambda, composer); }
     /** AnimatedContent: animations end at once, so content shows the target state (content gets target, composer, changed). */

@@ -3,7 +3,7 @@ package unnamed;
 
 public final class Util {
     /** Result.failure (runCatching). */
-    public static ResultFailure createFailure(Throwable e) { return new ResultFailure(e); }
+    public static Failure createFailure(Throwable e) { return new Failure(e); }
 
     /** kotlin error(): throws IllegalStateException(message). */
     public static IllegalStateException fail(String message) { throw new IllegalStateException(message); }

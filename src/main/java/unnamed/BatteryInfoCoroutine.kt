@@ -120,7 +120,7 @@ class BatteryInfoCoroutine(arity: Int, completion: Continuations?, @JvmField val
                         } catch (e: Throwable) {
                             connected = Helpers.createFailure(e)
                         }
-                        if (connected is ResultFailure) {
+                        if (connected is Failure) {
                             connected = false
                         }
                         if (connected as Boolean) {
@@ -130,7 +130,7 @@ class BatteryInfoCoroutine(arity: Int, completion: Continuations?, @JvmField val
                             } catch (e: Throwable) {
                                 level = Helpers.createFailure(e)
                             }
-                            if (level is ResultFailure) {
+                            if (level is Failure) {
                                 // A level that cannot be read is reported as -1, so the device
                                 // still appears in the list.
                                 level = -1
@@ -150,7 +150,7 @@ class BatteryInfoCoroutine(arity: Int, completion: Continuations?, @JvmField val
                     // the Bluetooth calls, discards the partial list and yields the empty list.
                     devices = Helpers.createFailure(e)
                 }
-                if (devices !is ResultFailure) {
+                if (devices !is Failure) {
                     empty = devices
                 }
                 return empty as List<*>
@@ -196,7 +196,7 @@ class BatteryInfoCoroutine(arity: Int, completion: Continuations?, @JvmField val
                     entries = Helpers.createFailure(e)
                 }
                 // Any failure in starting, reading or parsing dumpsys yields the empty list.
-                return (if (entries !is ResultFailure) entries else empty) as List<*>
+                return (if (entries !is Failure) entries else empty) as List<*>
             }
         }
     }

@@ -921,7 +921,7 @@ public abstract class ComposeHelpers implements BoundaryFinder {
         } catch (Throwable e) {
             language = UiSupport.failure(e);
         }
-        String code = (String) (language instanceof FailureResult ? "system" : language);
+        String code = (String) (language instanceof Failure ? "system" : language);
         // An explicit "tr" or "en" choice wins; otherwise the device language decides.
         if (RuntimeHelpers.areEqual(code, "tr") ? true : RuntimeHelpers.areEqual(code, "en") ? false : StringChecks.sameText(Locale.getDefault().getLanguage(), "tr")) {
             return tr;
@@ -943,7 +943,7 @@ public abstract class ComposeHelpers implements BoundaryFinder {
         } catch (Throwable e) {
             result = UiSupport.failure(e);
         }
-        return (String) (!(result instanceof FailureResult) ? result : fallback);
+        return (String) (!(result instanceof Failure) ? result : fallback);
     }
 
     public static final void mainContent(Callback0 onExit, UiComposer composer, int changed) {

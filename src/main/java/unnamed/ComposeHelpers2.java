@@ -795,7 +795,7 @@ public abstract class ComposeHelpers2 {
         }
         // A failed preference read is treated as "system". Any value other than "tr" or "en" then
         // falls back to the device language.
-        String code = (String) (language instanceof ResultFailure ? "system" : language);
+        String code = (String) (language instanceof Failure ? "system" : language);
         return PilotUiKt.areEqualNullable(code, "tr") ? true
                 : PilotUiKt.areEqualNullable(code, "en") ? false
                 : StringMatch.matches(Locale.getDefault().getLanguage(), "tr");

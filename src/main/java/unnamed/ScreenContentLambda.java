@@ -165,9 +165,9 @@ public final class ScreenContentLambda implements q50 {
                     } catch (Throwable th) {
                         language = ResultUtils.createFailure(th);
                     }
-                    // A b11 result, which is what the catch above produces, is treated like
+                    // A Failure result, which is what the catch above produces, is treated like
                     // "system".
-                    String localeTag = (String) (language instanceof b11 ? "system" : language);
+                    String localeTag = (String) (language instanceof Failure ? "system" : language);
                     // An explicit app language wins; "system" falls back to the device language
                     String optString = jSONObject.optString((nd0.B(localeTag, "tr") ? true
                             : nd0.B(localeTag, "en") ? false : wd1.T(Locale.getDefault().getLanguage(), "tr")) ? "summaryTr"

@@ -417,7 +417,7 @@ public final class ScreenContentLambda3 implements ComposeBlock {
                         languageResult = ComposableLambdas.failure(error);
                     }
                     // A failed lookup falls back to the system language
-                    String languageCode = (String) (languageResult instanceof ResultFailure ? "system" : languageResult);
+                    String languageCode = (String) (languageResult instanceof Failure ? "system" : languageResult);
                     // The title is chosen in this order. A stored "tr" picks titleTr and a stored
                     // "en" picks titleEn. Anything else, including the "system" fallback, picks by
                     // whether the device locale language is "tr".
