@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 /**
  * One deferred step of a node search. variant picks the behaviour, and the other fields are
  * carried unchanged into any follow-up lambda.
  */
-public final class ClickActionLambda extends pf0 implements ClickAction {
+public final class ClickActionLambda extends Lambda implements ClickAction {
     public final int variant;
     public final LayoutCoordinator owner;
     public final NodeBase node;

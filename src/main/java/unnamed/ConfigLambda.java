@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
-public final class ConfigLambda extends pf0 implements p50 {
+public final class ConfigLambda extends Lambda implements p50 {
     public final ConfigCallback callback;
     public final boolean flag;
     public final int changedFlags;

@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
-public final class FieldLambda extends pf0 implements p50 {
+public final class FieldLambda extends Lambda implements p50 {
     public final String text;
     public final boolean flag;
     public final ComposeValue value;
-    public final pf0 action;
+    public final Lambda action;
     public final int changedFlags;
 
     public FieldLambda(String str, boolean z, ComposeValue composeValue, ClickAction clickAction, int i) {
@@ -14,9 +15,9 @@ public final class FieldLambda extends pf0 implements p50 {
         this.text = str;
         this.flag = z;
         this.value = composeValue;
-        // The ClickAction is kept as pf0, so it must extend pf0 or this cast throws
+        // The ClickAction is kept as a Lambda, so it must extend Lambda or this cast throws
         // ClassCastException.
-        this.action = (pf0) clickAction;
+        this.action = (Lambda) clickAction;
         this.changedFlags = i;
     }
 
@@ -25,7 +26,7 @@ public final class FieldLambda extends pf0 implements p50 {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         ComposeValue composeValue = this.value;
-        pf0 action = this.action;
+        Lambda action = this.action;
         int i = this.changedFlags;
         boolean z = this.flag;
         // The low bit of changedFlags is always set before it goes through AppContextHolder.g0.

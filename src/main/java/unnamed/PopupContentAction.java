@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
@@ -8,7 +9,7 @@ import android.view.View;
  * One function class serving three callbacks, picked by variant: 0 attaches a positioned node, 1
  * applies a measured size and shows the popup, any other value runs a click action.
  */
-public final class PopupContentAction extends BaseLambda implements UnaryFunction {
+public final class PopupContentAction extends Lambda implements UnaryFunction {
     public final int variant;
     public final PopupContent popup;
 

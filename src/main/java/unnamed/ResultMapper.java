@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ResultMapper extends ArityLambda implements ToggleCallback {
+import kotlin.jvm.internal.Lambda;
+
+public final class ResultMapper extends Lambda implements ToggleCallback {
     public final int $identityCode;
     public final ClickAction action;
 

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * A one-argument callback whose mode picks the ScrollScope action to run on the given scope with
  * the held state. Every mode returns the unit value.
  */
-public final class ScrollLambda extends LambdaBase implements ToggleCallback {
+public final class ScrollLambda extends Lambda implements ToggleCallback {
     public final int mode;
     public final ScrollState $slider;
 

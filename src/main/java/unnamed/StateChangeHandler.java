@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
-public final class StateChangeHandler extends AbstractLambda implements Function1 {
+public final class StateChangeHandler extends Lambda implements Function1 {
     public final Options options;
     public final SamplingContext context;
     public final StateHolder2 state;

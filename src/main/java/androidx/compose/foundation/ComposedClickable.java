@@ -7,7 +7,7 @@ import unnamed.Composer;
 import unnamed.EventEmitter;
 import unnamed.Function3;
 import unnamed.IndicationSpec;
-import unnamed.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import unnamed.Modifier;
 import unnamed.ModifierChain;
 import unnamed.UiModifier;
@@ -17,7 +17,7 @@ import unnamed.NodeIndicationSpec;
  * Composed clickable that picks its modifier chain from the indication found in the current
  * composition.
  */
-public final class ComposedClickable extends LambdaBase implements Function3 {
+public final class ComposedClickable extends Lambda implements Function3 {
     public final boolean f;
     public final String g;
     public final ClickAction h;

@@ -6,7 +6,7 @@ import unnamed.Composer;
 import unnamed.EventEmitter;
 import unnamed.Function3;
 import unnamed.IndicationSpec;
-import unnamed.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import unnamed.Modifier;
 import unnamed.ModifierChain;
 
@@ -14,7 +14,7 @@ import unnamed.ModifierChain;
  * Composed fallback that remembers its own EventEmitter and applies the indication before the
  * click element.
  */
-public final class ComposedIndicationClickable extends LambdaBase implements Function3 {
+public final class ComposedIndicationClickable extends Lambda implements Function3 {
     public final IndicationSpec f;
     public final boolean g;
     public final String h;

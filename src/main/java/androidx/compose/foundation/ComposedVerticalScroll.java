@@ -10,7 +10,7 @@ import unnamed.Composer;
 import unnamed.Animator;
 import unnamed.EventEmitter;
 import unnamed.Function3;
-import unnamed.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import unnamed.LayoutValue;
 import unnamed.ModifierChain;
 import unnamed.Orientation;
@@ -26,7 +26,7 @@ import unnamed.ScrollHolder;
  * Composed vertical-scroll modifier bound to one ScrollHolder. The holder also supplies the
  * emitter.
  */
-public final class ComposedVerticalScroll extends LambdaBase implements Function3 {
+public final class ComposedVerticalScroll extends Lambda implements Function3 {
     public final ScrollHolder f;
 
     public ComposedVerticalScroll(ScrollHolder scrollState) {
