@@ -6,5 +6,5 @@ public final class ActionRunnable implements Runnable {
 
     public ActionRunnable(ClickAction action, int kind) { this.action = action; }
 
-    @Override public void run() { action.perform(); }
+    @Override public void run() { action.invoke(); }
 }

@@ -1,4 +1,6 @@
 // Stand-in for kotlin.jvm.functions.Function0 under another name.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public interface ClickAction extends Function0 {}

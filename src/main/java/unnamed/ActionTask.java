@@ -28,7 +28,7 @@ public final class ActionTask implements ClickAction {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         switch (this.action) {
             case 0:
                 return UnitValue.INSTANCE;

@@ -20,11 +20,11 @@ implements OnBackInvokedCallback {
         if (currentKind != 0) {
             ClickAction clickAction = this.callback;
             Intrinsics.checkNotNullParameter(clickAction, "$onBackInvoked");
-            clickAction.onClick();
+            clickAction.invoke();
         } else {
             ClickAction clickAction = this.callback;
             if (clickAction != null) {
-                clickAction.onClick();
+                clickAction.invoke();
             }
         }
     }

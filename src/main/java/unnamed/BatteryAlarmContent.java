@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
@@ -73,7 +74,7 @@ public final class BatteryAlarmContent implements q50 {
                         nextSlot2 = new SectionLambda(0);
                         composerImpl.Z(nextSlot2);
                     }
-                    l50 lockedClickHandler = (l50) nextSlot2;
+                    Function0 lockedClickHandler = (Function0) nextSlot2;
                     composerImpl.q(false);
                     PilotUtils.SettingSwitchRow(localized, sb2, tempAlarm, alarmToggleHandler, iconRes, isLocked, lockedClickHandler, composerImpl, 1597440, 0);
                     // This group is closed by the q(false) after the if block, so it stays
@@ -161,7 +162,7 @@ public final class BatteryAlarmContent implements q50 {
                         nextSlot8 = new SectionLambda(1);
                         composerImpl.Z(nextSlot8);
                     }
-                    l50 lockedClickHandler2 = (l50) nextSlot8;
+                    Function0 lockedClickHandler2 = (Function0) nextSlot8;
                     composerImpl.q(false);
                     PilotUtils.SettingSwitchRow(localized4, localized5, z, alarmToggleHandler2, iconRes2, isLocked2, lockedClickHandler2, composerImpl, 1597440, 0);
                     String localized6 = ComposeHelpers.localized("Haftalık tam şarj hatırlatıcısı", "Weekly full-charge reminder");
@@ -187,7 +188,7 @@ public final class BatteryAlarmContent implements q50 {
                         nextSlot10 = new ActionTask(28);
                         composerImpl.Z(nextSlot10);
                     }
-                    l50 lockedClickHandler3 = (l50) nextSlot10;
+                    Function0 lockedClickHandler3 = (Function0) nextSlot10;
                     composerImpl.q(false);
                     PilotUtils.SettingSwitchRow(localized6, localized7, z2, alarmToggleHandler3, iconRes3, isLocked3, lockedClickHandler3, composerImpl, 1597440, 0);
                     String localized8 = ComposeHelpers.localized("Yüksek sesli alarm", "Loud alarm");
@@ -211,7 +212,7 @@ public final class BatteryAlarmContent implements q50 {
                         nextSlot12 = new ActionTask(29);
                         composerImpl.Z(nextSlot12);
                     }
-                    l50 lockedClickHandler4 = (l50) nextSlot12;
+                    Function0 lockedClickHandler4 = (Function0) nextSlot12;
                     composerImpl.q(false);
                     PilotUtils.SettingSwitchRow(localized8, localized9, z3, alarmToggleHandler4, iconRes4, isLocked4, lockedClickHandler4, composerImpl, 1597440, 0);
                 }
@@ -246,7 +247,7 @@ public final class BatteryAlarmContent implements q50 {
                         }
                         v50 askNotifRef = (v50) nextSlot;
                         composerImpl.q(false);
-                        PilotUtils.GlassCard(cardModifier, (l50) askNotifRef, null, true, PilotScreenContent.notificationWarning, composerImpl, 27654, 4);
+                        PilotUtils.GlassCard(cardModifier, (Function0) askNotifRef, null, true, PilotScreenContent.notificationWarning, composerImpl, 27654, 4);
                     }
                     composerImpl.q(false);
                     PilotUtils.GlassCard(SizeKt.fillMaxWidth(modifier, 1.0F), null, null, false,
@@ -266,7 +267,7 @@ public final class BatteryAlarmContent implements q50 {
                         nextSlot2 = new ActionTask(27);
                         composerImpl.Z(nextSlot2);
                     }
-                    l50 testAlarmHandler = (l50) nextSlot2;
+                    Function0 testAlarmHandler = (Function0) nextSlot2;
                     composerImpl.q(false);
                     PilotUtils.ActionButton(localized, testAlarmHandler, SizeKt.fillMaxWidth(modifier, 1.0F), AppIcons.alarm, composerImpl, 3504, 0);
                 }

@@ -32,7 +32,7 @@ public final class ClickActionLambda extends Lambda implements ClickAction {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0:
                 // Looks for the next node matching source.entityType(). If none is found, the owner takes

@@ -10,6 +10,6 @@ public final class IndexedAction implements Callback0, ClickAction {
 
     @Override
     public Object invoke() {
-        return task.run();
+        return task.invoke();
     }
 }

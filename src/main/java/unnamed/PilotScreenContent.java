@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Triple;
 import kotlin.Unit;
 import android.os.Build;
@@ -201,7 +202,7 @@ public PilotScreenContent(int slot) {
             }
             v50 function0$iv = (v50) it$iv;
             $composer.q(false);
-            ComposeHelpers.PermissionRow(str, str1, enabled, (l50) function0$iv, $composer, 0);
+            ComposeHelpers.PermissionRow(str, str1, enabled, (Function0) function0$iv, $composer, 0);
             String str2 = ComposeHelpers.localized("Pil optimizasyonu", "Battery optimization");
             String str3 = ComposeHelpers.localized("Ölçüm arka planda durmasın (önerilir)", "Keep measuring in the background (recommended)");
             boolean ignoringBattery = NotificationSettings.isIgnoringBattery();
@@ -213,7 +214,7 @@ public PilotScreenContent(int slot) {
             }
             v50 function0$iv2 = (v50) it$iv2;
             $composer.q(false);
-            ComposeHelpers.PermissionRow(str2, str3, ignoringBattery, (l50) function0$iv2, $composer, 0);
+            ComposeHelpers.PermissionRow(str2, str3, ignoringBattery, (Function0) function0$iv2, $composer, 0);
           }
           return Unit.INSTANCE;
         }
@@ -475,7 +476,7 @@ public PilotScreenContent(int slot) {
               it$iv = new ActionTask(1);
               $composer.Z(it$iv);
             }
-            l50 onClick$iv = (l50) it$iv;
+            Function0 onClick$iv = (Function0) it$iv;
             $composer.q(false);
             PilotUtils.IconButtonCard("website.example", onClick$iv, SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), AppIcons.website, $composer, 3510, 0);
             PilotUtils.ColumnBox($composer, SizeKt.height(Modifier.Companion, 8));
@@ -486,7 +487,7 @@ public PilotScreenContent(int slot) {
               it$iv2 = new ActionTask(2);
               $composer.Z(it$iv2);
             }
-            l50 onClick$iv2 = (l50) it$iv2;
+            Function0 onClick$iv2 = (Function0) it$iv2;
             $composer.q(false);
             PilotUtils.IconButtonCard(str, onClick$iv2, SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), AppIcons.privacy, $composer, 3504, 0);
           }
@@ -520,7 +521,7 @@ public PilotScreenContent(int slot) {
               it$iv3 = new ActionTask(3);
               $composer.Z(it$iv3);
             }
-            l50 onClick$iv3 = (l50) it$iv3;
+            Function0 onClick$iv3 = (Function0) it$iv3;
             $composer.q(false);
             PilotUtils.IconButtonCard(title, onClick$iv3, SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), null, $composer, 432, 8);
           }

@@ -41,7 +41,7 @@ public final class PopupContentAction extends Lambda implements UnaryFunction {
                 if ((handler != null ? handler.getLooper() : null) == Looper.myLooper()) {
                     // Also taken when the view has no handler and this thread has no looper, since
                     // both sides are then null.
-                    clickAction.perform();
+                    clickAction.invoke();
                 } else {
                     Handler handler2 = view.getHandler();
                     // With no handler, the click is dropped.

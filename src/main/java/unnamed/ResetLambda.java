@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Variant 3 opens or closes the design capacity editor (the flag), 4 buys the selected plan through
  * the store, 5 resets the current session's stats.

@@ -21,11 +21,11 @@ public final class ResultMapper extends Lambda implements ToggleCallback {
         switch (this.$identityCode) {
             case 0:
                 ReceiverScope scope = (ReceiverScope) obj;
-                this.action.call();
+                this.action.invoke();
                 return UnitValue.INSTANCE;
             default:
                 ScreenDensity density = (ScreenDensity) obj;
-                return new PackedOffset(((PackedOffset) this.action.call()).packedValue);
+                return new PackedOffset(((PackedOffset) this.action.invoke()).packedValue);
         }
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import com.norratec.pilot.PilotApp;
 
@@ -13,7 +14,7 @@ import org.json.JSONObject;
 
 /**
  * Renders one of nine screen fragments, chosen by kind. The payload type must match kind: 0 ValuePair, 1
- * RuntimeEstimate, 2 BackupController, 3 JSONObject, 4 ChargeSession, 5 l50, 6 CheckItem, 7 String
+ * RuntimeEstimate, 2 BackupController, 3 JSONObject, 4 ChargeSession, 5 Function0, 6 CheckItem, 7 String
  * or null, 8 BluetoothDeviceInfo. Any other kind falls to default and casts the payload to
  * IconTitleItem, so a mismatch throws ClassCastException.
  */
@@ -130,7 +131,7 @@ public final class ScreenContentLambda implements q50 {
                         remembered = new BackupAction(controller, 0);
                         composer.Z(remembered);
                     }
-                    l50 clickAction = (l50) remembered;
+                    Function0 clickAction = (Function0) remembered;
                     composer.q(false);
                     PilotUtils.IconButtonCard(backupLabel, clickAction, RowScope.weight(), AppIcons.backup, composer, 3072, 0);
                     String restoreLabel = ComposeHelpers.localized("Geri y\u00fckle", "Restore");
@@ -141,7 +142,7 @@ public final class ScreenContentLambda implements q50 {
                         remembered2 = new BackupAction(controller, 1);
                         composer.Z(remembered2);
                     }
-                    l50 clickAction2 = (l50) remembered2;
+                    Function0 clickAction2 = (Function0) remembered2;
                     composer.q(false);
                     PilotUtils.IconButtonCard(restoreLabel, clickAction2, RowScope.weight(), AppIcons.restore, composer, 3072, 0);
                     // This q(true) pairs with the T() that opened the row above.
@@ -230,7 +231,7 @@ public final class ScreenContentLambda implements q50 {
                         remembered = new SessionClick(chargeSession, 1);
                         composer.Z(remembered);
                     }
-                    l50 clickAction = (l50) remembered;
+                    Function0 clickAction = (Function0) remembered;
                     composer.q(false);
                     PilotUtils.IconButton(icon, clickAction, false, composer, 6, 4);
                 } else {
@@ -273,7 +274,7 @@ public final class ScreenContentLambda implements q50 {
                         composer.q(false);
                     } else {
                         composer.Q(386725286);
-                        ComposeHelpers.NavigationHost((l50) payload, composer, 0);
+                        ComposeHelpers.NavigationHost((Function0) payload, composer, 0);
                         composer.q(false);
                     }
                     // Drawn after whichever branch ran, so the backup overlay appears on every one

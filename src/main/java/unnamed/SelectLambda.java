@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Variant 1 selects a paywall plan; variant 2 sets the app language ("system", "tr" or "en"). */
 public final class SelectLambda implements ClickAction, Function0 {
     public final Object target;

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -313,7 +314,7 @@ public final class StatsCardContent implements q50 {
                             remembered = new ItemClickAction(4, entry);
                             composer.Z(remembered);
                         }
-                        l50 onClick = (l50) remembered;
+                        Function0 onClick = (Function0) remembered;
                         composer.q(false);
                         PilotUtils.SurfaceCard(entryModifier, onClick, null, false, ComposableLambdas.composableLambda(-1136815657, new ScreenContentLambda(6, entry), composer), composer, 24582, 12);
                     }
@@ -415,7 +416,7 @@ public final class StatsCardContent implements q50 {
                                 remembered = new ItemClickAction(5, statsDialogTitle);
                                 composer.Z(remembered);
                             }
-                            l50 onClick = (l50) remembered;
+                            Function0 onClick = (Function0) remembered;
                             composer.q(false);
                             PilotUtils.SurfaceCard(cellModifier, onClick, null, false, ComposableLambdas.composableLambda(1183175225, new ScreenContentLambda(9, statsDialogTitle), composer), composer, 24576, 12);
                         }

@@ -186,9 +186,9 @@ public class SettingsScreenTest {
         AppHarness.click(activity, "v1.0.0");
         assertShows(texts(), "1.0.0 (100)", hw.substring(0, 4).toUpperCase() + "·" + hw.substring(60).toUpperCase());
         prefs.edit().putString("hw", "f".repeat(64)).commit();
-        assertEquals("f".repeat(64), new ActionTask(8).run());
+        assertEquals("f".repeat(64), new ActionTask(8).invoke());
         prefs.edit().putString("hw", "ff").commit();
-        assertEquals(hw, new ActionTask(8).run());
+        assertEquals(hw, new ActionTask(8).invoke());
         AppHarness.click(activity, "website.example");
         assertEquals("https://www.product-site.example", shadowOf(app).getNextStartedActivity().getDataString());
         AppHarness.click(activity, "Privacy policy");
