@@ -1,7 +1,9 @@
 // Stand-in for Compose runtime: a node setter (node, value) -> Unit under another name; ComposeNodeSetters.Setter is all of them.
 package unnamed;
 
-public interface BinaryOp extends p50 {
+import kotlin.jvm.functions.Function2;
+
+public interface BinaryOp extends Function2 {
     /** Coroutines: the fold operation of CoroutineContext.plus. */
     BinaryOp PLUS_ELEMENT = TaskContext.Plus.INSTANCE;
 }

@@ -1,9 +1,10 @@
 // Stand-in for Compose UI: materialize's fold, which replaces each composed element by what its factory composes.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 
-public final class ComposerLambda implements p50 {
+public final class ComposerLambda implements Function2 {
     final UiComposer composer;
 
     public ComposerLambda(int kind, UiComposer composer) {
@@ -11,7 +12,7 @@ public final class ComposerLambda implements p50 {
     }
 
     @Override
-    public Object e(Object acc, Object element) {
+    public Object invoke(Object acc, Object element) {
         Object result = element;
         if (element instanceof ComposedElement) {
             Modifier made = (Modifier) ((ComposedElement) element).factory.invoke(EmptyModifier.INSTANCE, composer, 0);

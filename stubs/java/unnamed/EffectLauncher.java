@@ -1,18 +1,20 @@
 // Stand-in for Compose runtime: LaunchedEffectImpl, runs its block in a coroutine while it is remembered.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class EffectLauncher implements RememberObserver {
     final CoroutineCtx context;
-    final p50 block;
+    final Function2 block;
     StandaloneTask task;
 
-    public EffectLauncher(CoroutineCtx context, p50 block) {
+    public EffectLauncher(CoroutineCtx context, Function2 block) {
         this.context = context;
         this.block = block;
     }
 
     /** LaunchedEffect(key): remembered, and replaced when key changes. */
-    public static void remember(UiComposer composer, p50 block, Object key) {
+    public static void remember(UiComposer composer, Function2 block, Object key) {
         CoroutineCtx context = composer.parentContext.effectCoroutineContext();
         boolean invalid = composer.changed(key);
         if (composer.rememberedValue() == ComposeCache.EMPTY || invalid) composer.updateRememberedValue(new EffectLauncher(context, block));

@@ -1,7 +1,9 @@
 // Stand-in for merged lambdas: restart lambda (changed, kind), and kind 1 the context fold "has a copyable thread context element" (none here).
 package unnamed;
 
-public final class IntLambda implements p50 {
+import kotlin.jvm.functions.Function2;
+
+public final class IntLambda implements Function2 {
     public IntLambda(int kind) {
     }
 
@@ -9,7 +11,7 @@ public final class IntLambda implements p50 {
     }
 
     @Override
-    public Object e(Object found, Object element) {
+    public Object invoke(Object found, Object element) {
         return found;
     }
 }

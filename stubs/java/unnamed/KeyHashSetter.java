@@ -1,5 +1,7 @@
 // Stand-in for Compose runtime: a node setter (node, value) -> Unit under another name; ComposeNodeSetters.Setter is all of them.
 package unnamed;
 
-public interface KeyHashSetter extends p50 {
+import kotlin.jvm.functions.Function2;
+
+public interface KeyHashSetter extends Function2 {
 }

@@ -1,11 +1,12 @@
 // Stand-in for Compose foundation: the overscroll effect's pointer-input block (no job drags through it).
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
-public final class Launcher implements p50 {
+public final class Launcher implements Function2 {
     public Launcher(Object effect, Object completion, int kind) {}
 
     @Override
-    public Object e(Object scope, Object completion) { return Unit.INSTANCE; }
+    public Object invoke(Object scope, Object completion) { return Unit.INSTANCE; }
 }

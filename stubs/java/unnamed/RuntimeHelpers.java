@@ -1,6 +1,8 @@
 // Stand-in for merged library statics (kotlin/coroutines runtime helpers and others'); each area adds its members here.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class RuntimeHelpers {
     public static boolean areEqual(Object a, Object b) {
         return a == null ? b == null : a.equals(b);
@@ -44,6 +46,6 @@ public final class RuntimeHelpers {
     }
 
     // Compose runtime: LaunchedEffect(key) and rememberCoroutineScope under these names.
-    public static void launchedEffect(UiComposer composer, p50 block, Object key) { EffectLauncher.remember(composer, block, key); }
+    public static void launchedEffect(UiComposer composer, Function2 block, Object key) { EffectLauncher.remember(composer, block, key); }
     public static UiScope createScope(UiComposer composer) { return PilotUiKt.createCoroutineScope(composer); }
 }

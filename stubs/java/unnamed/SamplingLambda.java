@@ -1,8 +1,10 @@
 // Stand-in for the coroutine that processes the last stored record when sampling becomes active (no job reaches it).
 package unnamed;
 
-public final class SamplingLambda implements p50 {
+import kotlin.jvm.functions.Function2;
+
+public final class SamplingLambda implements Function2 {
     public SamplingLambda(SamplingContext context, Handler2 handler, StateHolder2 holder, ChargeRecord record, Store store, Object completion, int kind) {}
 
-    @Override public Object e(Object scope, Object completion) { throw new UnsupportedOperationException(); }
+    @Override public Object invoke(Object scope, Object completion) { throw new UnsupportedOperationException(); }
 }

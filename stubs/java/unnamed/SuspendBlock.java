@@ -1,5 +1,7 @@
 // Stand-in for the suspend block of kotlin.sequences iterator { } (a suspend lambda on the builder).
 package unnamed;
 
-public interface SuspendBlock extends p50 {
+import kotlin.jvm.functions.Function2;
+
+public interface SuspendBlock extends Function2 {
 }

@@ -1,8 +1,10 @@
 // Stand-in for Compose foundation text: the selection handle's content (no job selects text).
 package unnamed;
 
-public final class SwitchContent implements p50 {
+import kotlin.jvm.functions.Function2;
+
+public final class SwitchContent implements Function2 {
     public SwitchContent(HapticFeedbackHandle haptics, long offset, boolean isLeft, ModifierChain modifier, SwitchState state) {}
 
-    @Override public Object e(Object composer, Object changed) { throw new UnsupportedOperationException(); }
+    @Override public Object invoke(Object composer, Object changed) { throw new UnsupportedOperationException(); }
 }

@@ -1,9 +1,10 @@
 // Stand-in for Compose runtime: the restart lambda of ComposeHelpers2.SwitchRow.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
-public final class SwitchUpdate implements p50 {
+public final class SwitchUpdate implements Function2 {
     final SwitchState state;
     final boolean isStartHandle, handlesCrossed;
     final TextDirection direction;
@@ -21,7 +22,7 @@ public final class SwitchUpdate implements p50 {
         this.changed = changed;
     }
 
-    @Override public Object e(Object composer, Object ignored) {
+    @Override public Object invoke(Object composer, Object ignored) {
         ComposeHelpers2.SwitchRow(state, isStartHandle, direction, handlesCrossed, offset, modifier, (Composer) composer, changed | 1);
         return Unit.INSTANCE;
     }

@@ -1,9 +1,10 @@
 // Stand-in for Compose runtime: the restart lambda of ComposeHelpers2.ToggleSwitchRow.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
-public final class ToggleSwitchUpdate implements p50 {
+public final class ToggleSwitchUpdate implements Function2 {
     final SwitchState state;
     final SwitchEvents events;
     final ComposableEntry content;
@@ -16,7 +17,7 @@ public final class ToggleSwitchUpdate implements p50 {
         this.changed = changed;
     }
 
-    @Override public Object e(Object composer, Object ignored) {
+    @Override public Object invoke(Object composer, Object ignored) {
         ComposeHelpers2.ToggleSwitchRow(state, events, content, (Composer) composer, changed | 1);
         return Unit.INSTANCE;
     }

@@ -1,9 +1,10 @@
 // Stand-in for Compose runtime: the restart lambda of ContentList.render.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
-public final class UpdateLambda implements p50 {
+public final class UpdateLambda implements Function2 {
     final int flags;
     final ContentList list;
     final ComposeValue value;
@@ -14,7 +15,7 @@ public final class UpdateLambda implements p50 {
         this.value = value;
     }
 
-    @Override public Object e(Object composer, Object changed) {
+    @Override public Object invoke(Object composer, Object changed) {
         list.render(value, (Composer) composer, flags | 1);
         return Unit.INSTANCE;
     }

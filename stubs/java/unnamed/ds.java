@@ -1,8 +1,10 @@
 // Stand-in for kotlin.coroutines.CoroutineContext (renamed: l fold, n plus, p get, u minusKey); only ErrorAwareDelegate names it.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public interface ds {
-    Object l(Object initial, p50 operation);
+    Object l(Object initial, Function2 operation);
 
     ds n(ds context);
 

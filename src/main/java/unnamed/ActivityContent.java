@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import android.app.Activity;
 
 /** An activity's content (variant 1); variant 0 is its exit, which finishes the activity. */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Restart lambda of the history charts. */
 public final class ChartsUpdate implements Function2 {
     public final int changed;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.List;
@@ -8,7 +9,7 @@ import java.util.List;
  * Holds every argument of one PilotUtils.HistoryChart call so the call can be replayed with
  * whatever composer is passed in. All fields are final, so each replay uses the same values.
  */
-public final class ComposableInvoker implements p50 {
+public final class ComposableInvoker implements Function2 {
     public final int variant;
     public final ArrayList points;
     public final UiModifier layout;
@@ -40,7 +41,7 @@ public final class ComposableInvoker implements p50 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         switch (this.variant) {
             case 0:

@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
-public final class ConfigLambda extends Lambda implements p50 {
+public final class ConfigLambda extends Lambda implements Function2 {
     public final ConfigCallback callback;
     public final boolean flag;
     public final int changedFlags;
@@ -16,7 +17,7 @@ public final class ConfigLambda extends Lambda implements p50 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         ConfigCallback callback = this.callback;

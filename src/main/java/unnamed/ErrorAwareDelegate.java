@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Every ds operation is forwarded to delegate unchanged. error is kept alongside it and does not
  * change any result.
@@ -14,7 +16,7 @@ public final class ErrorAwareDelegate implements ds {
     }
 
     @Override
-    public final Object l(Object obj, p50 operation) {
+    public final Object l(Object obj, Function2 operation) {
         return this.delegate.l(obj, operation);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Restart lambda of a permission row. */
 public final class PermissionRowRestart implements Function2 {
     public final String title;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import android.app.AppOpsManager;
 import android.content.Context;
 import android.content.pm.PackageManager;
@@ -1128,7 +1129,7 @@ public abstract class PilotUiKt {
       EffectLauncher launcher = (EffectLauncher) remembered;
    }
 
-   public static final void effectOnce(UiComposer composer, p50 block, Object key1) {
+   public static final void effectOnce(UiComposer composer, Function2 block, Object key1) {
       EffectLauncher.remember(composer, block, key1);
    }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Restart lambda of a premium product row. */
 public final class ProductRestartLambda implements Function2 {
     public final StoreProduct product;

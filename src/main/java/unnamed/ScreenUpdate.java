@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Restart lambda of the history screen. */
 public final class ScreenUpdate implements Function2 {
     public final int changed;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Restart lambda of a session list item (variant 0) or a session's detail screen (variant 1). */
 public final class SessionUpdate implements Function2 {
     public final ChargeSession session;

@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
-public final class ThemedLambda implements p50 {
+public final class ThemedLambda implements Function2 {
     public final boolean enabled;
     public final ComposableEntry content;
     public final int changedFlags;
@@ -16,7 +17,7 @@ public final class ThemedLambda implements p50 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // The low bit of changedFlags is always set. defaultFlags is passed unchanged.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Restart lambda of a tool screen. */
 public final class ToolScreenRestartLambda implements Function2 {
     public final String title;
