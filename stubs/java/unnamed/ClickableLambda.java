@@ -1,7 +1,9 @@
 // Stand-in for Compose foundation: the composed clickable of ClickableRow (onClick when enabled).
 package unnamed;
 
-public final class ClickableLambda implements Callback3 {
+import kotlin.jvm.functions.Function3;
+
+public final class ClickableLambda implements Function3 {
     final Object onClick;
     final boolean enabled;
 

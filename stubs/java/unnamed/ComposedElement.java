@@ -1,10 +1,12 @@
 // Stand-in for Compose UI: ComposedModifier, an element made by composing its factory (see ComposerLambda).
 package unnamed;
 
-public final class ComposedElement extends LayoutModifier {
-    public final Callback3 factory;
+import kotlin.jvm.functions.Function3;
 
-    public ComposedElement(Callback3 factory) {
+public final class ComposedElement extends LayoutModifier {
+    public final Function3 factory;
+
+    public ComposedElement(Function3 factory) {
         this.factory = factory;
     }
 }

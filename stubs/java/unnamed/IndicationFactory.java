@@ -1,7 +1,9 @@
 // Stand-in for Compose foundation: the composed indication modifier; no press indication is drawn here.
 package unnamed;
 
-public final class IndicationFactory implements Callback3 {
+import kotlin.jvm.functions.Function3;
+
+public final class IndicationFactory implements Function3 {
     public IndicationFactory(IndicationSpec indication, int kind, EventEmitter eventEmitter) {
     }
 

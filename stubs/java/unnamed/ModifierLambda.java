@@ -1,7 +1,9 @@
 // Stand-in for Compose foundation-layout: the composed window-insets padding of the onboarding screen (Robolectric windows have no insets).
 package unnamed;
 
-public final class ModifierLambda implements Callback3 {
+import kotlin.jvm.functions.Function3;
+
+public final class ModifierLambda implements Function3 {
     public ModifierLambda(int arity, int kind) {
     }
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
@@ -10,7 +11,7 @@ import kotlin.Unit;
  * value lays out the full alarm settings column. That column nests a kind 0 instance of this class
  * inside a GlassCard.
  */
-public final class BatteryAlarmContent implements q50 {
+public final class BatteryAlarmContent implements Function3 {
     public final int kind;
     public final Settings2 $settings;
     public final String $tempUnit;
@@ -22,7 +23,7 @@ public final class BatteryAlarmContent implements q50 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
         String str = this.$tempUnit;
         EmptySentinel empty = ComposeCache.EMPTY;

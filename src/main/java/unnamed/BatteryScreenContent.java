@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 
 /** Calibration card body (class id 0) and battery screen column content (other ids). */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /** The session detail's summary card: duration, levels, charge moved, power, current and temperatures. */
 public final class ChargeLevelContent implements Function3 {
     public final ChargeSession session;

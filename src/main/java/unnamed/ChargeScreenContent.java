@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import android.app.Activity;
 
 import androidx.compose.foundation.layout.PaddingKt;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.Pair;
 import android.content.Context;
 import android.content.Intent;
@@ -229,11 +230,11 @@ public abstract class ComposeHelpers implements BoundaryFinder {
         return packFloats(PackedSize.width(size) / 2, PackedSize.height(size) / 2);
     }
 
-    public static final UiModifier thenElement(androidx.compose.ui.Modifier modifier, Callback3 factory) {
+    public static final UiModifier thenElement(androidx.compose.ui.Modifier modifier, Function3 factory) {
         return (UiModifier) composed((UiModifier) modifier, factory);
     }
 
-    public static final UiModifier addClickHandler(androidx.compose.ui.Modifier modifier, Callback3 factory) {
+    public static final UiModifier addClickHandler(androidx.compose.ui.Modifier modifier, Function3 factory) {
         return (UiModifier) composed((UiModifier) modifier, factory);
     }
 
@@ -1182,7 +1183,7 @@ public abstract class ComposeHelpers implements BoundaryFinder {
         return composed(modifier, new androidx.compose.foundation.ComposedClickable(resolvedEnabled, resolvedLabel, onClick));
     }
 
-    public static final UiModifier composed(UiModifier modifier, Callback3 factory) {
+    public static final UiModifier composed(UiModifier modifier, Function3 factory) {
         return modifier.then(new ComposedElement(factory));
     }
 

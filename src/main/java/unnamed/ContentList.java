@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Ordered list of composable entries; render calls them in the order they were added.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /** The history screen's body: tab 0 the charts, 1 the charging sessions, 2 the discharging sessions. */
 public final class HistoryChartContent implements Function3 {
     public final boolean unlimited;

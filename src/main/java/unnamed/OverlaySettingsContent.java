@@ -1,7 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.PaddingKt;
-
+import kotlin.jvm.functions.Function3;
 
 /**
  * The charging screen (variant 0) and floating panel (variant 1) tools: the overlay permission

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import kotlin.Triple;
 import kotlin.Unit;
@@ -17,7 +18,7 @@ import java.util.List;
 import java.util.Locale;
 
 // Composable card and screen bodies; the slot picks which one a shared instance draws.
-public final class PilotScreenContent implements q50 {
+public final class PilotScreenContent implements Function3 {
 
 /**
  * Slot values 0–12 select the matching case. Slot 13, like any other value, falls to the default
@@ -61,7 +62,7 @@ public PilotScreenContent(int slot) {
 }
 
     @Override
-    public final Object c(final Object receiver, final Object composer, final Object changed) {
+    public final Object invoke(final Object receiver, final Object composer, final Object changed) {
         switch (slot) {
         case 0: {
           int $changed = ((Number) changed).intValue();

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import com.norratec.pilot.PilotApp;
@@ -18,7 +19,7 @@ import org.json.JSONObject;
  * or null, 8 BluetoothDeviceInfo. Any other kind falls to default and casts the payload to
  * IconTitleItem, so a mismatch throws ClassCastException.
  */
-public final class ScreenContentLambda implements q50 {
+public final class ScreenContentLambda implements Function3 {
     public final int kind;
     public final Object payload;
 
@@ -28,7 +29,7 @@ public final class ScreenContentLambda implements q50 {
     }
 
     @Override
-    public final Object c(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         EmptySentinel emptyState = ComposeCache.EMPTY;
         UiModifier modifier = Modifier.Companion;
         Unit unit = Unit.INSTANCE;

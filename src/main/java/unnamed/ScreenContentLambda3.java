@@ -58,7 +58,7 @@ public final class ScreenContentLambda3 implements ComposeBlock {
      * the casts in every branch throw ClassCastException. Every branch returns Unit.
      */
     @Override
-    public final Object render(Object receiver, Object composer, Object flags) {
+    public final Object invoke(Object receiver, Object composer, Object flags) {
         int kind = this.kind;
         UnitValue unit = UnitValue.INSTANCE;
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;

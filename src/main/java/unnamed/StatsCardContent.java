@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import java.util.ArrayList;
@@ -15,7 +16,7 @@ import java.util.RandomAccess;
  * default two-column grid. items must hold DataPoint for kinds 0 to 6, ListEntry for kind 7 and
  * StatsDialogTitle otherwise, or the casts below throw ClassCastException.
  */
-public final class StatsCardContent implements q50 {
+public final class StatsCardContent implements Function3 {
     public final int kind;
     public final List items;
 
@@ -25,7 +26,7 @@ public final class StatsCardContent implements q50 {
     }
 
     @Override
-    public final Object c(Object scope, Object composerObj, Object changed) {
+    public final Object invoke(Object scope, Object composerObj, Object changed) {
         UiModifier modifierCompanion = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         EmptySentinel empty = ComposeCache.EMPTY;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /** A wakelock card: tag, a bar scaled to the longest one, total time and hold count. */
 public final class WakelockRow implements Function3 {
     public final WakelockEntry entry;

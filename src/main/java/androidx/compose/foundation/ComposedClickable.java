@@ -5,7 +5,7 @@ import unnamed.ComposeCache;
 import unnamed.ComposeHelpers;
 import unnamed.Composer;
 import unnamed.EventEmitter;
-import unnamed.Function3;
+import kotlin.jvm.functions.Function3;
 import unnamed.IndicationSpec;
 import kotlin.jvm.internal.Lambda;
 import unnamed.Modifier;
@@ -30,7 +30,7 @@ public final class ComposedClickable extends Lambda implements Function3 {
     }
 
     @Override
-    public final Object c(Object modifierArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object modifierArg, Object composerArg, Object changedArg) {
         ModifierChain modifierChainComposed = (ModifierChain) modifierArg;
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();

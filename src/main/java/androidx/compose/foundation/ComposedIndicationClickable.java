@@ -4,7 +4,7 @@ import unnamed.ClickAction;
 import unnamed.ComposeCache;
 import unnamed.Composer;
 import unnamed.EventEmitter;
-import unnamed.Function3;
+import kotlin.jvm.functions.Function3;
 import unnamed.IndicationSpec;
 import kotlin.jvm.internal.Lambda;
 import unnamed.Modifier;
@@ -29,7 +29,7 @@ public final class ComposedIndicationClickable extends Lambda implements Functio
     }
 
     @Override
-    public final Object c(Object modifierArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object modifierArg, Object composerArg, Object changedArg) {
         ModifierChain modifierChainComposed = (ModifierChain) modifierArg;
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();

@@ -9,7 +9,7 @@ import unnamed.ComposeCache;
 import unnamed.Composer;
 import unnamed.Animator;
 import unnamed.EventEmitter;
-import unnamed.Function3;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import unnamed.LayoutValue;
 import unnamed.ModifierChain;
@@ -35,7 +35,7 @@ public final class ComposedVerticalScroll extends Lambda implements Function3 {
     }
 
     @Override
-    public final Object c(Object modifierArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object modifierArg, Object composerArg, Object changedArg) {
         ModifierChain composed = (ModifierChain) modifierArg;
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
