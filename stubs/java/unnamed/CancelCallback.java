@@ -1,5 +1,7 @@
 // Stand-in for kotlinx.coroutines CancelHandler: run with the cause when a wait is cancelled.
 package unnamed;
 
-public interface CancelCallback extends n50 {
+import kotlin.jvm.functions.Function1;
+
+public interface CancelCallback extends Function1 {
 }

@@ -1,6 +1,7 @@
 // Stand-in for kotlinx.coroutines CancellableContinuationImpl: resumes a suspended caller once, on its dispatcher, or with its job's cancellation.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import kotlin.coroutines.CoroutineContext;
@@ -16,7 +17,7 @@ public final class CancellableWait {
     public CancellableWait(Object cont) {
         this.cont = cont;
         Job job = (Job) context().get(SharedSingletons.JOB_KEY);
-        if (job != null) jobHandle = job.invokeOnCompletion(true, new n50() {
+        if (job != null) jobHandle = job.invokeOnCompletion(true, new Function1() {
             @Override
             public Object invoke(Object cause) {
                 cancel((Throwable) cause);

@@ -1,11 +1,13 @@
 // Stand-in for Compose DisposableEffectImpl: runs its effect when remembered and what the effect returned when forgotten.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class DisposableHolder implements RememberObserver {
-    private final n50 effect;
+    private final Function1 effect;
     private Object onDispose;
 
-    public DisposableHolder(n50 effect) {
+    public DisposableHolder(Function1 effect) {
         this.effect = effect;
     }
 

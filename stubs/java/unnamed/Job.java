@@ -1,6 +1,7 @@
 // Stand-in for kotlinx.coroutines Job.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import java.util.concurrent.CancellationException;
 
 public interface Job {
@@ -17,5 +18,5 @@ public interface Job {
     void cancel(CancellationException cause);
 
     /** Runs handler(cause) once the job completes (or, with onCancelling, once it starts cancelling). */
-    DisposableHandle invokeOnCompletion(boolean onCancelling, n50 handler);
+    DisposableHandle invokeOnCompletion(boolean onCancelling, Function1 handler);
 }

@@ -1,6 +1,7 @@
 // Stand-in for kotlinx.coroutines JobSupport: job state, children, completion handlers and cancellation.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
@@ -22,10 +23,10 @@ public class JobState extends ContextBase implements JobHandle {
     /** A registered completion (or cancelling) handler. */
     static final class Handler implements DisposableHandle {
         final JobState job;
-        final n50 fn;
+        final Function1 fn;
         final boolean onCancelling;
 
-        Handler(JobState job, n50 fn, boolean onCancelling) {
+        Handler(JobState job, Function1 fn, boolean onCancelling) {
             this.job = job;
             this.fn = fn;
             this.onCancelling = onCancelling;
@@ -107,7 +108,7 @@ public class JobState extends ContextBase implements JobHandle {
     }
 
     @Override
-    public DisposableHandle invokeOnCompletion(boolean onCancelling, n50 handler) {
+    public DisposableHandle invokeOnCompletion(boolean onCancelling, Function1 handler) {
         Handler h = new Handler(this, handler, onCancelling);
         synchronized (this) {
             NodeList n = unfinished();

@@ -1,9 +1,10 @@
 // Stand-in for merged lambdas; kind 18 is the global snapshot write observer of GlobalSnapshotManager.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-public final class MultiLambda implements n50 {
+public final class MultiLambda implements Function1 {
     final Object target;
 
     public MultiLambda(int kind, Object target) {

@@ -1,8 +1,10 @@
 // Stand-in for Compose foundation text: the selection handle's semantics callback (no job selects text).
 package unnamed;
 
-public final class SwitchCallback implements ToggleCallback {
+import kotlin.jvm.functions.Function1;
+
+public final class SwitchCallback implements Function1 {
     public SwitchCallback(SwitchState state, boolean isStartHandle, boolean isLeft) {}
 
-    @Override public Object h(Object receiver) { throw new UnsupportedOperationException(); }
+    @Override public Object invoke(Object receiver) { throw new UnsupportedOperationException(); }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
@@ -58,7 +59,7 @@ public final class BatteryAlarmContent implements Function3 {
                         nextSlot = new SettingsToggleHandler(settings2, 5);
                         composerImpl.Z(nextSlot);
                     }
-                    n50 alarmToggleHandler = (n50) nextSlot;
+                    Function1 alarmToggleHandler = (Function1) nextSlot;
                     composerImpl.q(false);
                     IconRes iconRes = AppIcons.thermometer;
                     LicenseManager licenseManager = LicenseManager.INSTANCE;
@@ -100,7 +101,7 @@ public final class BatteryAlarmContent implements Function3 {
                             nextSlot3 = new UnitRangeHandler(settings2, str, 0);
                             composerImpl.Z(nextSlot3);
                         }
-                        n50 unitRangeHandler = (n50) nextSlot3;
+                        Function1 unitRangeHandler = (Function1) nextSlot3;
                         composerImpl.q(false);
                         composerImpl.Q(1186536253);
                         boolean changed2 = composerImpl.changedInstance(settings2);
@@ -109,7 +110,7 @@ public final class BatteryAlarmContent implements Function3 {
                             nextSlot4 = new SettingsToggleHandler(settings2, 8);
                             composerImpl.Z(nextSlot4);
                         }
-                        n50 maxValueHandler = (n50) nextSlot4;
+                        Function1 maxValueHandler = (Function1) nextSlot4;
                         composerImpl.q(false);
                         PilotUtils.ShowValueEditor(localized2, tempMax2, intRange, 1, unitRangeHandler, maxValueHandler, false, composerImpl, 3072);
                         String localized3 = ComposeHelpers.localized("En düşük", "Minimum");
@@ -124,7 +125,7 @@ public final class BatteryAlarmContent implements Function3 {
                             nextSlot5 = new UnitRangeHandler(settings2, str, 1);
                             composerImpl.Z(nextSlot5);
                         }
-                        n50 unitRangeHandler2 = (n50) nextSlot5;
+                        Function1 unitRangeHandler2 = (Function1) nextSlot5;
                         composerImpl.q(false);
                         composerImpl.Q(1186539901);
                         boolean changed3 = composerImpl.changedInstance(settings2);
@@ -133,7 +134,7 @@ public final class BatteryAlarmContent implements Function3 {
                             nextSlot6 = new SettingsToggleHandler(settings2, 9);
                             composerImpl.Z(nextSlot6);
                         }
-                        n50 minValueHandler = (n50) nextSlot6;
+                        Function1 minValueHandler = (Function1) nextSlot6;
                         composerImpl.q(false);
                         PilotUtils.ShowValueEditor(localized3, tempMin2, intRange2, 1, unitRangeHandler2, minValueHandler, false, composerImpl, 3072);
                     }
@@ -153,7 +154,7 @@ public final class BatteryAlarmContent implements Function3 {
                         nextSlot7 = new SettingsToggleHandler(settings2, 10);
                         composerImpl.Z(nextSlot7);
                     }
-                    n50 alarmToggleHandler2 = (n50) nextSlot7;
+                    Function1 alarmToggleHandler2 = (Function1) nextSlot7;
                     composerImpl.q(false);
                     IconRes iconRes2 = AppIcons.batteryAlarm;
                     boolean isLocked2 = !LicenseManager.isFeatureAllowed(AnalysisFeature.DRAIN);
@@ -177,7 +178,7 @@ public final class BatteryAlarmContent implements Function3 {
                         nextSlot9 = new SettingsToggleHandler(settings2, 6);
                         composerImpl.Z(nextSlot9);
                     }
-                    n50 alarmToggleHandler3 = (n50) nextSlot9;
+                    Function1 alarmToggleHandler3 = (Function1) nextSlot9;
                     composerImpl.q(false);
                     IconRes iconRes3 = AppIcons.check;
                     // Each switch is gated by its own AnalysisFeature, so allowing one feature
@@ -203,7 +204,7 @@ public final class BatteryAlarmContent implements Function3 {
                         nextSlot11 = new SettingsToggleHandler(settings2, 7);
                         composerImpl.Z(nextSlot11);
                     }
-                    n50 alarmToggleHandler4 = (n50) nextSlot11;
+                    Function1 alarmToggleHandler4 = (Function1) nextSlot11;
                     composerImpl.q(false);
                     IconRes iconRes4 = AppIcons.alarm;
                     boolean isLocked4 = !LicenseManager.isFeatureAllowed(AnalysisFeature.LOUD_ALARM);

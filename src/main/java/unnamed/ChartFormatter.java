@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import java.util.Arrays;
 import java.util.List;
 import kotlin.Unit;
@@ -8,7 +9,7 @@ import kotlin.Unit;
  * One formatter per kind. The argument's runtime type must match the kind, or the cast throws
  * ClassCastException. Kinds above 18 use the default branch.
  */
-public final class ChartFormatter implements Function1, ToggleCallback 
+public final class ChartFormatter implements Function1 
 {
    public final int kind;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import java.util.ArrayList;
@@ -19,12 +20,12 @@ public final class ComposableInvoker implements Function2 {
     public final float scale;
     public final Float lowerBound;
     public final Float upperBound;
-    public final ToggleCallback callback;
+    public final Function1 callback;
     public final boolean enabled;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ComposableInvoker(ArrayList points, UiModifier layout, List labels, long rangeStart, long rangeEnd, float scale, Float lowerBound, Float upperBound, ToggleCallback callback, boolean enabled, int changedFlags, int defaultFlags, int variant) {
+    public ComposableInvoker(ArrayList points, UiModifier layout, List labels, long rangeStart, long rangeEnd, float scale, Float lowerBound, Float upperBound, Function1 callback, boolean enabled, int changedFlags, int defaultFlags, int variant) {
         this.variant = variant;
         this.points = points;
         this.layout = layout;

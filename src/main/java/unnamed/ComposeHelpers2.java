@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import android.content.ContentResolver;
 import android.content.Context;
 import android.content.Intent;
@@ -341,7 +342,7 @@ public abstract class ComposeHelpers2 {
                 rememberedValue = new SwitchCallback(state, isStartHandle, isLeft);
                 composer.updateRememberedValue(rememberedValue);
             }
-            ModifierChain handleModifier = ModifierStates.toggleable(modifierChain, false, (ToggleCallback) rememberedValue);
+            ModifierChain handleModifier = ModifierStates.toggleable(modifierChain, false, (Function1) rememberedValue);
             HapticFeedbackHandle haptics = (HapticFeedbackHandle) composer.consume(CompositionLocals.LocalHapticFeedback);
             // Only the state slot's bits are forwarded. The events slot is left at zero so it gets
             // compared, and the content lambda is marked static with 0x180.

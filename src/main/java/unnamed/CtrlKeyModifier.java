@@ -1,6 +1,8 @@
 package unnamed;
 
-public abstract class CtrlKeyModifier extends xx0 implements ToggleCallback {
+import kotlin.jvm.functions.Function1;
+
+public abstract class CtrlKeyModifier extends xx0 implements Function1 {
     @Override
     public final se0 unwrap() {
         uz0.a.getClass();
@@ -8,7 +10,7 @@ public abstract class CtrlKeyModifier extends xx0 implements ToggleCallback {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         // The argument must be a KeyEvent or the cast throws. The result is the boxed value of
         // a.isCtrlPressed().
         return Boolean.valueOf(((KeyEvent) obj).nativeKeyEvent.isCtrlPressed());

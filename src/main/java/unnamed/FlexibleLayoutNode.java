@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class FlexibleLayoutNode extends NodeBase implements LayoutModifierNode {
-    public ToggleCallback callback;
+    public Function1 callback;
     public boolean active;
 
     @Override

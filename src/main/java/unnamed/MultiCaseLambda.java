@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * caseIndex picks the behavior: 0 clamps scale into a float range, 1 scales a packed size, any
  * other value drives an animation clock.
  */
-public final class MultiCaseLambda extends Lambda implements ToggleCallback {
+public final class MultiCaseLambda extends Lambda implements Function1 {
     public final int caseIndex;
     public final float scale;
     public final Object state;

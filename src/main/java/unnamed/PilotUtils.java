@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
 
@@ -492,7 +493,7 @@ public final class PilotUtils {
 
     // ---- drawing: progress bar, ring and chart ----
 
-    static UiModifier draw(Object modifier, n50 block) {
+    static UiModifier draw(Object modifier, Function1 block) {
         return m(m(modifier).then(new LayoutModifier.Draw(block, false)));
     }
 
@@ -532,7 +533,7 @@ public final class PilotUtils {
     }
 
     /** Draws the ring's track and its level arc on the node's canvas. */
-    static final class Ring implements n50 {
+    static final class Ring implements Function1 {
         final int level;
         final float stroke;
         final float inset;
@@ -602,7 +603,7 @@ public final class PilotUtils {
     }
 
     /** Draws the chart's line, the area under it, the base line and (signed) the zero line. */
-    static final class Chart implements n50 {
+    static final class Chart implements Function1 {
         final List values;
         final List times;
         final float low;

@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class ResultMapper extends Lambda implements ToggleCallback {
+public final class ResultMapper extends Lambda implements Function1 {
     public final int $identityCode;
     public final ClickAction action;
 

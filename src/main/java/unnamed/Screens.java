@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.SizeKt;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
 import java.util.List;
@@ -126,7 +127,7 @@ public final class Screens {
     }
 
     /** The editor's value: shown in mAh, or (save) stored as the design capacity override. */
-    static final class Capacity implements n50 {
+    static final class Capacity implements Function1 {
         final boolean save;
 
         Capacity(boolean save) {

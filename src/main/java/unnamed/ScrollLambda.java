@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * A one-argument callback whose mode picks the ScrollScope action to run on the given scope with
  * the held state. Every mode returns the unit value.
  */
-public final class ScrollLambda extends Lambda implements ToggleCallback {
+public final class ScrollLambda extends Lambda implements Function1 {
     public final int mode;
     public final ScrollState $slider;
 

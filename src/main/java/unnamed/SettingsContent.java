@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import kotlin.jvm.functions.Function1;
 import java.util.Iterator;
 import java.util.List;
 
@@ -216,7 +217,7 @@ public final class SettingsContent implements Lambda3 {
                          toggle = new SettingsToggleHandler(settings, 14);
                          composer.updateRememberedValue(toggle);
                      }
-                     ToggleCallback onToggle = (ToggleCallback) toggle;
+                     Function1 onToggle = (Function1) toggle;
                      composer.end(false);
                      PilotUtils.switchRow(fahrenheitLabel, sample, fahrenheit, onToggle, AppIcons.TEMPERATURE, false, null, composer, 24576, 96);
                      long fontSize = Screens.sp(11);

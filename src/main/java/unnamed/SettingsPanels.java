@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.PaddingKt;
+import kotlin.jvm.functions.Function1;
 import java.util.Iterator;
 import java.util.List;
 
@@ -62,7 +63,7 @@ public final class SettingsPanels implements ComposeBlock {
                         composer.Z(settingsToggleHandler);
                         rememberedValue = settingsToggleHandler;
                     }
-                    ToggleCallback toggleCallback = (ToggleCallback) rememberedValue;
+                    Function1 toggleCallback = (Function1) rememberedValue;
                     composer.q(false);
                     PilotUtils.SettingSwitchRow(localized, localizedFormat, lowAlarmEnabled, toggleCallback, AppIcons.BATTERY_LOW, false, null, composer, 24576, 96);
                     // This pair wraps a conditional block. Its q(false) sits after the if, so it
@@ -87,7 +88,7 @@ public final class SettingsPanels implements ComposeBlock {
                             rememberedValue2 = new ChartFormatter(16);
                             composer.Z(rememberedValue2);
                         }
-                        ToggleCallback toggleCallback2 = (ToggleCallback) rememberedValue2;
+                        Function1 toggleCallback2 = (Function1) rememberedValue2;
                         composer.q(false);
                         composer.Q(1186501310);
                         boolean changed2 = composer.changedInstance(settings2);
@@ -97,7 +98,7 @@ public final class SettingsPanels implements ComposeBlock {
                             composer.Z(settingsToggleHandler2);
                             rememberedValue3 = settingsToggleHandler2;
                         }
-                        ToggleCallback toggleCallback3 = (ToggleCallback) rememberedValue3;
+                        Function1 toggleCallback3 = (Function1) rememberedValue3;
                         composer.q(false);
                         PilotUtils.ShowValueEditor(localized2, lowLevel2, intSteps, 5, toggleCallback2, toggleCallback3, false, composer, 27648);
                     }
@@ -117,7 +118,7 @@ public final class SettingsPanels implements ComposeBlock {
                         composer.Z(settingsToggleHandler3);
                         rememberedValue4 = settingsToggleHandler3;
                     }
-                    ToggleCallback toggleCallback4 = (ToggleCallback) rememberedValue4;
+                    Function1 toggleCallback4 = (Function1) rememberedValue4;
                     composer.q(false);
                     PilotUtils.SettingSwitchRow(localized3, localizedFormat2, chargeAlarmEnabled, toggleCallback4, AppIcons.CHARGE_LIMIT, false, null, composer, 24576, 96);
                     composer.Q(1186510586);
@@ -133,7 +134,7 @@ public final class SettingsPanels implements ComposeBlock {
                             rememberedValue5 = new ChartFormatter(17);
                             composer.Z(rememberedValue5);
                         }
-                        ToggleCallback toggleCallback5 = (ToggleCallback) rememberedValue5;
+                        Function1 toggleCallback5 = (Function1) rememberedValue5;
                         composer.q(false);
                         composer.Q(1186513375);
                         boolean changed4 = composer.changedInstance(settings2);
@@ -143,7 +144,7 @@ public final class SettingsPanels implements ComposeBlock {
                             composer.Z(settingsToggleHandler4);
                             rememberedValue6 = settingsToggleHandler4;
                         }
-                        ToggleCallback toggleCallback6 = (ToggleCallback) rememberedValue6;
+                        Function1 toggleCallback6 = (Function1) rememberedValue6;
                         composer.q(false);
                         PilotUtils.ShowValueEditor(localized4, highLevel2, intSteps2, 5, toggleCallback5, toggleCallback6, false, composer, 27648);
                     }
@@ -160,7 +161,7 @@ public final class SettingsPanels implements ComposeBlock {
                         composer.Z(settingsToggleHandler5);
                         rememberedValue7 = settingsToggleHandler5;
                     }
-                    ToggleCallback toggleCallback7 = (ToggleCallback) rememberedValue7;
+                    Function1 toggleCallback7 = (Function1) rememberedValue7;
                     composer.q(false);
                     // This row has no subtitle, so null is passed where the other rows pass their
                     // formatted description.
@@ -189,7 +190,7 @@ public final class SettingsPanels implements ComposeBlock {
                         composer2.Z(settingsToggleHandler6);
                         rememberedValue8 = settingsToggleHandler6;
                     }
-                    ToggleCallback toggleCallback8 = (ToggleCallback) rememberedValue8;
+                    Function1 toggleCallback8 = (Function1) rememberedValue8;
                     composer2.q(false);
                     PilotUtils.SettingSwitchRow(localized6, localized7, dualCellEnabled, toggleCallback8, null, false, null, composer2, 0, 112);
                     String localized8 = ComposeHelpers.localized("Seri bağlı hücreler", "Cells in series");
@@ -205,7 +206,7 @@ public final class SettingsPanels implements ComposeBlock {
                         composer2.Z(settingsToggleHandler7);
                         rememberedValue9 = settingsToggleHandler7;
                     }
-                    ToggleCallback toggleCallback9 = (ToggleCallback) rememberedValue9;
+                    Function1 toggleCallback9 = (Function1) rememberedValue9;
                     composer2.q(false);
                     PilotUtils.SettingSwitchRow(localized8, localized9, seriesCellsEnabled, toggleCallback9, null, false, null, composer2, 0, 112);
                 }
@@ -305,7 +306,7 @@ public final class SettingsPanels implements ComposeBlock {
                         rememberedValue12 = new ChartFormatter(18);
                         composer4.Z(rememberedValue12);
                     }
-                    ToggleCallback toggleCallback10 = (ToggleCallback) rememberedValue12;
+                    Function1 toggleCallback10 = (Function1) rememberedValue12;
                     composer4.q(false);
                     composer4.Q(-1174763071);
                     boolean changed9 = composer4.changedInstance(settings2);
@@ -315,7 +316,7 @@ public final class SettingsPanels implements ComposeBlock {
                         composer4.Z(settingsToggleHandler8);
                         rememberedValue13 = settingsToggleHandler8;
                     }
-                    ToggleCallback toggleCallback11 = (ToggleCallback) rememberedValue13;
+                    Function1 toggleCallback11 = (Function1) rememberedValue13;
                     composer4.q(false);
                     PilotUtils.ShowValueEditor(localized12, intValue5, intSteps3, 1, toggleCallback10, toggleCallback11, false, composer4, 27648);
                     TextBlock.show(ComposeHelpers.localized("Ekran kapalıyken pil tasarrufu için dakikada bir ölçülür.", "With the screen off it measures once a minute to save battery."), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, Colors.hintStyle(), composer4, 0, 0, 65534);
@@ -379,7 +380,7 @@ public final class SettingsPanels implements ComposeBlock {
                         composer6.Z(settingsToggleHandler9);
                         rememberedValue15 = settingsToggleHandler9;
                     }
-                    ToggleCallback toggleCallback12 = (ToggleCallback) rememberedValue15;
+                    Function1 toggleCallback12 = (Function1) rememberedValue15;
                     composer6.q(false);
                     PilotUtils.SettingSwitchRow(localized13, localized14, isMonitorOn, toggleCallback12, AppIcons.BACKGROUND, false, null, composer6, 24576, 96);
                     String localized15 = ComposeHelpers.localized("Açılışta başlat", "Start after boot");
@@ -394,7 +395,7 @@ public final class SettingsPanels implements ComposeBlock {
                         composer6.Z(settingsToggleHandler10);
                         rememberedValue16 = settingsToggleHandler10;
                     }
-                    ToggleCallback toggleCallback13 = (ToggleCallback) rememberedValue16;
+                    Function1 toggleCallback13 = (Function1) rememberedValue16;
                     composer6.q(false);
                     IconRes iconRes3 = AppIcons.BOOT;
                     PilotUtils.SettingSwitchRow(localized15, null, bootEnabled, toggleCallback13, iconRes3, false, null, composer6, 24624, 96);
@@ -443,7 +444,7 @@ public final class SettingsPanels implements ComposeBlock {
                         composer6.Z(settingsToggleHandler11);
                         rememberedValue19 = settingsToggleHandler11;
                     }
-                    ToggleCallback toggleCallback14 = (ToggleCallback) rememberedValue19;
+                    Function1 toggleCallback14 = (Function1) rememberedValue19;
                     composer6.q(false);
                     PilotUtils.SettingSwitchRow(localized20, null, hideRecentsEnabled, toggleCallback14, AppIcons.RECENTS, false, null, composer6, 24624, 96);
                     composer6.Q(-1174653202);
@@ -493,7 +494,7 @@ public final class SettingsPanels implements ComposeBlock {
                         composer7.Z(settingsToggleHandler12);
                         rememberedValue22 = settingsToggleHandler12;
                     }
-                    ToggleCallback toggleCallback15 = (ToggleCallback) rememberedValue22;
+                    Function1 toggleCallback15 = (Function1) rememberedValue22;
                     composer7.q(false);
                     PilotUtils.SettingSwitchRow(localized22, localized23, contributeEnabled, toggleCallback15, AppIcons.PERMISSIONS, false, null, composer7, 24576, 96);
                     String localized24 = ComposeHelpers.localized("Hakkında", "About");
@@ -531,7 +532,7 @@ public final class SettingsPanels implements ComposeBlock {
                         composer8.Z(settingsToggleHandler13);
                         rememberedValue24 = settingsToggleHandler13;
                     }
-                    ToggleCallback toggleCallback16 = (ToggleCallback) rememberedValue24;
+                    Function1 toggleCallback16 = (Function1) rememberedValue24;
                     composer8.q(false);
                     PilotUtils.SettingSwitchRow(localized25, localized26, chargingScreenEnabled, toggleCallback16, AppIcons.CHARGING, false, null, composer8, 24576, 96);
                     String localized27 = ComposeHelpers.localized("Yalnız ekran kapanınca", "Only when screen turns off");
@@ -547,7 +548,7 @@ public final class SettingsPanels implements ComposeBlock {
                         composer8.Z(settingsToggleHandler14);
                         rememberedValue25 = settingsToggleHandler14;
                     }
-                    ToggleCallback toggleCallback17 = (ToggleCallback) rememberedValue25;
+                    Function1 toggleCallback17 = (Function1) rememberedValue25;
                     composer8.q(false);
                     PilotUtils.SettingSwitchRow(localized27, localized28, screenOffOnlyEnabled, toggleCallback17, AppIcons.SCREEN_OFF, false, null, composer8, 24576, 96);
                     String localized29 = ComposeHelpers.localized("OLED yanma koruması", "OLED burn-in protection");
@@ -563,7 +564,7 @@ public final class SettingsPanels implements ComposeBlock {
                         composer8.Z(settingsToggleHandler15);
                         rememberedValue26 = settingsToggleHandler15;
                     }
-                    ToggleCallback toggleCallback18 = (ToggleCallback) rememberedValue26;
+                    Function1 toggleCallback18 = (Function1) rememberedValue26;
                     composer8.q(false);
                     PilotUtils.SettingSwitchRow(localized29, localized30, oledEnabled, toggleCallback18, AppIcons.PERMISSIONS, false, null, composer8, 24576, 96);
                 }
@@ -590,7 +591,7 @@ public final class SettingsPanels implements ComposeBlock {
                         composer9.Z(settingsToggleHandler16);
                         rememberedValue27 = settingsToggleHandler16;
                     }
-                    ToggleCallback toggleCallback19 = (ToggleCallback) rememberedValue27;
+                    Function1 toggleCallback19 = (Function1) rememberedValue27;
                     composer9.q(false);
                     PilotUtils.SettingSwitchRow(localized31, localized32, floatingEnabled, toggleCallback19, AppIcons.FLOATING, false, null, composer9, 24576, 96);
                     String localized33 = ComposeHelpers.localized("Saydamlık", "Opacity");
@@ -607,7 +608,7 @@ public final class SettingsPanels implements ComposeBlock {
                         rememberedValue28 = new ChartFormatter(19);
                         composer9.Z(rememberedValue28);
                     }
-                    ToggleCallback toggleCallback20 = (ToggleCallback) rememberedValue28;
+                    Function1 toggleCallback20 = (Function1) rememberedValue28;
                     composer9.q(false);
                     composer9.Q(2040570560);
                     boolean changed19 = composer9.changedInstance(settings2);
@@ -617,7 +618,7 @@ public final class SettingsPanels implements ComposeBlock {
                         composer9.Z(settingsToggleHandler17);
                         rememberedValue29 = settingsToggleHandler17;
                     }
-                    ToggleCallback toggleCallback21 = (ToggleCallback) rememberedValue29;
+                    Function1 toggleCallback21 = (Function1) rememberedValue29;
                     composer9.q(false);
                     PilotUtils.ShowValueEditor(localized33, intValue11, intSteps4, 5, toggleCallback20, toggleCallback21, false, composer9, 27648);
                 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import android.content.Context;
 import android.content.Intent;
@@ -13,7 +14,7 @@ import com.norratec.pilot.service.MonitorService;
  * Writes one setting per kind. obj must be a Boolean for toggle kinds and an Integer for writeInt
  * kinds, otherwise the cast throws. Any kind above 22 or below 0 writes the sample interval.
  */
-public final class SettingsToggleHandler implements n50 {
+public final class SettingsToggleHandler implements Function1 {
     public final int kind;
     public final Settings2 settings;
 
@@ -26,7 +27,7 @@ public final class SettingsToggleHandler implements n50 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 // Each $$delegatedProperties index must match the preference it is paired with.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Base snapshot. When its id is non-zero it pins one id in the pinning table; slotIndex holds that
  * handle, or -1 when nothing is pinned.
@@ -77,13 +79,13 @@ public abstract class Snapshot {
         return 0;
     }
 
-    public abstract ToggleCallback getReadObserver();
+    public abstract Function1 getReadObserver();
 
-    public abstract ToggleCallback getWriteObserver();
+    public abstract Function1 getWriteObserver();
 
     public abstract void notifyChanged();
 
-    public abstract Snapshot takeNestedSnapshot(ToggleCallback function1);
+    public abstract Snapshot takeNestedSnapshot(Function1 function1);
 
     public abstract void makeCurrent();
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
@@ -59,12 +60,12 @@ public final class StatsCardContent implements Function3 {
                     composer.Q(453414668);
                     Object remembered = composer.H();
                     // A ChartFormatter is created only when composer.H() returns the ComposeCache.EMPTY marker.
-                    // Any other returned object is reused as it is and must be an n50.
+                    // Any other returned object is reused as it is and must be a Function1.
                     if (remembered == empty) {
                         remembered = new ChartFormatter(6);
                         composer.Z(remembered);
                     }
-                    n50 formatter = (n50) remembered;
+                    Function1 formatter = (Function1) remembered;
                     composer.q(false);
                     PilotUtils.HistoryChart(values, null, times, primaryColor, secondaryColor, span, null, null, formatter, false, composer, 100859904, 706);
                 }
@@ -96,7 +97,7 @@ public final class StatsCardContent implements Function3 {
                         remembered = new ChartFormatter(7);
                         composer.Z(remembered);
                     }
-                    n50 formatter = (n50) remembered;
+                    Function1 formatter = (Function1) remembered;
                     composer.q(false);
                     PilotUtils.HistoryChart(values, null, times, 0L, 0L, 0.0F, yMin, yMax, formatter, false, composer, 114819072, 570);
                 }
@@ -124,7 +125,7 @@ public final class StatsCardContent implements Function3 {
                         remembered = new ChartFormatter(8);
                         composer.Z(remembered);
                     }
-                    n50 formatter = (n50) remembered;
+                    Function1 formatter = (Function1) remembered;
                     composer.q(false);
                     // Cases 2 and 5 plot reading and are the only branches that pass true before
                     // the composer.
@@ -156,7 +157,7 @@ public final class StatsCardContent implements Function3 {
                         remembered = new ChartFormatter(9);
                         composer.Z(remembered);
                     }
-                    n50 formatter = (n50) remembered;
+                    Function1 formatter = (Function1) remembered;
                     composer.q(false);
                     PilotUtils.HistoryChart(values, null, times, primaryColor, secondaryColor, 0.0F, null, null, formatter, false, composer, 100663296, 738);
                     // Summary line with min, max and average below the chart
@@ -230,7 +231,7 @@ public final class StatsCardContent implements Function3 {
                         remembered = new ChartFormatter(10);
                         composer.Z(remembered);
                     }
-                    n50 formatter = (n50) remembered;
+                    Function1 formatter = (Function1) remembered;
                     composer.q(false);
                     PilotUtils.HistoryChart(values, null, times, 0L, 0L, 0.0F, yMin, yMax, formatter, false, composer, 114819072, 570);
                 }
@@ -258,7 +259,7 @@ public final class StatsCardContent implements Function3 {
                         remembered = new ChartFormatter(11);
                         composer.Z(remembered);
                     }
-                    n50 formatter = (n50) remembered;
+                    Function1 formatter = (Function1) remembered;
                     composer.q(false);
                     PilotUtils.HistoryChart(values, null, times, 0L, 0L, 0.0F, null, null, formatter, true, composer, 905969664, 250);
                 }
@@ -288,7 +289,7 @@ public final class StatsCardContent implements Function3 {
                         remembered = new ChartFormatter(12);
                         composer.Z(remembered);
                     }
-                    n50 formatter = (n50) remembered;
+                    Function1 formatter = (Function1) remembered;
                     composer.q(false);
                     // Same chart call and arguments as case 3, but with no summary line below it.
                     PilotUtils.HistoryChart(values, null, times, primaryColor, secondaryColor, 0.0F, null, null, formatter, false, composer, 100663296, 738);

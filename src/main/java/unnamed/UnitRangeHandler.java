@@ -1,7 +1,9 @@
 // The app's temperature-limit formatter of the alarm settings: a limit shown in the chosen unit (PilotUtils.formatTemperature).
 package unnamed;
 
-public final class UnitRangeHandler implements n50 {
+import kotlin.jvm.functions.Function1;
+
+public final class UnitRangeHandler implements Function1 {
     final Settings2 settings;
     final String unit;
 
