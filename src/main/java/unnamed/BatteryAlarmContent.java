@@ -242,12 +242,12 @@ public final class BatteryAlarmContent implements Function3 {
                         // The askNotif reference is stored once and reused, since it only captures
                         // the NotificationPermission singleton.
                         if (nextSlot == empty) {
-                            v3 askNotif = new v3(0, NotificationPermission.INSTANCE, NotificationPermission.class,
+                            FunctionReferenceImpl askNotif = new FunctionReferenceImpl(0, NotificationPermission.INSTANCE, NotificationPermission.class,
                                     "askNotif", "askNotif()V", 0, 0, 10);
                             composerImpl.Z(askNotif);
                             nextSlot = askNotif;
                         }
-                        v50 askNotifRef = (v50) nextSlot;
+                        FunctionReference askNotifRef = (FunctionReference) nextSlot;
                         composerImpl.q(false);
                         PilotUtils.GlassCard(cardModifier, (Function0) askNotifRef, null, true, PilotScreenContent.notificationWarning, composerImpl, 27654, 4);
                     }

@@ -181,7 +181,7 @@ public final class ComposeContent implements ComposeBlock {
                         if (rememberedValue2 == emptyState) {
                             // The askBt reference is remembered, so the same action object reaches
                             // SectionCard on every recomposition.
-                            rememberedValue2 = new v3(0, NotificationSettings.INSTANCE, NotificationSettings.class, "askBt", "askBt()V", 0, 0, 17);
+                            rememberedValue2 = new FunctionReferenceImpl(0, NotificationSettings.INSTANCE, NotificationSettings.class, "askBt", "askBt()V", 0, 0, 17);
                             composer4.updateRememberedValue(rememberedValue2);
                         }
                         CallableRef askBtRef = (CallableRef) rememberedValue2;

@@ -194,14 +194,14 @@ public PilotScreenContent(int slot) {
             $composer.Q(1771414977);
             Object it$iv = $composer.H();
             NotificationSettings settings = NotificationSettings.instance;
-            // The v3 callback is built only when H() returns ComposeCache.EMPTY, and it is then passed to Z. On
+            // The FunctionReferenceImpl callback is built only when H() returns ComposeCache.EMPTY, and it is then passed to Z. On
             // later passes the object H() returns is reused, so PermissionRow gets the same
             // callback instance each time.
             if (it$iv == ComposeCache.EMPTY) {
-              it$iv = new v3(0, settings, NotificationSettings.class, "askNotif", "askNotif()V", 0, 0, 4);
+              it$iv = new FunctionReferenceImpl(0, settings, NotificationSettings.class, "askNotif", "askNotif()V", 0, 0, 4);
               $composer.Z(it$iv);
             }
-            v50 function0$iv = (v50) it$iv;
+            FunctionReference function0$iv = (FunctionReference) it$iv;
             $composer.q(false);
             ComposeHelpers.PermissionRow(str, str1, enabled, (Function0) function0$iv, $composer, 0);
             String str2 = ComposeHelpers.localized("Pil optimizasyonu", "Battery optimization");
@@ -210,10 +210,10 @@ public PilotScreenContent(int slot) {
             $composer.Q(1771421540);
             Object it$iv2 = $composer.H();
             if (it$iv2 == ComposeCache.EMPTY) {
-              it$iv2 = new v3(0, settings, NotificationSettings.class, "openBattery", "openBattery()V", 0, 0, 5);
+              it$iv2 = new FunctionReferenceImpl(0, settings, NotificationSettings.class, "openBattery", "openBattery()V", 0, 0, 5);
               $composer.Z(it$iv2);
             }
-            v50 function0$iv2 = (v50) it$iv2;
+            FunctionReference function0$iv2 = (FunctionReference) it$iv2;
             $composer.q(false);
             ComposeHelpers.PermissionRow(str2, str3, ignoringBattery, (Function0) function0$iv2, $composer, 0);
           }

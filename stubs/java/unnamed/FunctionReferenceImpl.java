@@ -1,12 +1,12 @@
-// Stand-in for kotlin.jvm.internal.FunctionReferenceImpl (renamed): receiver::name as a function of no arguments, called by reflection
-// (a public method of the owner, declared there or inherited).
+// Stand-in for kotlin.jvm.internal.FunctionReferenceImpl: receiver::name as a function of no arguments, called by reflection
+// (a public method of the owner, declared there or inherited); the real class leaves invoke to compiler-made subclasses.
 package unnamed;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
-public class v3 extends v50 implements Lambda0 {
-    public v3(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused, int id) {
+public class FunctionReferenceImpl extends FunctionReference implements Lambda0 {
+    public FunctionReferenceImpl(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused, int id) {
         super(arity, receiver, owner, name, signature);
     }
 
