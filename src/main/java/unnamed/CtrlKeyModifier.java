@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.reflect.KCallable;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.jvm.functions.Function1;
 
-public abstract class CtrlKeyModifier extends xx0 implements Function1 {
+public abstract class CtrlKeyModifier extends PropertyReference1Impl implements Function1 {
     @Override
-    public final se0 unwrap() {
-        uz0.a.getClass();
+    public final KCallable computeReflected() {
+        ReflectionSupport.factory.getClass();
         return this;
     }
 

@@ -1,4 +1,0 @@
-// Stand-in for kotlin.reflect.KCallable.
-package unnamed;
-
-public interface se0 {}
