@@ -1,5 +1,5 @@
 // Stand-in for kotlin.jvm.internal.PropertyReference under another name.
 package unnamed;
 
-public interface PropertyRef extends bf0 {
+public interface PropertyRef extends KProperty {
 }

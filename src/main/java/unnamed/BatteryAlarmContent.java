@@ -142,7 +142,7 @@ public final class BatteryAlarmContent implements Function3 {
                     String localized4 = ComposeHelpers.localized("Olağandışı tüketim uyarısı", "Abnormal drain warning");
                     String localized5 = ComposeHelpers.localized("Ekran kapalıyken pil normalden hızlı biterse", "If the battery drains faster than usual with the screen off");
                     BooleanSetting booleanSetting = settings2.drainWarnPref;
-                    bf0[] kPropertyArr = Settings2.$$delegatedProperties;
+                    KProperty[] kPropertyArr = Settings2.$$delegatedProperties;
                     // The index into $$delegatedProperties must match drainAlarm's position among
                     // Settings2's delegated properties. The indices 26 and 28 below follow the
                     // same rule.

@@ -11,10 +11,10 @@ public final class LongSetting {
     }
 
     public long get(Object property) {
-        return prefs.getLong(((bf0) property).getName(), 0L);
+        return prefs.getLong(((KProperty) property).getName(), 0L);
     }
 
     public void set(Object property, long value) {
-        prefs.edit().putLong(((bf0) property).getName(), value).apply();
+        prefs.edit().putLong(((KProperty) property).getName(), value).apply();
     }
 }
