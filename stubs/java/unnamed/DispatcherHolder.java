@@ -1,6 +1,8 @@
 // Stand-in for kotlinx.coroutines Dispatchers: DEFAULT is the thread pool, main (lazy) the Android main Looper.
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 import android.os.Handler;
 import android.os.Looper;
@@ -8,7 +10,7 @@ import android.view.Choreographer;
 
 public final class DispatcherHolder {
     public static final TaskDispatcher DEFAULT = ThreadPools.DEFAULT_POOL;
-    public static final Lazy main = new Lazy(new Function0() {
+    public static final Lazy main = LazyKt.lazy(new Function0() {
         @Override
         public Object invoke() {
             Looper looper = Looper.getMainLooper();

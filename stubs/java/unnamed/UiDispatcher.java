@@ -1,6 +1,7 @@
 // Stand-in for Compose AndroidUiDispatcher: the main-thread dispatcher (DispatcherHolder.main's value).
 package unnamed;
 
+import kotlin.Lazy;
 import android.os.Handler;
 import android.view.Choreographer;
 

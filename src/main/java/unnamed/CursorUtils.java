@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import java.io.Closeable;
 
 /** Small kotlin.io / kotlin helpers under the names the database and others use. */
@@ -15,12 +17,12 @@ public final class CursorUtils {
 
     /** kotlin.lazy: the value is computed once, on first use. */
     public static Lazy lazy(kotlin.jvm.functions.Function0 initializer) {
-        return new Lazy(initializer);
+        return LazyKt.lazy(initializer);
     }
 
     // Compose: lazy(NONE) for the path measure, and the runtime's internal error.
     public static Lazy J(kotlin.jvm.functions.Function0 initializer) {
-        return new Lazy(initializer);
+        return LazyKt.lazy(initializer);
     }
 
     public static void o(String message) {

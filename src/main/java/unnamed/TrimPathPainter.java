@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Lazy;
 import android.graphics.Path;
 
 import java.util.List;
@@ -40,8 +41,8 @@ public final class TrimPathPainter extends VNode {
             this.renderPath.androidPath.rewind();
             this.renderPath.androidPath.setFillType(fillRule != 1 ? Path.FillType.WINDING : evenOdd);
         }
-        ((AndroidPathMeasure) ((sg0) this.pathMeasure).getValue()).internalPathMeasure.setPath(this.sourcePath != null ? this.sourcePath.androidPath : null, false);
-        float length = ((AndroidPathMeasure) ((sg0) this.pathMeasure).getValue()).internalPathMeasure.getLength();
+        ((AndroidPathMeasure) ((Lazy) this.pathMeasure).getValue()).internalPathMeasure.setPath(this.sourcePath != null ? this.sourcePath.androidPath : null, false);
+        float length = ((AndroidPathMeasure) ((Lazy) this.pathMeasure).getValue()).internalPathMeasure.getLength();
         float f = 0.0f * length;
         // The segment runs from 0 to the trimmed length. For a length of 200 and trimOffset 0.25,
         // only 0 to 50 is kept.
@@ -49,10 +50,10 @@ public final class TrimPathPainter extends VNode {
         // If start is past end, the segment wraps: from start to the path's end, then from 0 to
         // end.
         if (f > f2) {
-            ((AndroidPathMeasure) ((sg0) this.pathMeasure).getValue()).getSegment(f, length, this.renderPath);
-            ((AndroidPathMeasure) ((sg0) this.pathMeasure).getValue()).getSegment(0.0f, f2, this.renderPath);
+            ((AndroidPathMeasure) ((Lazy) this.pathMeasure).getValue()).getSegment(f, length, this.renderPath);
+            ((AndroidPathMeasure) ((Lazy) this.pathMeasure).getValue()).getSegment(0.0f, f2, this.renderPath);
         } else {
-            ((AndroidPathMeasure) ((sg0) this.pathMeasure).getValue()).getSegment(f, f2, this.renderPath);
+            ((AndroidPathMeasure) ((Lazy) this.pathMeasure).getValue()).getSegment(f, f2, this.renderPath);
         }
     }
 
