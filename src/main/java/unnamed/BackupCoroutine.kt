@@ -112,7 +112,7 @@ class BackupCoroutine(arity: Int, completion: Continuations?, @JvmField val vari
                     // ApiResult is handled as exactly ApiSuccess or ApiError. Any other subtype
                     // throws.
                     if (apiResult !is ApiError) {
-                        throw UnmatchedBranchException()
+                        throw NoWhenBranchMatchedException()
                     }
                     message = apiResult.message
                 }
@@ -204,7 +204,7 @@ class BackupCoroutine(arity: Int, completion: Continuations?, @JvmField val vari
                     }
                 } else {
                     if (apiResult !is ApiError) {
-                        throw UnmatchedBranchException()
+                        throw NoWhenBranchMatchedException()
                     }
                     message = apiResult.message
                 }

@@ -70,7 +70,7 @@ class BatteryInfoCoroutine(arity: Int, completion: Continuations?, @JvmField val
 
     override fun invokeSuspend(result: Any?): Any? {
         val variant = this.variant
-        var empty: Any? = EmptyListObject.INSTANCE
+        var empty: Any? = emptyList<Any?>()
         when (variant) {
             0 -> {
                 Helpers.throwOnFailure(result)

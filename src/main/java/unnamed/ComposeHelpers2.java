@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function1;
 import android.content.ContentResolver;
 import android.content.Context;
@@ -1307,7 +1308,7 @@ public abstract class ComposeHelpers2 {
                     return node;
                 }
                 if (ordinal != 3) {
-                    throw new UnexpectedStateException();
+                    throw new NoWhenBranchMatchedException();
                 }
             } else {
                 NodeLink head = node.head;

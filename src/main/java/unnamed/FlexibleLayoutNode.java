@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function1;
 
 public final class FlexibleLayoutNode extends NodeBase implements LayoutModifierNode {
@@ -11,6 +12,6 @@ public final class FlexibleLayoutNode extends NodeBase implements LayoutModifier
         PlaceableBase b = measurable.measure(j);
         int i = b.width;
         int i2 = b.height;
-        return scope.layout(i, i2, g00.e, new OffsetPlacementBlock(this, scope, b, 10));
+        return scope.layout(i, i2, MapsKt.emptyMap(), new OffsetPlacementBlock(this, scope, b, 10));
     }
 }

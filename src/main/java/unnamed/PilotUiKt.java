@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.UninitializedPropertyAccessException;
 import kotlin.jvm.functions.Function2;
 import android.app.AppOpsManager;
 import android.content.Context;
@@ -229,7 +232,7 @@ public abstract class PilotUiKt {
 
    /**
     * Only rect, rounded and path outlines are drawn. Any other outline throws
-    * UnexpectedStateException.
+    * NoWhenBranchMatchedException.
     */
    public static void drawBrush(DrawCanvas canvas, OutlineShape shape, long color) {
       if (shape instanceof RectShape) {
@@ -253,7 +256,7 @@ public abstract class PilotUiKt {
          return;
       }
       if (!(shape instanceof PathShape)) {
-         throw new UnexpectedStateException();
+         throw new NoWhenBranchMatchedException();
       }
       canvas.drawPath(((PathShape) shape).path, color);
    }
@@ -699,7 +702,7 @@ public abstract class PilotUiKt {
          composer.startReplaceGroup(-983370833);
          Object devicesSlot = composer.rememberedValue();
          if (devicesSlot == empty) {
-            devicesSlot = Snapshots.mutableStateOf(EmptyListHolder.INSTANCE, policy);
+            devicesSlot = Snapshots.mutableStateOf(EmptyList.INSTANCE, policy);
             composer.updateRememberedValue(devicesSlot);
          }
          StateHolder devices = (StateHolder) devicesSlot;
@@ -811,7 +814,7 @@ public abstract class PilotUiKt {
     */
    public static void throwUninitialized(String propertyName) {
       String message = SharedHelpers.concat("lateinit property ", propertyName, " has not been initialized");
-      UnexpectedStateException exception = new UnexpectedStateException(message);
+      UninitializedPropertyAccessException exception = new UninitializedPropertyAccessException(message);
       trimStackTrace(exception, PilotUiKt.class.getName());
       throw exception;
    }
@@ -985,7 +988,7 @@ public abstract class PilotUiKt {
                      // events and the current one at index 1, next is 2 and count is 3.
                      int count = events.size() - next;
                      if (count <= 0) {
-                        remaining = EmptyListHolder.INSTANCE;
+                        remaining = EmptyList.INSTANCE;
                      } else if (count == 1) {
                         remaining = CommonUi.listOfSingle(CollectionHelpers.last(events));
                      } else {

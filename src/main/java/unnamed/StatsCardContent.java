@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import kotlin.collections.EmptyIterator;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
@@ -359,10 +360,10 @@ public final class StatsCardContent implements Function3 {
                         rows = new ArrayList();
                         Iterator iterator = this.items.iterator();
                         Iterator chunks;
-                        // An empty list uses e00.e and adds no rows. Every element that chunks
+                        // An empty list uses EmptyIterator.INSTANCE and adds no rows. Every element that chunks
                         // yields is cast to List.
                         if (!iterator.hasNext()) {
-                            chunks = e00.e;
+                            chunks = EmptyIterator.INSTANCE;
                         } else {
                             chunks = qf.F(new mx(iterator, null));
                         }
