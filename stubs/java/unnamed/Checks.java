@@ -20,6 +20,6 @@ public final class Checks {
 
     // Compose foundation: Modifier.border(width, color, shape).
     public static LayoutModifier border(androidx.compose.ui.Modifier modifier, float width, long color, LayoutFactory shape) {
-        return nd0.D(modifier, width, color, shape);
+        return RuntimeHelpers.border(modifier, width, color, shape);
     }
 }

@@ -42,7 +42,7 @@ public final class RuntimeHelpers {
     }
     // Compose foundation: Modifier.border(width, color, shape).
     public static LayoutModifier border(androidx.compose.ui.Modifier modifier, float width, long color, LayoutFactory shape) {
-        return nd0.D(modifier, width, color, shape);
+        return (LayoutModifier) PilotUiKt.applyBorder((ModifierChain) modifier, width, color, shape);
     }
 
     // Compose runtime: LaunchedEffect(key) and rememberCoroutineScope under these names.

@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import kotlin.ranges.IntProgression;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
@@ -34,7 +36,7 @@ public final class BatteryAlarmContent implements Function3 {
                 GlassCardScope scope = (GlassCardScope) obj;
                 Composer composerImpl = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                nd0.H(scope, "$this$GlassCard");
+                Intrinsics.checkNotNullParameter(scope, "$this$GlassCard");
                 // Rows are only emitted outside this branch. When the flags masked with 17 equal
                 // 16 and y() returns true, L() is called instead and nothing below runs.
                 if ((intValue & 17) == 16 && composerImpl.y()) {
@@ -90,7 +92,7 @@ public final class BatteryAlarmContent implements Function3 {
                         // The maximum is limited to 35–60 and the minimum below to -10–15, both in
                         // steps of 1. The ranges never overlap, so min always stays below max (the
                         // closest case is 15 < 35).
-                        zc0 intRange = new zc0(35, 60, 1);
+                        IntProgression intRange = new IntProgression(35, 60, 1);
                         composerImpl.Q(1186535892);
                         // Both the settings and the unit string feed this handler, so a change to
                         // either rebuilds it. The non-short-circuit | makes sure both h and f are
@@ -115,7 +117,7 @@ public final class BatteryAlarmContent implements Function3 {
                         PilotUtils.ShowValueEditor(localized2, tempMax2, intRange, 1, unitRangeHandler, maxValueHandler, false, composerImpl, 3072);
                         String localized3 = ComposeHelpers.localized("En düşük", "Minimum");
                         int tempMin2 = settings2.getTempMin2();
-                        zc0 intRange2 = new zc0(-10, 15, 1);
+                        IntProgression intRange2 = new IntProgression(-10, 15, 1);
                         composerImpl.Q(1186539540);
                         boolean changedInstance2 = composerImpl.changedInstance(settings2) | composerImpl.changed(str);
                         Object nextSlot5 = composerImpl.H();
@@ -224,7 +226,7 @@ public final class BatteryAlarmContent implements Function3 {
                 GlassCardScope scope = (GlassCardScope) obj;
                 Composer composerImpl = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                nd0.H(scope, "$this$ScreenColumn");
+                Intrinsics.checkNotNullParameter(scope, "$this$ScreenColumn");
                 if ((intValue & 17) == 16 && composerImpl.y()) {
                     composerImpl.L();
                 } else {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import java.util.Arrays;
 import java.util.List;
@@ -26,7 +27,7 @@ public final class ChartFormatter implements Function1
             PilotUiKt.checkParameterNotNull(scope, "$this$Canvas");
             long glow = ColorValue.copy(0.13F, ThemeColors.current().primary);
             long transparent = ColorValue.TRANSPARENT;
-            List colors = lk.f0(new ColorValue[]{new ColorValue(glow), new ColorValue(transparent)});
+            List colors = CollectionsKt.listOf(new ColorValue[]{new ColorValue(glow), new ColorValue(transparent)});
             // Two gradient fills, both sized from scope.getSize(). The first uses the primary colour at
             // 0.13 alpha, centred at 15% of d and 5% of b, with radius 0.8·d. The second uses the
             // secondary colour at 0.09 alpha.
@@ -40,7 +41,7 @@ public final class ChartFormatter implements Function1
                Colors.offsetOf(PackedSize.width(scope.getSize()) * 0.15F, PackedSize.height(scope.getSize()) * 0.05F)
             );
             glow = ColorValue.copy(0.09F, ThemeColors.current().secondary);
-            colors = lk.f0(new ColorValue[]{new ColorValue(glow), new ColorValue(transparent)});
+            colors = CollectionsKt.listOf(new ColorValue[]{new ColorValue(glow), new ColorValue(transparent)});
             scope.drawCircle(
                new RadialGradient(
                   colors,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.io.IOException;
 import java.net.ProtocolException;
 import java.util.concurrent.TimeUnit;
@@ -33,7 +34,7 @@ public final class FixedLengthSource extends AbstractSource {
             if (this.bytesRemaining != ((long) 0)) {
                 TimeUnit timeUnit = TimeUnit.MILLISECONDS;
                 byte[] bArr = Util.EMPTY_BYTE_ARRAY;
-                nd0.H(timeUnit, "timeUnit");
+                Intrinsics.checkNotNullParameter(timeUnit, "timeUnit");
                 try {
                     if (Util.discard(this, 100)) {
                         connection = null;

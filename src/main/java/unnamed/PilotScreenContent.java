@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import kotlin.Triple;
@@ -115,7 +118,7 @@ public PilotScreenContent(int slot) {
             ComposableLambdas.set($composer, ComposeNodeSetters.SET_MEASURE_POLICY, rowMeasurePolicy$iv);
             ComposableLambdas.set($composer, ComposeNodeSetters.SET_LOCALS, localMap$iv);
             NodeSetter setCompositeKeyHash$iv = ComposeNodeSetters.SET_KEY_HASH;
-            if ($composer.inserting || !nd0.B($composer.H(), compositeKeyHash$iv)) {
+            if ($composer.inserting || !Intrinsics.areEqual($composer.H(), compositeKeyHash$iv)) {
               ComposableLambdas.applyKeyHash(compositeKeyHash$iv, $composer, compositeKeyHash$iv, setCompositeKeyHash$iv);
             }
             ComposableLambdas.set($composer, ComposeNodeSetters.SET_MODIFIER, modifier$iv);
@@ -132,7 +135,7 @@ public PilotScreenContent(int slot) {
             }
             ComposableLambdas.set($composer, ComposeNodeSetters.SET_MEASURE_POLICY, columnMeasurePolicy$iv);
             ComposableLambdas.set($composer, ComposeNodeSetters.SET_LOCALS, columnLocalMap$iv);
-            if ($composer.inserting || !nd0.B($composer.H(), columnKeyHash$iv)) {
+            if ($composer.inserting || !Intrinsics.areEqual($composer.H(), columnKeyHash$iv)) {
               ComposableLambdas.applyKeyHash(columnKeyHash$iv, $composer, columnKeyHash$iv, setCompositeKeyHash$iv);
             }
             ComposableLambdas.set($composer, ComposeNodeSetters.SET_MODIFIER, columnMaterialized$iv);
@@ -246,7 +249,7 @@ public PilotScreenContent(int slot) {
             ComposableLambdas.set($composer, ComposeNodeSetters.SET_MEASURE_POLICY, measurePolicy);
             ComposableLambdas.set($composer, ComposeNodeSetters.SET_LOCALS, localMap$iv);
             NodeSetter setCompositeKeyHash$iv = ComposeNodeSetters.SET_KEY_HASH;
-            if ($composer.inserting || !nd0.B($composer.H(), compositeKeyHash$iv)) {
+            if ($composer.inserting || !Intrinsics.areEqual($composer.H(), compositeKeyHash$iv)) {
               ComposableLambdas.applyKeyHash(compositeKeyHash$iv, $composer, compositeKeyHash$iv, setCompositeKeyHash$iv);
             }
             ComposableLambdas.set($composer, ComposeNodeSetters.SET_MODIFIER, modifier$iv);
@@ -283,7 +286,7 @@ public PilotScreenContent(int slot) {
           } else {
             // List order is display order. Each entry pairs an icon with its localized text, which
             // the loop unpacks from first and second.
-            List<ValuePair> iterable = (List<ValuePair>) lk.f0(new ValuePair[]{new ValuePair(AppIcons.history, ComposeHelpers.localized("Sınırsız geçmiş ve 7 günlük grafikler", "Unlimited history and 7-day charts")), new ValuePair(AppIcons.chargingScreen, ComposeHelpers.localized("Şarj ekranı (Always-On benzeri)", "Charging screen (Always-On style)")), new ValuePair(AppIcons.floatingPanel, ComposeHelpers.localized("Yüzen canlı panel", "Floating live panel")), new ValuePair(AppIcons.alarm, ComposeHelpers.localized("Sıcaklık, tüketim ve yüksek sesli alarmlar", "Temperature, drain and loud alarms")), new ValuePair(AppIcons.usage, ComposeHelpers.localized("Uygulama kullanımı, wakelock, uyku ve cihaz günlüğü", "App usage, wakelocks, idle and device log")), new ValuePair(AppIcons.bluetooth, ComposeHelpers.localized("Bluetooth cihaz pilleri", "Bluetooth device batteries")), new ValuePair(AppIcons.analysis, ComposeHelpers.localized("Sunucu tarafı Pil Analizi + bulut yedek", "Server-side Battery Analysis + cloud backup")), new ValuePair(AppIcons.theme, ComposeHelpers.localized("AMOLED/açık tema, 6 vurgu rengi, saatli widget", "AMOLED/light themes, 6 accents, clock widget"))});
+            List<ValuePair> iterable = (List<ValuePair>) CollectionsKt.listOf(new ValuePair[]{new ValuePair(AppIcons.history, ComposeHelpers.localized("Sınırsız geçmiş ve 7 günlük grafikler", "Unlimited history and 7-day charts")), new ValuePair(AppIcons.chargingScreen, ComposeHelpers.localized("Şarj ekranı (Always-On benzeri)", "Charging screen (Always-On style)")), new ValuePair(AppIcons.floatingPanel, ComposeHelpers.localized("Yüzen canlı panel", "Floating live panel")), new ValuePair(AppIcons.alarm, ComposeHelpers.localized("Sıcaklık, tüketim ve yüksek sesli alarmlar", "Temperature, drain and loud alarms")), new ValuePair(AppIcons.usage, ComposeHelpers.localized("Uygulama kullanımı, wakelock, uyku ve cihaz günlüğü", "App usage, wakelocks, idle and device log")), new ValuePair(AppIcons.bluetooth, ComposeHelpers.localized("Bluetooth cihaz pilleri", "Bluetooth device batteries")), new ValuePair(AppIcons.analysis, ComposeHelpers.localized("Sunucu tarafı Pil Analizi + bulut yedek", "Server-side Battery Analysis + cloud backup")), new ValuePair(AppIcons.theme, ComposeHelpers.localized("AMOLED/açık tema, 6 vurgu rengi, saatli widget", "AMOLED/light themes, 6 accents, clock widget"))});
             for (final ValuePair it : iterable) {
               IconRes icon = (IconRes) it.first;
               String text = (String) it.second;
@@ -302,7 +305,7 @@ public PilotScreenContent(int slot) {
               ComposableLambdas.set($composer, ComposeNodeSetters.SET_MEASURE_POLICY, rowMeasurePolicy$iv2);
               ComposableLambdas.set($composer, ComposeNodeSetters.SET_LOCALS, localMap$iv);
               NodeSetter setCompositeKeyHash$iv = ComposeNodeSetters.SET_KEY_HASH;
-              if ($composer.inserting || !nd0.B($composer.H(), compositeKeyHash$iv)) {
+              if ($composer.inserting || !Intrinsics.areEqual($composer.H(), compositeKeyHash$iv)) {
                 ComposableLambdas.applyKeyHash(compositeKeyHash$iv, $composer, compositeKeyHash$iv, setCompositeKeyHash$iv);
               }
               ComposableLambdas.set($composer, ComposeNodeSetters.SET_MODIFIER, modifier$iv);
@@ -338,7 +341,7 @@ public PilotScreenContent(int slot) {
             ComposableLambdas.set($composer, ComposeNodeSetters.SET_MEASURE_POLICY, rowMeasurePolicy$iv);
             ComposableLambdas.set($composer, ComposeNodeSetters.SET_LOCALS, localMap$iv);
             NodeSetter setCompositeKeyHash$iv = ComposeNodeSetters.SET_KEY_HASH;
-            if ($composer.inserting || !nd0.B($composer.H(), compositeKeyHash$iv)) {
+            if ($composer.inserting || !Intrinsics.areEqual($composer.H(), compositeKeyHash$iv)) {
               ComposableLambdas.applyKeyHash(compositeKeyHash$iv, $composer, compositeKeyHash$iv, setCompositeKeyHash$iv);
             }
             ComposableLambdas.set($composer, ComposeNodeSetters.SET_MODIFIER, modifier$iv);
@@ -355,7 +358,7 @@ public PilotScreenContent(int slot) {
             }
             ComposableLambdas.set($composer, ComposeNodeSetters.SET_MEASURE_POLICY, measurePolicy);
             ComposableLambdas.set($composer, ComposeNodeSetters.SET_LOCALS, boxLocalMap$iv);
-            if ($composer.inserting || !nd0.B($composer.H(), boxKeyHash$iv)) {
+            if ($composer.inserting || !Intrinsics.areEqual($composer.H(), boxKeyHash$iv)) {
               ComposableLambdas.applyKeyHash(boxKeyHash$iv, $composer, boxKeyHash$iv, setCompositeKeyHash$iv);
             }
             ComposableLambdas.set($composer, ComposeNodeSetters.SET_MODIFIER, boxModifier$iv);
@@ -377,7 +380,7 @@ public PilotScreenContent(int slot) {
             }
             ComposableLambdas.set($composer, ComposeNodeSetters.SET_MEASURE_POLICY, columnMeasurePolicy$iv);
             ComposableLambdas.set($composer, ComposeNodeSetters.SET_LOCALS, columnLocalMap$iv);
-            if ($composer.inserting || !nd0.B($composer.H(), columnKeyHash$iv)) {
+            if ($composer.inserting || !Intrinsics.areEqual($composer.H(), columnKeyHash$iv)) {
               ComposableLambdas.applyKeyHash(columnKeyHash$iv, $composer, columnKeyHash$iv, setCompositeKeyHash$iv);
             }
             ComposableLambdas.set($composer, ComposeNodeSetters.SET_MODIFIER, columnMaterialized$iv);
@@ -421,9 +424,9 @@ public PilotScreenContent(int slot) {
             PilotUtils.InfoRow(ComposeHelpers.localized("Sürüm", "Version"), "1.0.0 (100)", $composer, 0);
             PilotUtils.InfoRow(ComposeHelpers.localized("Cihaz", "Device"), DeviceInfo.getDeviceModel(), $composer, 0);
             String id = ComposeHelpers.localized("Cihaz kimliği", "Device ID");
-            // The shown ID joins a head from pd1.q0(name, 4) and the tail below with a middle dot.
+            // The shown ID joins a head from StringsKt.take(name, 4) and the tail below with a middle dot.
             // Both halves come from getDeviceName(), read twice.
-            String idHead = pd1.q0(DeviceInfo.getDeviceName(), 4);
+            String idHead = StringsKt.take(DeviceInfo.getDeviceName(), 4);
             // Locale.ROOT makes the upper-casing independent of the device language, so a Turkish
             // locale does not turn "i" into a dotted capital.
             idHead = idHead.toUpperCase(Locale.ROOT);
@@ -538,7 +541,7 @@ public PilotScreenContent(int slot) {
           } else {
             // Each entry holds a title, a description and a widget class, and the class is handed
             // to PaywallComposable for that card.
-            List<Triple> iterable = (List<Triple>) lk.f0(new Triple[]{new Triple(ComposeHelpers.localized("Pil halkası", "Battery ring"), ComposeHelpers.localized("Yüzde, sıcaklık ve akım (ücretsiz)", "Level, temperature and current (free)"), LevelWidget.class), new Triple(ComposeHelpers.localized("Saatli pil", "Battery + clock"), ComposeHelpers.localized("Saat, tarih ve canlı pil durumu (Premium)", "Clock, date and live battery status (Premium)"), ClockWidget.class)});
+            List<Triple> iterable = (List<Triple>) CollectionsKt.listOf(new Triple[]{new Triple(ComposeHelpers.localized("Pil halkası", "Battery ring"), ComposeHelpers.localized("Yüzde, sıcaklık ve akım (ücretsiz)", "Level, temperature and current (free)"), LevelWidget.class), new Triple(ComposeHelpers.localized("Saatli pil", "Battery + clock"), ComposeHelpers.localized("Saat, tarih ve canlı pil durumu (Premium)", "Clock, date and live battery status (Premium)"), ClockWidget.class)});
             for (final Triple w : iterable) {
               String title = (String) w.getFirst();
               String description = (String) w.getSecond();

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import kotlin.ranges.IntProgression;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
@@ -317,13 +318,13 @@ public final class PilotUtils {
     }
 
     /**
-     * A value with minus and plus buttons. range is the allowed IntSteps or zc0, step the change per tap,
+     * A value with minus and plus buttons. range is the allowed IntSteps or IntProgression, step the change per tap,
      * format turns the value into its text and onChange takes the new value.
      */
     public static void ShowValueEditor(String label, int value, Object range, int step, Object format, Object onChange, boolean disabled, UiComposer c, int changed) {
         c.startReplaceGroup(1403627711);
-        int first = range instanceof zc0 ? ((zc0) range).first : ((IntSteps) range).first;
-        int last = range instanceof zc0 ? ((zc0) range).last : ((IntSteps) range).last;
+        int first = range instanceof IntProgression ? ((IntProgression) range).getFirst() : ((IntSteps) range).first;
+        int last = range instanceof IntProgression ? ((IntProgression) range).getLast() : ((IntSteps) range).last;
         row(c, PaddingKt.padding(fillWidth(null), 0, 6), new SpacedBy(10));
         column(c, RowScopeHelper.fillWeight(), Arrangements.TOP, CommonRefs.START);
         text(c, label, null, ThemeColors.bodyText(), style(13, null), 0, false);

@@ -9,7 +9,7 @@ public final class PointerEventTimeoutCancellationException extends Cancellation
 
     @Override
     public final Throwable fillInStackTrace() {
-        setStackTrace(wr1.p);
+        setStackTrace(new StackTraceElement[0]);
         return this;
     }
 }

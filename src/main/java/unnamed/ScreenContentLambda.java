@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
@@ -113,7 +114,7 @@ public final class ScreenContentLambda implements Function3 {
                     NodeSetter setCompoundKey = ComposeNodeSetters.SET_KEY_HASH;
                     // The compound key is written only for a new node or when the stored value
                     // differs, so repeat passes with the same key skip the write.
-                    if (composer.inserting || !nd0.B(composer.H(), compoundKey)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.H(), compoundKey)) {
                         ComposeRecomposer.updateCompoundKey(compoundKey, composer, compoundKey, setCompoundKey);
                     }
                     ResultUtils.setNodeValue(composer, ComposeNodeSetters.SET_MODIFIER, materialized);
@@ -171,8 +172,8 @@ public final class ScreenContentLambda implements Function3 {
                     // "system".
                     String localeTag = (String) (language instanceof Failure ? "system" : language);
                     // An explicit app language wins; "system" falls back to the device language
-                    String optString = jSONObject.optString((nd0.B(localeTag, "tr") ? true
-                            : nd0.B(localeTag, "en") ? false : wd1.T(Locale.getDefault().getLanguage(), "tr")) ? "summaryTr"
+                    String optString = jSONObject.optString((Intrinsics.areEqual(localeTag, "tr") ? true
+                            : Intrinsics.areEqual(localeTag, "en") ? false : Intrinsics.areEqual(Locale.getDefault().getLanguage(), "tr")) ? "summaryTr"
                             : "summaryEn");
                     long fontSize = ComposeHelpers2.packDoubleAsFloatBits(15.5);
                     TextWeights weight = TextWeights.SEMI_BOLD;
@@ -308,7 +309,7 @@ public final class ScreenContentLambda implements Function3 {
                     NodeSetter setLocals = ComposeNodeSetters.SET_LOCALS;
                     ResultUtils.setNodeValue(composer, setLocals, locals);
                     NodeSetter setCompoundKey = ComposeNodeSetters.SET_KEY_HASH;
-                    if (composer.inserting || !nd0.B(composer.H(), compoundKey)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.H(), compoundKey)) {
                         ComposeRecomposer.updateCompoundKey(compoundKey, composer, compoundKey, setCompoundKey);
                     }
                     NodeSetter setModifier = ComposeNodeSetters.SET_MODIFIER;
@@ -326,7 +327,7 @@ public final class ScreenContentLambda implements Function3 {
                     }
                     ResultUtils.setNodeValue(composer, setPolicy, columnPolicy);
                     ResultUtils.setNodeValue(composer, setLocals, columnLocals);
-                    if (composer.inserting || !nd0.B(composer.H(), columnKey)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.H(), columnKey)) {
                         ComposeRecomposer.updateCompoundKey(columnKey, composer, columnKey, setCompoundKey);
                     }
                     ResultUtils.setNodeValue(composer, setModifier, columnMaterialized);
@@ -357,7 +358,7 @@ public final class ScreenContentLambda implements Function3 {
                 TextWeights weight = TextWeights.MEDIUM;
                 float inset = 16;
                 Texts.text(text,
-                        PaddingKt.padding(nd0.D(androidx.compose.foundation.BackgroundKt.background(Modifiers.clip(PaddingKt.padding(modifier,
+                        PaddingKt.padding(RuntimeHelpers.border(androidx.compose.foundation.BackgroundKt.background(Modifiers.clip(PaddingKt.padding(modifier,
                         inset), Shapes.rounded(inset)), PilotTheme.isDark() ? ColorValue.BLACK : AppContextHolder.color(4061272610L), ShapeDefaults.defaultShape), 1, PilotTheme.outline(), Shapes.rounded(inset)), inset, 12),
                         color, fontSize, weight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131024);
                 return unit;
@@ -385,7 +386,7 @@ public final class ScreenContentLambda implements Function3 {
                     NodeSetter setLocals = ComposeNodeSetters.SET_LOCALS;
                     ResultUtils.setNodeValue(composer, setLocals, locals);
                     NodeSetter setCompoundKey = ComposeNodeSetters.SET_KEY_HASH;
-                    if (composer.inserting || !nd0.B(composer.H(), compoundKey)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.H(), compoundKey)) {
                         ComposeRecomposer.updateCompoundKey(compoundKey, composer, compoundKey, setCompoundKey);
                     }
                     NodeSetter setModifier = ComposeNodeSetters.SET_MODIFIER;
@@ -405,7 +406,7 @@ public final class ScreenContentLambda implements Function3 {
                     }
                     ResultUtils.setNodeValue(composer, setPolicy, columnPolicy);
                     ResultUtils.setNodeValue(composer, setLocals, columnLocals);
-                    if (composer.inserting || !nd0.B(composer.H(), columnKey)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.H(), columnKey)) {
                         ComposeRecomposer.updateCompoundKey(columnKey, composer, columnKey, setCompoundKey);
                     }
                     ResultUtils.setNodeValue(composer, setModifier, columnMaterialized);
@@ -452,7 +453,7 @@ public final class ScreenContentLambda implements Function3 {
                     NodeSetter setLocals = ComposeNodeSetters.SET_LOCALS;
                     ResultUtils.setNodeValue(composer, setLocals, locals);
                     NodeSetter setCompoundKey = ComposeNodeSetters.SET_KEY_HASH;
-                    if (composer.inserting || !nd0.B(composer.H(), compoundKey)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.H(), compoundKey)) {
                         ComposeRecomposer.updateCompoundKey(compoundKey, composer, compoundKey, setCompoundKey);
                     }
                     NodeSetter setModifier = ComposeNodeSetters.SET_MODIFIER;
@@ -471,7 +472,7 @@ public final class ScreenContentLambda implements Function3 {
                     }
                     ResultUtils.setNodeValue(composer, setPolicy, boxPolicy);
                     ResultUtils.setNodeValue(composer, setLocals, boxLocals);
-                    if (composer.inserting || !nd0.B(composer.H(), boxKey)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.H(), boxKey)) {
                         ComposeRecomposer.updateCompoundKey(boxKey, composer, boxKey, setCompoundKey);
                     }
                     ResultUtils.setNodeValue(composer, setModifier, boxMaterialized);

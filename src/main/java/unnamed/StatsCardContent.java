@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.EmptyIterator;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -44,12 +45,12 @@ public final class StatsCardContent implements Function3 {
                     // values and times are filled from the same list in the same order, so index i
                     // in both lists comes from the same DataPoint. Keep both loops over
                     // this.items.
-                    ArrayList values = new ArrayList(mk.j0(this.items));
+                    ArrayList values = new ArrayList(CollectionUtils.sizeOrDefault(this.items));
                     Iterator valueIterator = this.items.iterator();
                     while (valueIterator.hasNext()) {
                         values.add(Float.valueOf(((DataPoint) valueIterator.next()).rate));
                     }
-                    ArrayList times = new ArrayList(mk.j0(this.items));
+                    ArrayList times = new ArrayList(CollectionUtils.sizeOrDefault(this.items));
                     Iterator timeIterator = this.items.iterator();
                     while (timeIterator.hasNext()) {
                         times.add(Long.valueOf(((DataPoint) timeIterator.next()).timestamp));
@@ -78,12 +79,12 @@ public final class StatsCardContent implements Function3 {
                 if ((changedFlags & 17) == 16 && composer.y()) {
                     composer.L();
                 } else {
-                    ArrayList values = new ArrayList(mk.j0(this.items));
+                    ArrayList values = new ArrayList(CollectionUtils.sizeOrDefault(this.items));
                     Iterator valueIterator = this.items.iterator();
                     while (valueIterator.hasNext()) {
                         values.add(Float.valueOf(((DataPoint) valueIterator.next()).percent));
                     }
-                    ArrayList times = new ArrayList(mk.j0(this.items));
+                    ArrayList times = new ArrayList(CollectionUtils.sizeOrDefault(this.items));
                     Iterator timeIterator = this.items.iterator();
                     while (timeIterator.hasNext()) {
                         times.add(Long.valueOf(((DataPoint) timeIterator.next()).timestamp));
@@ -110,12 +111,12 @@ public final class StatsCardContent implements Function3 {
                 if ((changedFlags & 17) == 16 && composer.y()) {
                     composer.L();
                 } else {
-                    ArrayList values = new ArrayList(mk.j0(this.items));
+                    ArrayList values = new ArrayList(CollectionUtils.sizeOrDefault(this.items));
                     Iterator valueIterator = this.items.iterator();
                     while (valueIterator.hasNext()) {
                         values.add(Float.valueOf(((DataPoint) valueIterator.next()).reading));
                     }
-                    ArrayList times = new ArrayList(mk.j0(this.items));
+                    ArrayList times = new ArrayList(CollectionUtils.sizeOrDefault(this.items));
                     Iterator timeIterator = this.items.iterator();
                     while (timeIterator.hasNext()) {
                         times.add(Long.valueOf(((DataPoint) timeIterator.next()).timestamp));
@@ -140,12 +141,12 @@ public final class StatsCardContent implements Function3 {
                 if ((changedFlags & 17) == 16 && composer.y()) {
                     composer.L();
                 } else {
-                    ArrayList values = new ArrayList(mk.j0(this.items));
+                    ArrayList values = new ArrayList(CollectionUtils.sizeOrDefault(this.items));
                     Iterator valueIterator = this.items.iterator();
                     while (valueIterator.hasNext()) {
                         values.add(Float.valueOf(((DataPoint) valueIterator.next()).rate));
                     }
-                    ArrayList times = new ArrayList(mk.j0(this.items));
+                    ArrayList times = new ArrayList(CollectionUtils.sizeOrDefault(this.items));
                     Iterator timeIterator = this.items.iterator();
                     while (timeIterator.hasNext()) {
                         times.add(Long.valueOf(((DataPoint) timeIterator.next()).timestamp));
@@ -189,16 +190,16 @@ public final class StatsCardContent implements Function3 {
                         }
                         String maxText = Formatting.formatValue(max);
                         String avgLabel = ComposeHelpers.localized("ort. ", "avg ");
-                        // rates repeats the chart's values list; the result of kk.m0 on it is cast
+                        // rates repeats the chart's values list; the result of ListUtils.average on it is cast
                         // to float before formatting.
-                        ArrayList rates = new ArrayList(mk.j0(this.items));
+                        ArrayList rates = new ArrayList(CollectionUtils.sizeOrDefault(this.items));
                         Iterator rateIterator = this.items.iterator();
                         while (rateIterator.hasNext()) {
                             rates.add(Float.valueOf(((DataPoint) rateIterator.next()).rate));
                         }
                         // The three parts are joined with " · ", and each label carries its own
                         // trailing space.
-                        String summary = minLabel + minText + " \u00b7 " + maxLabel + maxText + " \u00b7 " + avgLabel + Formatting.formatValue((float) kk.m0(rates));
+                        String summary = minLabel + minText + " \u00b7 " + maxLabel + maxText + " \u00b7 " + avgLabel + Formatting.formatValue((float) ListUtils.average(rates));
                         long fontSize = ComposeHelpers2.packIntAsFloatBits(12);
                         long textColor = ChartColors.mutedText();
                         long lineHeight = ComposeHelpers2.packIntAsFloatBits(16);
@@ -214,12 +215,12 @@ public final class StatsCardContent implements Function3 {
                 if ((changedFlags & 17) == 16 && composer.y()) {
                     composer.L();
                 } else {
-                    ArrayList values = new ArrayList(mk.j0(this.items));
+                    ArrayList values = new ArrayList(CollectionUtils.sizeOrDefault(this.items));
                     Iterator valueIterator = this.items.iterator();
                     while (valueIterator.hasNext()) {
                         values.add(Float.valueOf(((DataPoint) valueIterator.next()).percent));
                     }
-                    ArrayList times = new ArrayList(mk.j0(this.items));
+                    ArrayList times = new ArrayList(CollectionUtils.sizeOrDefault(this.items));
                     Iterator timeIterator = this.items.iterator();
                     while (timeIterator.hasNext()) {
                         times.add(Long.valueOf(((DataPoint) timeIterator.next()).timestamp));
@@ -244,12 +245,12 @@ public final class StatsCardContent implements Function3 {
                 if ((changedFlags & 17) == 16 && composer.y()) {
                     composer.L();
                 } else {
-                    ArrayList values = new ArrayList(mk.j0(this.items));
+                    ArrayList values = new ArrayList(CollectionUtils.sizeOrDefault(this.items));
                     Iterator valueIterator = this.items.iterator();
                     while (valueIterator.hasNext()) {
                         values.add(Float.valueOf(((DataPoint) valueIterator.next()).reading));
                     }
-                    ArrayList times = new ArrayList(mk.j0(this.items));
+                    ArrayList times = new ArrayList(CollectionUtils.sizeOrDefault(this.items));
                     Iterator timeIterator = this.items.iterator();
                     while (timeIterator.hasNext()) {
                         times.add(Long.valueOf(((DataPoint) timeIterator.next()).timestamp));
@@ -272,12 +273,12 @@ public final class StatsCardContent implements Function3 {
                 if ((changedFlags & 17) == 16 && composer.y()) {
                     composer.L();
                 } else {
-                    ArrayList values = new ArrayList(mk.j0(this.items));
+                    ArrayList values = new ArrayList(CollectionUtils.sizeOrDefault(this.items));
                     Iterator valueIterator = this.items.iterator();
                     while (valueIterator.hasNext()) {
                         values.add(Float.valueOf(((DataPoint) valueIterator.next()).rate));
                     }
-                    ArrayList times = new ArrayList(mk.j0(this.items));
+                    ArrayList times = new ArrayList(CollectionUtils.sizeOrDefault(this.items));
                     Iterator timeIterator = this.items.iterator();
                     while (timeIterator.hasNext()) {
                         times.add(Long.valueOf(((DataPoint) timeIterator.next()).timestamp));
@@ -365,7 +366,7 @@ public final class StatsCardContent implements Function3 {
                         if (!iterator.hasNext()) {
                             chunks = EmptyIterator.INSTANCE;
                         } else {
-                            chunks = qf.F(new mx(iterator, null));
+                            chunks = qf.F(new WindowedIteratorBlock(iterator, null));
                         }
                         while (chunks.hasNext()) {
                             rows.add((List) chunks.next());
@@ -399,7 +400,7 @@ public final class StatsCardContent implements Function3 {
                         ComposableLambdas.set(composer, ComposeNodeSetters.SET_MEASURE_POLICY, measurePolicy);
                         ComposableLambdas.set(composer, ComposeNodeSetters.SET_LOCALS, localMap);
                         NodeSetter setKeyHash = ComposeNodeSetters.SET_KEY_HASH;
-                        if (composer.inserting || !nd0.B(composer.H(), keyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.H(), keyHash)) {
                             ComposableLambdas.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         ComposableLambdas.set(composer, ComposeNodeSetters.SET_MODIFIER, materialized);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.RangesKt;
 import android.app.PendingIntent;
 import android.appwidget.AppWidgetManager;
 import android.content.ComponentName;
@@ -55,9 +57,9 @@ public abstract class WidgetRenderer {
         matrix.postRotate(-90.0f, f3, f3);
         sweepGradient.setLocalMatrix(matrix);
         paint3.setShader(sweepGradient);
-        // The arc starts at the top. The value from wr1.o(level, 0, 100) is scaled so that 100
+        // The arc starts at the top. The value from RangesKt.coerceIn(level, 0, 100) is scaled so that 100
         // makes a full circle and 50 makes 180 degrees.
-        canvas.drawArc(rectF, -90.0f, (wr1.o(level, 0, 100) * 360.0f) / 100.0f, false, paint3);
+        canvas.drawArc(rectF, -90.0f, (RangesKt.coerceIn(level, 0, 100) * 360.0f) / 100.0f, false, paint3);
         if (isCharging) {
             // Lightning bolt in the upper part of the ring
             Path path = new Path();
@@ -95,7 +97,7 @@ public abstract class WidgetRenderer {
         String r = Formatters.formatTemperature(batteryStats.temperatureC);
         // The subtitle joins its parts with " · ". The current in mA is included only when
         // batteryStats.hasCurrentReading is set.
-        String v0 = kk.v0(lk.g0(new String[]{r, batteryStats.hasCurrentReading ? batteryStats.currentNowMa + " mA" : null}), " · ", null, null, null, 62);
+        String v0 = CollectionUtils.joinToString(CollectionsKt.listOfNotNull(new String[]{r, batteryStats.hasCurrentReading ? batteryStats.currentNowMa + " mA" : null}), " · ", null, null, null, 62);
         int[] appWidgetIds2 = appWidgetManager.getAppWidgetIds(new ComponentName(context, (Class<?>) LevelWidget.class));
         PilotUiKt.checkNotNull(appWidgetIds2);
         // An empty id array is turned into null, so no RemoteViews are built for a widget type

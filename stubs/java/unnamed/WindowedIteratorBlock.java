@@ -1,21 +1,21 @@
-// Stand-in for kotlin chunked/windowed iterator block (renamed): yields the source's items in lists of two.
+// Stand-in for the block of kotlin's windowed/chunked iterator: yields the source's items in lists of two.
 package unnamed;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 
-public final class mx extends SuspendLambdaBase implements SuspendBlock {
+public final class WindowedIteratorBlock extends SuspendLambdaBase implements SuspendBlock {
     private final Iterator source;
     private ContinuationTask scope;
 
-    public mx(Iterator source, Object completion) {
+    public WindowedIteratorBlock(Iterator source, Object completion) {
         super(2, completion);
         this.source = source;
     }
 
     @Override
     public Continuations create(Continuations completion, Object input) {
-        mx m = new mx(source, completion);
+        WindowedIteratorBlock m = new WindowedIteratorBlock(source, completion);
         m.scope = (ContinuationTask) input;
         return m;
     }
