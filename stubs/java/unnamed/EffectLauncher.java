@@ -23,7 +23,7 @@ public final class EffectLauncher implements RememberObserver {
     @Override
     public void onRemembered() {
         if (task != null) task.cancel(null);
-        task = ComposeHelpers.launch(new TaskScope.Of(context), null, (Callback2) block, 3);
+        task = ComposeHelpers.launch(new TaskScope.Of(context), null, (Function2) block, 3);
     }
 
     @Override

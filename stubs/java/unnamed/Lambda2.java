@@ -1,4 +1,6 @@
 // Stand-in for kotlin.jvm.functions.Function2 under another name.
 package unnamed;
 
-public interface Lambda2 extends Callback2 {}
+import kotlin.jvm.functions.Function2;
+
+public interface Lambda2 extends Function2 {}

@@ -1,7 +1,9 @@
 // Stand-in for Compose animation: the navigation's AnimatedContent transition (fade in, fade out).
 package unnamed;
 
-public final class TransitionLambda implements Callback1 {
+import kotlin.jvm.functions.Function1;
+
+public final class TransitionLambda implements Function1 {
     public TransitionLambda(int kind) {
     }
 

@@ -9,7 +9,7 @@ import org.json.JSONObject
  * show the outcome through BackupPresenter.
  */
 class BackupCoroutine(arity: Int, completion: Continuations?, @JvmField val variant: Int) :
-    SuspendLambdaBase(arity, completion), BinaryFunction {
+    SuspendLambdaBase(arity, completion), Function2<Any?, Any?, Any?> {
 
     /**
      * Held across the suspension so the resumed branch can read it.

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import kotlin.jvm.functions.Function3;
 import java.util.Arrays;
 import java.util.List;
 
@@ -9,7 +10,7 @@ import java.util.List;
  * Composable body for the battery screen column. The captured values are fixed at construction and
  * read on every invocation.
  */
-public final class BatteryInfoColumn implements ComposeBlock {
+public final class BatteryInfoColumn implements Function3 {
     public final Integer $designCapacity;
     public final List $featureBlock;
     public final Integer $fallbackDesignCapacity;

@@ -16,7 +16,7 @@ import java.nio.charset.Charset
  * variant collects wake lock totals. create always passes arity 2.
  */
 class BatteryInfoCoroutine(arity: Int, completion: Continuations?, @JvmField val variant: Int) :
-    SuspendLambdaBase(arity, completion), BinaryFunction {
+    SuspendLambdaBase(arity, completion), Function2<Any?, Any?, Any?> {
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         when (variant) {

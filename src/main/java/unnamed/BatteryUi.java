@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import kotlin.jvm.functions.Function3;
 import com.norratec.pilot.PilotApp;
 
 import java.util.Arrays;
@@ -12,7 +13,7 @@ import java.util.List;
  * glass card. Any other value draws the whole battery screen in a screen column, including a kind
  * 0 instance for the session card.
  */
-public final class BatteryUi implements ComposeBlock {
+public final class BatteryUi implements Function3 {
     public final int kind;
     public final ChargeSession2 session;
     public final BatteryStats battery;

@@ -1,9 +1,10 @@
 // The app's settings navigation card content: the two-line row (title, subtitle, chevron) that opens its screen (PilotUtils.TwoLineCard).
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 
-public final class CardContent implements ComposeBlock {
+public final class CardContent implements Function3 {
     final String title, subtitle;
     final Object onClick;
 

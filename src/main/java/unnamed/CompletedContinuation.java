@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Immutable record of a completed result plus its cancellation data. equals and hashCode cover all
  * five fields, with null fields hashing as 0.
@@ -7,11 +9,11 @@ package unnamed;
 public final class CompletedContinuation {
     public final Object result;
     public final CancelCallback cancelHandler;
-    public final ComposeBlock onCancellation;
+    public final Function3 onCancellation;
     public final Object idempotentResume;
     public final Throwable cancelCause;
 
-    public CompletedContinuation(Object result, CancelCallback cancelHandler, ComposeBlock onCancellation, Object idempotentResume, Throwable cause) {
+    public CompletedContinuation(Object result, CancelCallback cancelHandler, Function3 onCancellation, Object idempotentResume, Throwable cause) {
         this.result = result;
         this.cancelHandler = cancelHandler;
         this.onCancellation = onCancellation;
@@ -25,7 +27,7 @@ public final class CompletedContinuation {
         // handler and the cause can be swapped.
         Object result = source.result;
         CancelCallback handler = (mask & 2) != 0 ? source.cancelHandler : cancelHandler;
-        ComposeBlock onCancellation = source.onCancellation;
+        Function3 onCancellation = source.onCancellation;
         Object idempotentResume = source.idempotentResume;
         Throwable cause = (mask & 0x10) != 0 ? source.cancelCause : cancelCause;
         return new CompletedContinuation(result, handler, onCancellation, idempotentResume, cause);
@@ -69,7 +71,7 @@ public final class CompletedContinuation {
         int resultHash = (result == null ? 0 : result.hashCode()) * 31;
         CancelCallback handler = this.cancelHandler;
         int handlerHash = (resultHash + (handler == null ? 0 : handler.hashCode())) * 31;
-        ComposeBlock onCancellation = this.onCancellation;
+        Function3 onCancellation = this.onCancellation;
         int cancellationHash = (handlerHash + (onCancellation == null ? 0 : onCancellation.hashCode())) * 31;
         Object idempotentResume = this.idempotentResume;
         int resumeHash = (cancellationHash + (idempotentResume == null ? 0 : idempotentResume.hashCode())) * 31;
@@ -78,7 +80,7 @@ public final class CompletedContinuation {
     }
 
     // Bits 2, 4 and 0x10 of mask replace the handler, the cancellation block and the cause with null
-    public CompletedContinuation(Object result, CancelCallback cancelHandler, ComposeBlock onCancellation, Throwable cancelCause, int mask) {
+    public CompletedContinuation(Object result, CancelCallback cancelHandler, Function3 onCancellation, Throwable cancelCause, int mask) {
         // idempotentResume is always null through this constructor. Example: mask 0x16 clears the
         // handler, the block and the cause, keeping only result.
         this(result, (mask & 2) != 0 ? null : cancelHandler, (mask & 4) != 0 ? null : onCancellation, null, (mask & 0x10) != 0 ? null : cancelCause);

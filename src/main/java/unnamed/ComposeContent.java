@@ -3,6 +3,7 @@ package unnamed;
 import android.os.BatteryManager;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import kotlin.jvm.functions.Function3;
 
 import java.text.SimpleDateFormat;
 import java.util.Arrays;
@@ -16,7 +17,7 @@ import java.util.Locale;
  * BatteryStats and a MutableFlag. 3 takes a permission flag and a flag holding the device list.
  * Any other value takes an event list and a ScreenFilter.
  */
-public final class ComposeContent implements ComposeBlock {
+public final class ComposeContent implements Function3 {
     public final int variant;
     public final Object first;
     public final Object second;

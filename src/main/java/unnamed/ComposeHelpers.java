@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.Pair;
 import android.content.Context;
@@ -150,15 +152,15 @@ public abstract class ComposeHelpers implements BoundaryFinder {
      * UNDISPATCHED.
      */
     public static StandaloneTask launchCoroutine(TaskScope scope, TaskContext context, Object block, int defaults) {
-        return launch(scope, context, (Callback2) block, defaults);
+        return launch(scope, context, (Function2) block, defaults);
     }
 
     /** Runs block on context's dispatcher and waits for its result (a blocking withContext). */
     public static Object runOn(TaskContext context, Object block) {
-        return runBlocking((ContextEntry) context, (Callback2) block);
+        return runBlocking((ContextEntry) context, (Function2) block);
     }
 
-    public static StandaloneTask launch(TaskScope scope, TaskContext context, Callback2 block, int defaults) {
+    public static StandaloneTask launch(TaskScope scope, TaskContext context, Function2 block, int defaults) {
         if ((defaults & 1) != 0) {
             context = EmptyContext.INSTANCE;
         }
@@ -301,7 +303,7 @@ public abstract class ComposeHelpers implements BoundaryFinder {
      * event loop between waits. It throws the task's failure cause. If the thread is interrupted,
      * it cancels the task and throws InterruptedException.
      */
-    public static final Object runBlocking(ContextEntry context, Callback2 block) {
+    public static final Object runBlocking(ContextEntry context, Function2 block) {
         try {
             Thread thread = Thread.currentThread();
             CommonRefs interceptorKey = CommonRefs.INTERCEPTOR;
@@ -407,7 +409,7 @@ public abstract class ComposeHelpers implements BoundaryFinder {
      * directly when one is ready, or COROUTINE_SUSPENDED when the caller must wait. A FailedResult
      * is thrown as its cause, not returned.
      */
-    public static final Object withContext(TaskContext context, Callback2 block, TaskContinuation continuation) {
+    public static final Object withContext(TaskContext context, Function2 block, TaskContinuation continuation) {
         try {
             TaskContext oldContext = continuation.context();
             TaskContext newContext;
@@ -729,7 +731,7 @@ public abstract class ComposeHelpers implements BoundaryFinder {
                 rememberedEffect = new TickEffect(refreshTick, null, 0);
                 composer.updateRememberedValue(rememberedEffect);
             }
-            Callback2 effect = (Callback2) rememberedEffect;
+            Function2 effect = (Function2) rememberedEffect;
             composer.endGroup(false);
             RuntimeHelpers.launchedEffect(composer, effect, UnitValue.INSTANCE);
             // Reading the tick subscribes this screen to periodic refreshes.
@@ -997,7 +999,7 @@ public abstract class ComposeHelpers implements BoundaryFinder {
                 rememberedTransition = new TransitionLambda(15);
                 composer.updateRememberedValue(rememberedTransition);
             }
-            Callback1 transition = (Callback1) rememberedTransition;
+            Function1 transition = (Function1) rememberedTransition;
             composer.endGroup(false);
             ContentBlock content = ContentBlocks.DEFAULT;
             UiSupport.animatedContent(current, null, transition, null, "nav", null, content, composer, 1597824);

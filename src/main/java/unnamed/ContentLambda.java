@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**
  * Composable bodies selected by caseIndex: 0 battery summary row, 1 cancel button, others stress
  * summary row.
  */
-public final class ContentLambda implements TwoArgFunction {
+public final class ContentLambda implements Function2 {
 
     public final Object payload;
     public final int caseIndex;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.focus.FocusManager;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import java.util.List;
@@ -9,7 +10,7 @@ import java.util.List;
  * One function type whose behaviour is picked by caseIndex: 0 stores coordinates, 1 focus, 2
  * collects layout result, 3 replaces text, 4 handles IME actions, others apply a value change.
  */
-public final class FocusActionLambda extends Lambda implements SingleArgFunction {
+public final class FocusActionLambda extends Lambda implements Function1 {
 
     public final TextFieldStateHolder owner;
     public final int caseIndex;

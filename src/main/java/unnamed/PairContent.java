@@ -1,7 +1,9 @@
 // The app's tool-page content under another name: the ComposeContent variants 3 (Bluetooth devices) and 4 (device log, its filter read as a ScreenFilter).
 package unnamed;
 
-public final class PairContent implements ComposeBlock {
+import kotlin.jvm.functions.Function3;
+
+public final class PairContent implements Function3 {
     final ComposeContent content;
 
     public PairContent(Object first, int variant, Object second) {

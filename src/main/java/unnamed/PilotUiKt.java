@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.collections.EmptyList;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.UninitializedPropertyAccessException;
@@ -900,7 +901,7 @@ public abstract class PilotUiKt {
    /**
     * The holder is created on first composition and replaced whenever key1 changes.
     */
-   public static final void rememberDisposable(Object key1, Lambda1 onDispose, UiComposer composer) {
+   public static final void rememberDisposable(Object key1, Function1 onDispose, UiComposer composer) {
       boolean invalid = composer.changed(key1);
       Object remembered = composer.rememberedValue();
       if (invalid || remembered == ComposeCache.empty) {
@@ -920,7 +921,7 @@ public abstract class PilotUiKt {
       return new TweenSpecData(durationMillis, delay, curve);
    }
 
-   public static final void rememberDisposable(Object key1, Object key2, Lambda1 onDispose, UiComposer composer) {
+   public static final void rememberDisposable(Object key1, Object key2, Function1 onDispose, UiComposer composer) {
       // The non-short-circuit | calls changed for both keys on every pass, so the composer's slot
       // reads stay in the same order.
       boolean invalid = composer.changed(key1) | composer.changed(key2);

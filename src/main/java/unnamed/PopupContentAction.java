@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import android.os.Handler;
 import android.os.Looper;
@@ -9,7 +10,7 @@ import android.view.View;
  * One function class serving three callbacks, picked by variant: 0 attaches a positioned node, 1
  * applies a measured size and shows the popup, any other value runs a click action.
  */
-public final class PopupContentAction extends Lambda implements UnaryFunction {
+public final class PopupContentAction extends Lambda implements Function1 {
     public final int variant;
     public final PopupContent popup;
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import kotlin.jvm.functions.Function3;
 import com.norratec.pilot.PilotApp;
 
 import java.util.ArrayList;
@@ -13,7 +14,7 @@ import java.util.NoSuchElementException;
 /**
  * Composable content with three variants, chosen by {@link #kind}.
  */
-public final class ScreenContentLambda3 implements ComposeBlock {
+public final class ScreenContentLambda3 implements Function3 {
 
     /**
      * Only the constructors set this: 0 for the stats screen, 1 for a charge session, 2 for a plan

@@ -35,7 +35,7 @@ public final class Screens {
     /** The current battery reading, read again on every refresh tick. */
     static BatteryStats live(UiComposer c) {
         IntState tick = (IntState) remember(c, () -> IntStates.mutableIntStateOf(0));
-        RuntimeHelpers.launchedEffect(c, (Callback2) remember(c, () -> new TickEffect(tick, null, 0)), UnitValue.INSTANCE);
+        RuntimeHelpers.launchedEffect(c, (Function2) remember(c, () -> new TickEffect(tick, null, 0)), UnitValue.INSTANCE);
         tick.getIntValue();
         return BatteryStats.current();
     }

@@ -5,7 +5,7 @@ package unnamed
  * velocity. Variants 1 and 2 issue a ScrollRequest whose third argument is 0 or 1. Any other
  * variant takes its packed velocity from the first invoke argument instead of from value.
  */
-class ScrollFlingCoroutine : SuspendLambdaBase, BinaryFunction {
+class ScrollFlingCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
     @JvmField
     var label: Int = 0
 

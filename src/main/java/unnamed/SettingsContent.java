@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import java.util.Iterator;
 import java.util.List;
@@ -10,7 +11,7 @@ import java.util.List;
  * Composable content picked by kind: 0 is the theme chip row inside a FlowRow, 1 is the Appearance
  * card body, and any other value is the full settings screen column.
  */
-public final class SettingsContent implements Lambda3 {
+public final class SettingsContent implements Function3 {
     public final int kind;
     public final Settings2 settings;
     public final boolean locked;

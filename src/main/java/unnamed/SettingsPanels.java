@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.PaddingKt;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import java.util.Iterator;
 import java.util.List;
@@ -10,7 +11,7 @@ import java.util.List;
  * needs its own instance. Kinds 0, 1, 3, 5, 6 and 7 fill a GlassCard. Kinds 2 and 4 fill a
  * FlowRow. Every other value, including 8, falls to the floating-panel body.
  */
-public final class SettingsPanels implements ComposeBlock {
+public final class SettingsPanels implements Function3 {
     public final int kind;
     public final Settings2 settings;
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import kotlin.jvm.functions.Function3;
 import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
@@ -11,7 +12,7 @@ import java.util.NoSuchElementException;
  * Every other type renders the wakelock list from a List of WakelockEntry, where null means it is
  * still loading.
  */
-public final class WakelockContent implements Lambda3 {
+public final class WakelockContent implements Function3 {
     public final int pageType;
     public final ValueState valueState;
     public final boolean enabled;

@@ -1,4 +1,0 @@
-// Stand-in for kotlin.jvm.functions.Function2 under another name.
-package unnamed;
-
-public interface BinaryFunction extends TwoArgFunction {}

@@ -1,4 +1,0 @@
-// Stand-in for kotlin.jvm.functions.Function3 under another name.
-package unnamed;
-
-public interface Lambda3 extends ComposeBlock {}

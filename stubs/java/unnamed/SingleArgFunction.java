@@ -1,4 +1,0 @@
-// Stand-in for kotlin.jvm.functions.Function1 under another name.
-package unnamed;
-
-public interface SingleArgFunction extends Callback1 {}
