@@ -1,7 +1,9 @@
 // Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda: a suspend lambda, usable as any two-argument function (receiver, completion).
 package unnamed;
 
-public abstract class SuspendLambdaBase extends ContinuationImplBase implements kotlin.jvm.internal.FunctionBase, Lambda2 {
+import kotlin.jvm.functions.Function2;
+
+public abstract class SuspendLambdaBase extends ContinuationImplBase implements kotlin.jvm.internal.FunctionBase, Function2 {
     private final int arity;
 
     public SuspendLambdaBase(int arity, Object completion) {

@@ -212,7 +212,7 @@ public abstract class PilotUiKt {
     * A suspend lambda creates its own continuation. Any other lambda gets a DirectLambda when the
     * context is empty and an IntercepedCompletion otherwise.
     */
-   public static ContinuationRef transformFlow(ContinuationRef receiver, ContinuationRef completion, Lambda2 block) {
+   public static ContinuationRef transformFlow(ContinuationRef receiver, ContinuationRef completion, Function2 block) {
       checkParameterNotNull(block, "<this>");
       if (block instanceof SuspendLambdaBase) {
          return ((SuspendLambdaBase) block).create(completion, receiver);
@@ -586,7 +586,7 @@ public abstract class PilotUiKt {
             refresh = new PermissionCheckLambda(hasAccess, null, 0);
             composer.updateRememberedValue(refresh);
          }
-         Lambda2 refreshPermission = (Lambda2) refresh;
+         Function2 refreshPermission = (Function2) refresh;
          composer.end(false);
          // The key is a constant, so this launcher is created only on first composition.
          launchedEffect(composer, refreshPermission, UnitValue.INSTANCE);
@@ -599,7 +599,7 @@ public abstract class PilotUiKt {
             load = new EffectLambda(hasAccess, usageState, period, null, 9);
             composer.updateRememberedValue(load);
          }
-         Lambda2 loadUsage = (Lambda2) load;
+         Function2 loadUsage = (Function2) load;
          composer.end(false);
          // The load lambda is replaced whenever the period or the access flag changes, so usage is
          // reloaded for either change.
@@ -716,7 +716,7 @@ public abstract class PilotUiKt {
             loader = new BluetoothLoader(hasPermission, devices, null);
             composer.updateRememberedValue(loader);
          }
-         Lambda2 loadDevices = (Lambda2) loader;
+         Function2 loadDevices = (Function2) loader;
          composer.end(false);
          // The key is the permission value, so the device loader is recreated whenever that value
          // changes.
@@ -766,7 +766,7 @@ public abstract class PilotUiKt {
             check = new PermissionCheckLambda(canDraw, null, 1);
             composer.updateRememberedValue(check);
          }
-         Lambda2 refresh = (Lambda2) check;
+         Function2 refresh = (Function2) check;
          composer.end(false);
          launchedEffect(composer, refresh, UnitValue.INSTANCE);
          String title = ComposeHelpers.localized("\u015earj ekran\u0131", "Charging screen");
@@ -1095,7 +1095,7 @@ public abstract class PilotUiKt {
     * The completion is wrapped according to whether its context is empty. The block is checked for
     * arity 2 and then invoked with the receiver and that wrapper.
     */
-   public static Object invokeWithContinuation(Lambda2 block, Object receiver, ContinuationRef completion) {
+   public static Object invokeWithContinuation(Function2 block, Object receiver, ContinuationRef completion) {
       checkParameterNotNull(block, "<this>");
       CoroutineCtx context = completion.context();
       SuspendLambdaBase wrapper = context == EmptyCtx.INSTANCE
@@ -1109,7 +1109,7 @@ public abstract class PilotUiKt {
     * The launcher is created on first composition and replaced whenever key1 changes. Otherwise
     * the remembered launcher is kept.
     */
-   public static final void launchedEffect(UiComposer composer, Lambda2 block, Object key1) {
+   public static final void launchedEffect(UiComposer composer, Function2 block, Object key1) {
       CoroutineCtx context = composer.parentContext.effectCoroutineContext();
       boolean invalid = composer.changed(key1);
       Object remembered = composer.rememberedValue();
@@ -1120,7 +1120,7 @@ public abstract class PilotUiKt {
       EffectLauncher launcher = (EffectLauncher) remembered;
    }
 
-   public static final void launchedEffect(Object key1, Object key2, Lambda2 block, UiComposer composer) {
+   public static final void launchedEffect(Object key1, Object key2, Function2 block, UiComposer composer) {
       CoroutineCtx context = composer.parentContext.effectCoroutineContext();
       // The non-short-circuit | calls changed for both keys on every pass, so the composer's slot
       // reads stay in the same order.
@@ -1196,7 +1196,7 @@ public abstract class PilotUiKt {
             check = new PermissionCheckLambda(canDraw, null, 2);
             composer.updateRememberedValue(check);
          }
-         Lambda2 refresh = (Lambda2) check;
+         Function2 refresh = (Function2) check;
          composer.end(false);
          launchedEffect(composer, refresh, UnitValue.INSTANCE);
          String title = ComposeHelpers.localized("Y\u00fczen panel", "Floating panel");
@@ -1599,7 +1599,7 @@ public abstract class PilotUiKt {
             loaderSlot = new WakelockLoader(canDump, wakelocks, null);
             composer.updateRememberedValue(loaderSlot);
          }
-         Lambda2 loader = (Lambda2) loaderSlot;
+         Function2 loader = (Function2) loaderSlot;
          composer.end(false);
          launchedEffect(composer, loader, hasDump);
          String title = ComposeHelpers.localized("Wakelock'lar", "Wakelocks");

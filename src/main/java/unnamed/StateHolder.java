@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Wraps a two-argument lambda in a final field, set once by the constructor.
  */
 public abstract class StateHolder {
-    public final Lambda2 content;
+    public final Function2 content;
 
-    public StateHolder(Lambda2 content) {
+    public StateHolder(Function2 content) {
         this.content = content;
     }
 
