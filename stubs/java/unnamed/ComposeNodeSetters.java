@@ -1,6 +1,8 @@
 // Stand-in for Compose UI: the node constructor and the node setters (ComposeUiNode's Constructor, SetMeasurePolicy, SetResolvedCompositionLocals, SetCompositeKeyHash, SetModifier) under their names here.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposeNodeSetters {
     public static final NodeFactory CONSTRUCTOR = new NodeFactory() {
         @Override
@@ -32,7 +34,7 @@ public final class ComposeNodeSetters {
                 case 2: n.keyHash = ((Number) value).intValue(); break;
                 default: n.modifier = (androidx.compose.ui.Modifier) value;
             }
-            return tl1.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -1,8 +1,11 @@
 // Stand-in for Compose: a ComposableSingletons lambda (the lambda draws nothing).
 package unnamed;
 
-public final class EmptyContent implements p50 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class EmptyContent implements Function2 {
     public static final EmptyContent INSTANCE = new EmptyContent();
 
-    @Override public Object e(Object composer, Object changed) { return tl1.a; }
+    @Override public Object invoke(Object composer, Object changed) { return Unit.INSTANCE; }
 }

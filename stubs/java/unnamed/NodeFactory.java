@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public interface NodeFactory extends l50 {
+public interface NodeFactory extends Function0 {
     /** LocalIndication's default: no indication. */
     IndicationSpec DEFAULT = null;
     /** The path measure factory of the vector path component. */
