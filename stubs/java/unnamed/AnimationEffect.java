@@ -1,6 +1,8 @@
 // Stand-in for Compose animation-core: animateValueAsState's effect; every target received snaps the animatable, so animations end at once.
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class AnimationEffect extends SuspendLambdaBase {
     final Channel channel;
     final AnimationNode node;
@@ -20,7 +22,7 @@ public final class AnimationEffect extends SuspendLambdaBase {
         label = 1;
         while (true) {
             Object target = channel.receive(this);
-            if (target == SuspendState.COROUTINE_SUSPENDED) return target;
+            if (target == CoroutineSingletons.COROUTINE_SUSPENDED) return target;
             node.snapTo(target);
         }
     }

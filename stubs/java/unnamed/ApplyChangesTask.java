@@ -4,6 +4,8 @@ package unnamed;
 import android.os.Handler;
 import android.os.Looper;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class ApplyChangesTask extends SuspendLambdaBase {
     final EventChannel channel;
     int label;
@@ -24,7 +26,7 @@ public final class ApplyChangesTask extends SuspendLambdaBase {
         if (label == 1) apply();
         label = 1;
         while (true) {
-            if (channel.receive(this) == SuspendState.COROUTINE_SUSPENDED) return SuspendState.COROUTINE_SUSPENDED;
+            if (channel.receive(this) == CoroutineSingletons.COROUTINE_SUSPENDED) return CoroutineSingletons.COROUTINE_SUSPENDED;
             apply();
         }
     }

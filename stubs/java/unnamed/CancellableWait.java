@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function1;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class CancellableWait {
     /** A Continuation of this runtime or a Kotlin-compiled one. */
@@ -32,7 +33,7 @@ public final class CancellableWait {
         CancellableWait wait = new CancellableWait(cont);
         Object d = wait.context().get(CommonRefs.INTERCEPTOR);
         (d instanceof TaskDispatcher ? (TaskDispatcher) d : ThreadPools.DEFAULT_POOL).scheduleResume(ms, wait);
-        return SuspendState.COROUTINE_SUSPENDED;
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 
     /** Resumes with value unless already resumed or cancelled. */

@@ -1,6 +1,8 @@
 // Stand-in for kotlin.coroutines.jvm.internal.BaseContinuationImpl/ContinuationImpl: a suspend function's state machine.
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public abstract class ContinuationImplBase implements Continuations {
     /** The continuation to resume when this machine finishes (this runtime's or a Kotlin-compiled one). */
     public final Object completion;
@@ -35,7 +37,7 @@ public abstract class ContinuationImplBase implements Continuations {
             Object outcome;
             try {
                 outcome = current.invokeSuspend(param);
-                if (outcome == SuspendState.COROUTINE_SUSPENDED) return;
+                if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) return;
             } catch (Throwable e) {
                 outcome = RuntimeHelpers.failure(e);
             }

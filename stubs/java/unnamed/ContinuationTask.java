@@ -4,6 +4,8 @@ package unnamed;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class ContinuationTask implements Iterator, Continuations, kotlin.coroutines.Continuation {
     /** The block's next step; null once it has finished. */
     public ContinuationRef continuation;
@@ -15,7 +17,7 @@ public final class ContinuationTask implements Iterator, Continuations, kotlin.c
         next = value;
         ready = true;
         continuation = step;
-        return SuspendState.COROUTINE_SUSPENDED;
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 
     @Override

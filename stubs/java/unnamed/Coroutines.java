@@ -3,6 +3,8 @@ package unnamed;
 
 import java.util.concurrent.Callable;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class Coroutines {
     /** The context of a continuation of either kind. */
     public static ContextEntry contextOf(Object continuation) {
@@ -32,7 +34,7 @@ public final class Coroutines {
             }
             wait.resume(result);
         });
-        return SuspendState.COROUTINE_SUSPENDED;
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 
     /** The Kotlin Continuation to hand a Kotlin suspend function called from a state machine here. */

@@ -3,6 +3,8 @@ package unnamed;
 
 import java.util.ArrayDeque;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class EventChannel implements Channel {
     private final int capacity;
     private final ArrayDeque<Object> buffer = new ArrayDeque<>();
@@ -45,7 +47,7 @@ public final class EventChannel implements Channel {
                 }
             };
         }
-        return SuspendState.COROUTINE_SUSPENDED;
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import org.json.JSONArray
 import org.json.JSONObject
 
@@ -40,7 +41,7 @@ class BackupCoroutine(arity: Int, completion: Continuations?, @JvmField val vari
     override fun invokeSuspend(result: Any?): Any? {
         when (this.variant) {
             0 -> {
-                val suspended = SuspendState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val label = this.label
                 val presenter: BackupPresenter?
                 val response: Any?
@@ -120,7 +121,7 @@ class BackupCoroutine(arity: Int, completion: Continuations?, @JvmField val vari
                 return UnitValue.INSTANCE
             }
             else -> {
-                val suspended = SuspendState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val label = this.label
                 val presenter: BackupPresenter?
                 val response: Any?

@@ -4,6 +4,8 @@ import androidx.compose.foundation.layout.PaddingKt;
 import kotlin.jvm.functions.Function3;
 import com.norratec.pilot.PilotApp;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * The battery analysis card: what it does and its button, which sends the battery's numbers to the
  * server (the report lands in the report state, an error in the status state), or opens the premium
@@ -79,8 +81,8 @@ public final class CloudBackupCardContent implements Function3 {
             Helpers.throwOnFailure(result);
             if (label == 0) {
                 label = 1;
-                if (submitter.submit(Coroutines.toKotlin(this)) == SuspendState.COROUTINE_SUSPENDED) {
-                    return SuspendState.COROUTINE_SUSPENDED;
+                if (submitter.submit(Coroutines.toKotlin(this)) == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    return CoroutineSingletons.COROUTINE_SUSPENDED;
                 }
             }
             return UnitValue.INSTANCE;

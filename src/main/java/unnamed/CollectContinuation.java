@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class CollectContinuation extends cr {
 
     public FlowOwner $this;
@@ -23,6 +25,6 @@ public final class CollectContinuation extends cr {
         // stored result. The suspended marker is always returned.
         this.label |= 0x80000000;
         this.owner.collect(null, this);
-        return ns.COROUTINE_SUSPENDED;
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }

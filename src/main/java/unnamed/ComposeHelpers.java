@@ -35,6 +35,8 @@ import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 import java.util.concurrent.locks.LockSupport;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public abstract class ComposeHelpers implements BoundaryFinder {
     public static boolean flag;
     public static int counter;
@@ -459,7 +461,7 @@ public abstract class ComposeHelpers implements BoundaryFinder {
                             return result;
                         }
                     } while (!decision.compareAndSet(dispatched, 0, 1));
-                    return SuspendState.COROUTINE_SUSPENDED;
+                    return CoroutineSingletons.COROUTINE_SUSPENDED;
                 }
                 UndispatchedTask undispatched = new UndispatchedTask(continuation, newContext);
                 TaskContext taskContext = undispatched.context;

@@ -6,6 +6,8 @@ import android.os.Build;
 import android.os.Process;
 import android.provider.Settings;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * Keeps a permission state current while its screen is shown: every second it reads usage access
  * (variant 0) or the overlay permission (variants 1 and 2) into the state.
@@ -30,8 +32,8 @@ public final class PermissionCheckLambda extends SuspendLambdaBase {
         Helpers.throwOnFailure(result);
         while (true) {
             state.setValue(granted(AppContextHolder.getContext()));
-            if (Coroutines.delay(1000L, this) == SuspendState.COROUTINE_SUSPENDED) {
-                return SuspendState.COROUTINE_SUSPENDED;
+            if (Coroutines.delay(1000L, this) == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                return CoroutineSingletons.COROUTINE_SUSPENDED;
             }
         }
     }

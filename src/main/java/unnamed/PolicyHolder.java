@@ -10,6 +10,8 @@ import java.util.LinkedHashMap;
 import java.util.NoSuchElementException;
 import java.util.concurrent.ConcurrentHashMap;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * Behaviour is chosen by the type number given at construction. Each shared static instance is
  * fixed to one kind, so what it does depends only on that number.
@@ -229,7 +231,7 @@ public final class PolicyHolder implements MutationPolicy, Arrangement, Animator
         scrollStep.offset = velocity;
         UnitValue unitValue = UnitValue.INSTANCE;
         Object object = scrollStep.resumeOnce(unitValue);
-        if (object == CoroutineState.COROUTINE_SUSPENDED) {
+        if (object == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return object;
         }
         return unitValue;
@@ -237,7 +239,7 @@ public final class PolicyHolder implements MutationPolicy, Arrangement, Animator
 
     public Object applyFling(long velocity, kotlin.jvm.functions.Function2 performFling, kotlin.coroutines.Continuation completion) {
         Object result = performFling.invoke(velocity, completion);
-        return result == CoroutineState.COROUTINE_SUSPENDED ? result : UnitValue.INSTANCE;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : UnitValue.INSTANCE;
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /** Fetches the server config and asks for the licence (LicenseManager.fetchLicense); MainActivity launches it at most every 6 h. */
 public final class RefreshTask extends SuspendLambdaBase {
     final int variant;
@@ -20,8 +22,8 @@ public final class RefreshTask extends SuspendLambdaBase {
         Helpers.throwOnFailure(result);
         if (label == 0) {
             label = 1;
-            if (LicenseManager.INSTANCE.fetchLicense(Coroutines.toKotlin(this)) == SuspendState.COROUTINE_SUSPENDED) {
-                return SuspendState.COROUTINE_SUSPENDED;
+            if (LicenseManager.INSTANCE.fetchLicense(Coroutines.toKotlin(this)) == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                return CoroutineSingletons.COROUTINE_SUSPENDED;
             }
         }
         return UnitValue.INSTANCE;

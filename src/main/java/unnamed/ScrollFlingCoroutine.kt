@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * One suspend block per variant over owner.scrollLogic. Variant 0 flings with value as the
  * velocity. Variants 1 and 2 issue a ScrollRequest whose third argument is 0 or 1. Any other
@@ -112,7 +114,7 @@ class ScrollFlingCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     }
                     val step = ScrollStep(logic, null)
                     val overscroll = logic.overscroll
-                    val suspended = SuspendState.COROUTINE_SUSPENDED
+                    val suspended = COROUTINE_SUSPENDED
                     var flingResult: Any?
                     if (overscroll != null && (logic.scrollableState.canScrollForward() || logic.scrollableState.canScrollBackward())) {
                         flingResult = overscroll.applyToFling(velocity, step, this)
@@ -148,7 +150,7 @@ class ScrollFlingCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     val request = ScrollRequest(this.value, null, 0)
                     this.label = 1
                     val scrolled = logic.scroll(2, request, this)
-                    val suspended = SuspendState.COROUTINE_SUSPENDED
+                    val suspended = COROUTINE_SUSPENDED
                     if (scrolled == suspended) {
                         return suspended
                     }
@@ -168,7 +170,7 @@ class ScrollFlingCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     val request = ScrollRequest(this.value, null, 1)
                     this.label = 1
                     val scrolled = logic.scroll(2, request, this)
-                    val suspended = SuspendState.COROUTINE_SUSPENDED
+                    val suspended = COROUTINE_SUSPENDED
                     if (scrolled == suspended) {
                         return suspended
                     }
@@ -191,7 +193,7 @@ class ScrollFlingCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     val logic = owner.scrollLogic
                     this.label = 1
                     outcome = androidx.compose.foundation.gestures.ScrollableKt.a(logic, value, this)
-                    val suspended = SuspendState.COROUTINE_SUSPENDED
+                    val suspended = COROUTINE_SUSPENDED
                     if (outcome == suspended) {
                         outcome = suspended
                     }

@@ -1,6 +1,8 @@
 // The app's refresh tick: a LaunchedEffect that advances the tick every refreshSec seconds (PROPERTIES[8]) while composed.
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class TickEffect extends SuspendLambdaBase {
     final IntState tick;
     int label;
@@ -24,7 +26,7 @@ public final class TickEffect extends SuspendLambdaBase {
         for (;;) {
             label = 1;
             int seconds = Math.max(1, AppContextHolder.getSettings().refreshSecPref.getIntValue(Settings2.PROPERTIES[8]));
-            if (Coroutines.delay(seconds * 1000L, this) == SuspendState.COROUTINE_SUSPENDED) return SuspendState.COROUTINE_SUSPENDED;
+            if (Coroutines.delay(seconds * 1000L, this) == CoroutineSingletons.COROUTINE_SUSPENDED) return CoroutineSingletons.COROUTINE_SUSPENDED;
             tick.setIntValue(tick.getIntValue() + 1);
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class WrappingFlow implements Flow {
     public final Flow upstream;
 
@@ -17,7 +19,7 @@ public final class WrappingFlow implements Flow {
         Object res = upstream.collect(wrapper, cont);
         // Suspension is passed up unchanged so the caller resumes later; otherwise completion
         // yields Unit.
-        if (res == CoroutineState.COROUTINE_SUSPENDED) {
+        if (res == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return res;
         }
         return UnitValue.INSTANCE;

@@ -1,6 +1,0 @@
-// Stand-in for kotlin.coroutines.intrinsics: COROUTINE_SUSPENDED, the marker a suspending call returns.
-package unnamed;
-
-public final class SuspendState {
-    public static final Object COROUTINE_SUSPENDED = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
-}

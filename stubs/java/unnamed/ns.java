@@ -1,6 +1,0 @@
-// Stand-in for kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED under another name.
-package unnamed;
-
-public final class ns {
-    public static final Object COROUTINE_SUSPENDED = SuspendState.COROUTINE_SUSPENDED;
-}
