@@ -1,5 +1,5 @@
 // Stand-in for kotlin.coroutines.Continuation under another name.
 package unnamed;
 
-public interface ContinuationRef extends TaskContinuation {
+public interface ContinuationRef extends Continuation {
 }

@@ -8,7 +8,7 @@ public final class DispatchedTask extends ScopedTask {
     /** 0 undecided, 1 the caller suspended, 2 the block finished first. */
     public volatile int decision;
 
-    public DispatchedTask(TaskContinuation uCont, TaskContext context) {
+    public DispatchedTask(Continuation uCont, TaskContext context) {
         super(uCont, context);
     }
 

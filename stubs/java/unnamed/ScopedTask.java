@@ -2,9 +2,9 @@
 package unnamed;
 
 public class ScopedTask extends AbstractTask {
-    public final TaskContinuation uCont;
+    public final Continuation uCont;
 
-    public ScopedTask(TaskContinuation uCont, TaskContext context) {
+    public ScopedTask(Continuation uCont, TaskContext context) {
         super(context, true, true);
         this.uCont = uCont;
     }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class UndispatchedTask extends ScopedTask implements UndispatchedCompletion {
-    public UndispatchedTask(TaskContinuation uCont, TaskContext context) {
+    public UndispatchedTask(Continuation uCont, TaskContext context) {
         super(uCont, context);
     }
 

@@ -13,7 +13,7 @@ public final class CollectContinuation extends cr {
     public int label;
     public final FlowOwner owner;
 
-    public CollectContinuation(FlowOwner continuation, br cont) {
+    public CollectContinuation(FlowOwner continuation, Continuation cont) {
         super(cont);
         owner = continuation;
     }

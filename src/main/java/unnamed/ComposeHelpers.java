@@ -411,7 +411,7 @@ public abstract class ComposeHelpers implements BoundaryFinder {
      * directly when one is ready, or COROUTINE_SUSPENDED when the caller must wait. A FailedResult
      * is thrown as its cause, not returned.
      */
-    public static final Object withContext(TaskContext context, Function2 block, TaskContinuation continuation) {
+    public static final Object withContext(TaskContext context, Function2 block, Continuation continuation) {
         try {
             TaskContext oldContext = continuation.context();
             TaskContext newContext;

@@ -869,7 +869,7 @@ public abstract class ComposeHelpers2 {
     }
 
     /** Resumes the continuation, dispatching or running it on the current event loop. */
-    public static final void resumeCancellable(TaskContinuation continuation, Object result) {
+    public static final void resumeCancellable(Continuation continuation, Object result) {
         if (continuation instanceof DispatchedContinuation) {
             DispatchedContinuation dispatched = (DispatchedContinuation) continuation;
             TaskDispatcher dispatcher = dispatched.dispatcher;

@@ -4,7 +4,7 @@ public final class CoroutineContinuation extends SuspendContinuation {
     public Object result;
     public int label;
 
-    public CoroutineContinuation(ContinuationLink completion) {
+    public CoroutineContinuation(Continuation completion) {
         super(completion);
     }
 

@@ -14,7 +14,7 @@ public final class ResumeContinuation extends ContinuationBase {
         return PendingWork.run(null, null, this);
     }
 
-    public ResumeContinuation(br continuation) {
+    public ResumeContinuation(Continuation continuation) {
         super(continuation);
     }
 }
