@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-public final class CollectContinuation extends cr {
+public final class CollectContinuation extends ContinuationImplBase {
 
     public FlowOwner $this;
     public u20 $collector;
@@ -19,7 +19,7 @@ public final class CollectContinuation extends cr {
     }
 
     @Override
-    public final Object o(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit of label is set before collect is re-entered with this continuation and its
         // stored result. The suspended marker is always returned.

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CoroutineContinuation extends SuspendContinuation {
+public final class CoroutineContinuation extends ContinuationImplBase {
     public Object result;
     public int label;
 

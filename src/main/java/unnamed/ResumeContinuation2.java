@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class ResumeContinuation2 extends ContinuationBase {
+public final class ResumeContinuation2 extends ContinuationImplBase {
     public SuspendOwner parent;
     public int label;
     public Object result;
     public final SuspendOwner owner;
 
-    public ResumeContinuation2(SuspendOwner owner, ContinuationBase delegate) {
+    public ResumeContinuation2(SuspendOwner owner, ContinuationImplBase delegate) {
         super(delegate);
         this.owner = owner;
     }
