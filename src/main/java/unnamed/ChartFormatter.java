@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function1;
 import java.util.Arrays;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * One formatter per kind. The argument's runtime type must match the kind, or the cast throws
@@ -53,7 +54,7 @@ public final class ChartFormatter implements Function1
             );
             return Unit.INSTANCE;
 		   case 1:
-            bs element = (bs)value;
+            CoroutineContext.Element element = (CoroutineContext.Element)value;
             // Returns null when the element is not an fs.
             fs match = null;
             if (element instanceof fs) {

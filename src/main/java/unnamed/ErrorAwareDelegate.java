@@ -1,37 +1,38 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Every ds operation is forwarded to delegate unchanged. error is kept alongside it and does not
- * change any result.
+ * Every CoroutineContext operation is forwarded to delegate unchanged. error is kept alongside
+ * it and does not change any result.
  */
-public final class ErrorAwareDelegate implements ds {
-    public final ds delegate;
+public final class ErrorAwareDelegate implements CoroutineContext {
+    public final CoroutineContext delegate;
     public final Throwable error;
 
-    public ErrorAwareDelegate(ds delegate, Throwable error) {
+    public ErrorAwareDelegate(CoroutineContext delegate, Throwable error) {
         this.delegate = delegate;
         this.error = error;
     }
 
     @Override
-    public final Object l(Object obj, Function2 operation) {
-        return this.delegate.l(obj, operation);
+    public final Object fold(Object obj, Function2 operation) {
+        return this.delegate.fold(obj, operation);
     }
 
     @Override
-    public final ds n(ds context) {
-        return this.delegate.n(context);
+    public final CoroutineContext plus(CoroutineContext context) {
+        return this.delegate.plus(context);
     }
 
     @Override
-    public final bs p(cs key) {
-        return this.delegate.p(key);
+    public final CoroutineContext.Element get(CoroutineContext.Key key) {
+        return this.delegate.get(key);
     }
 
     @Override
-    public final ds u(cs key) {
-        return this.delegate.u(key);
+    public final CoroutineContext minusKey(CoroutineContext.Key key) {
+        return this.delegate.minusKey(key);
     }
 }

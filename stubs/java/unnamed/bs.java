@@ -1,5 +1,0 @@
-// Stand-in for kotlin.coroutines.CoroutineContext.Element (renamed).
-package unnamed;
-
-public interface bs {
-}

@@ -1,5 +1,0 @@
-// Stand-in for kotlin.coroutines.CoroutineContext.Key (renamed).
-package unnamed;
-
-public interface cs {
-}
