@@ -2,11 +2,11 @@
 package unnamed;
 
 public final class ChildJob extends JobState {
-    public ChildJob(JobHandle parent) {
+    public ChildJob(Job parent) {
         this(parent, false);
     }
 
-    public ChildJob(JobHandle parent, boolean supervisor) {
+    public ChildJob(Job parent, boolean supervisor) {
         super(true);
         this.supervisor = supervisor;
         attachToParent(parent);

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
-public class JobState extends ContextBase implements JobHandle {
+public class JobState extends ContextBase implements Job {
     public static final AtomicReferenceFieldUpdater<JobState, Object> stateUpdater = AtomicReferenceFieldUpdater.newUpdater(JobState.class, Object.class, "state");
     /** Returned by makeCompleting while children are still running. */
     static final Object WAITING = new Object();

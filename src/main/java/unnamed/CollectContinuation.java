@@ -5,9 +5,9 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 public final class CollectContinuation extends ContinuationImplBase {
 
     public FlowOwner $this;
-    public u20 $collector;
-    public yc1 state;
-    public ee0 job;
+    public FlowCollector $collector;
+    public StateFlowSlot state;
+    public Job job;
     public Object value;
     public Object result;
     public int label;

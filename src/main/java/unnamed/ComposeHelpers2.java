@@ -902,7 +902,7 @@ public abstract class ComposeHelpers2 {
             } else {
                 loop.incrementUseCount(true);
                 try {
-                    JobHandle job = (JobHandle) inner.getContext().get(PolicyHolder.jobKey);
+                    Job job = (Job) inner.getContext().get(PolicyHolder.jobKey);
                     // A job that is no longer active turns the resume into a cancellation failure,
                     // and the given result is dropped.
                     if (job != null && !job.isActive()) {

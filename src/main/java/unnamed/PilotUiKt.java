@@ -204,7 +204,7 @@ public abstract class PilotUiKt {
    public static final ScopeHandle createCoroutineScope(UiComposer composer) {
       SharedSingletons jobKey = SharedSingletons.JOB_KEY;
       CoroutineCtx context = composer.parentContext.effectCoroutineContext();
-      JobHandle parent = (JobHandle) context.get(jobKey);
+      Job parent = (Job) context.get(jobKey);
       return Colors.toScope(context.plus(new ChildJob(parent)).plus(EmptyCtx.INSTANCE));
    }
 
