@@ -1,7 +1,7 @@
 // Stand-in for kotlinx.coroutines MutableSharedFlow: nothing here collects it, so an emitted value reaches no subscriber and emitting never suspends.
 package unnamed;
 
-public final class SharedFlowState implements p91 {
+public final class SharedFlowState {
     public final int replay;
     public final int capacity;
     public final OverflowStrategy overflow;
@@ -12,13 +12,11 @@ public final class SharedFlowState implements p91 {
         this.overflow = overflow;
     }
 
-    @Override
-    public Object j(Object value, Object continuation) {
+    public Object emit(Object value, Object continuation) {
         return UnitValue.INSTANCE;
     }
 
-    @Override
-    public boolean q(Object value) {
+    public boolean tryEmit(Object value) {
         return true;
     }
 }
