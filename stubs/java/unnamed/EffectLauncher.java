@@ -4,18 +4,18 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 public final class EffectLauncher implements RememberObserver {
-    final CoroutineCtx context;
+    final TaskContext context;
     final Function2 block;
     StandaloneTask task;
 
-    public EffectLauncher(CoroutineCtx context, Function2 block) {
+    public EffectLauncher(TaskContext context, Function2 block) {
         this.context = context;
         this.block = block;
     }
 
     /** LaunchedEffect(key): remembered, and replaced when key changes. */
     public static void remember(UiComposer composer, Function2 block, Object key) {
-        CoroutineCtx context = composer.parentContext.effectCoroutineContext();
+        TaskContext context = composer.parentContext.effectCoroutineContext();
         boolean invalid = composer.changed(key);
         if (composer.rememberedValue() == ComposeCache.EMPTY || invalid) composer.updateRememberedValue(new EffectLauncher(context, block));
     }

@@ -14,11 +14,11 @@ public class ParentContext {
     }
 
     /** Context of the effects of its compositions: the main dispatcher. */
-    public final CoroutineCtx effectCoroutineContext() {
-        return (CoroutineCtx) DispatcherHolder.main.getValue();
+    public final TaskContext effectCoroutineContext() {
+        return (TaskContext) DispatcherHolder.main.getValue();
     }
 
-    public final CoroutineCtx effectContext() {
+    public final TaskContext effectContext() {
         return effectCoroutineContext();
     }
 

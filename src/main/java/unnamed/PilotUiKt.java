@@ -203,9 +203,9 @@ public abstract class PilotUiKt {
     */
    public static final ScopeHandle createCoroutineScope(UiComposer composer) {
       SharedSingletons jobKey = SharedSingletons.JOB_KEY;
-      CoroutineCtx context = composer.parentContext.effectCoroutineContext();
+      TaskContext context = composer.parentContext.effectCoroutineContext();
       Job parent = (Job) context.get(jobKey);
-      return Colors.toScope(context.plus(new ChildJob(parent)).plus(EmptyCtx.INSTANCE));
+      return Colors.toScope(context.plus(new ChildJob(parent)).plus(EmptyContext.INSTANCE));
    }
 
    /**
@@ -217,8 +217,8 @@ public abstract class PilotUiKt {
       if (block instanceof SuspendLambdaBase) {
          return ((SuspendLambdaBase) block).create(completion, receiver);
       }
-      CoroutineCtx context = completion.context();
-      if (context == EmptyCtx.INSTANCE) {
+      TaskContext context = completion.context();
+      if (context == EmptyContext.INSTANCE) {
          return new DirectLambda(completion, receiver, block);
       }
       return new IntercepedCompletion(completion, context, block, receiver);
@@ -1097,8 +1097,8 @@ public abstract class PilotUiKt {
     */
    public static Object invokeWithContinuation(Function2 block, Object receiver, ContinuationRef completion) {
       checkParameterNotNull(block, "<this>");
-      CoroutineCtx context = completion.context();
-      SuspendLambdaBase wrapper = context == EmptyCtx.INSTANCE
+      TaskContext context = completion.context();
+      SuspendLambdaBase wrapper = context == EmptyContext.INSTANCE
             ? new RestrictedCompletion(completion)
             : new ContextCompletion(completion, context);
       TypeChecks.checkArity(2, block);
@@ -1110,7 +1110,7 @@ public abstract class PilotUiKt {
     * the remembered launcher is kept.
     */
    public static final void launchedEffect(UiComposer composer, Function2 block, Object key1) {
-      CoroutineCtx context = composer.parentContext.effectCoroutineContext();
+      TaskContext context = composer.parentContext.effectCoroutineContext();
       boolean invalid = composer.changed(key1);
       Object remembered = composer.rememberedValue();
       if (invalid || remembered == ComposeCache.empty) {
@@ -1121,7 +1121,7 @@ public abstract class PilotUiKt {
    }
 
    public static final void launchedEffect(Object key1, Object key2, Function2 block, UiComposer composer) {
-      CoroutineCtx context = composer.parentContext.effectCoroutineContext();
+      TaskContext context = composer.parentContext.effectCoroutineContext();
       // The non-short-circuit | calls changed for both keys on every pass, so the composer's slot
       // reads stay in the same order.
       boolean invalid = composer.changed(key1) | composer.changed(key2);

@@ -1,5 +1,0 @@
-// Stand-in for kotlin.coroutines.CoroutineContext under another name.
-package unnamed;
-
-public interface CoroutineCtx extends TaskContext {
-}
