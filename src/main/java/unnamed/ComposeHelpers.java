@@ -50,7 +50,7 @@ public abstract class ComposeHelpers implements BoundaryFinder {
     public static Method isTagEnabledMethod;
     public static final SharedState SHARED_STATE;
     public static final EmptyState EMPTY_INACTIVE;
-    public static final MarkerSymbol NULL_SYMBOL;
+    public static final Sentinel NULL_SYMBOL;
     public static final Object NULL_SEGMENT = new Object();
     public static final Object FIRST_MARKER;
     public static final Object SECOND_MARKER;
@@ -64,7 +64,7 @@ public abstract class ComposeHelpers implements BoundaryFinder {
         CODE_THIRTY_ONE = 31;
         SHARED_STATE = new SharedState();
         EMPTY_INACTIVE = new EmptyState(false);
-        NULL_SYMBOL = new MarkerSymbol("NULL", 1);
+        NULL_SYMBOL = new Sentinel("NULL", 1);
         FIRST_MARKER = new Object();
         SECOND_MARKER = new Object();
     }

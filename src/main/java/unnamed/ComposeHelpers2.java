@@ -47,8 +47,8 @@ import java.util.Locale;
 public abstract class ComposeHelpers2 {
     public static final FloatSign SIGN_NEGATIVE = new FloatSign(-1.0F);
     public static final FloatSign SIGN_POSITIVE = new FloatSign(1.0F);
-    public static final NamedSymbol UNDEFINED = new NamedSymbol("UNDEFINED", 1);
-    public static final NamedSymbol REUSABLE_CLAIMED = new NamedSymbol("REUSABLE_CLAIMED", 1);
+    public static final Sentinel UNDEFINED = new Sentinel("UNDEFINED", 1);
+    public static final Sentinel REUSABLE_CLAIMED = new Sentinel("REUSABLE_CLAIMED", 1);
     public static final FloatPair UNIT_PAIR = new FloatPair(1.0F, 1.0F);
     public static final StateAlphas DEFAULT_ALPHAS = new StateAlphas(0.16F, 0.1F, 0.08F, 0.1F);
     public static final LongObjectTable EMPTY_TABLE = new LongObjectTable(0, new long[0], new Object[0]);
