@@ -173,8 +173,8 @@ public abstract class ComposeHelpers implements BoundaryFinder {
             mode = StartMode.UNDISPATCHED;
         }
         TaskContext newContext = Extensions.combine(scope.context(), context, true);
-        TaskDispatcher dispatcher = TaskDispatchers.DEFAULT;
-        // TaskDispatchers.DEFAULT is added only when the merged context has no interceptor and is
+        TaskDispatcher dispatcher = DispatcherHolder.DEFAULT;
+        // DispatcherHolder.DEFAULT is added only when the merged context has no interceptor and is
         // not the dispatcher itself.
         if (newContext != dispatcher && newContext.get(CommonRefs.INTERCEPTOR) == null) {
             newContext = newContext.plus(dispatcher);
@@ -319,7 +319,7 @@ public abstract class ComposeHelpers implements BoundaryFinder {
             if (interceptor == null) {
                 loop = LoopLocal.create();
                 newContext = Extensions.combine(empty, plus(context, loop), true);
-                TaskDispatcher dispatcher = TaskDispatchers.DEFAULT;
+                TaskDispatcher dispatcher = DispatcherHolder.DEFAULT;
                 if (newContext != dispatcher && newContext.get(interceptorKey) == null) {
                     newContext = newContext.plus(dispatcher);
                 }
@@ -329,7 +329,7 @@ public abstract class ComposeHelpers implements BoundaryFinder {
                 }
                 loop = LoopLocal.current.get();
                 newContext = Extensions.combine(empty, context, true);
-                TaskDispatcher dispatcher = TaskDispatchers.DEFAULT;
+                TaskDispatcher dispatcher = DispatcherHolder.DEFAULT;
                 if (newContext != dispatcher && newContext.get(interceptorKey) == null) {
                     newContext = newContext.plus(dispatcher);
                 }
