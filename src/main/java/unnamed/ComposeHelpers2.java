@@ -874,14 +874,14 @@ public abstract class ComposeHelpers2 {
             DispatchedContinuation dispatched = (DispatchedContinuation) continuation;
             TaskDispatcher dispatcher = dispatched.dispatcher;
             ContinuationRef inner = dispatched.continuation;
-            // A failed result is wrapped in FailedState, so the dispatched path carries the
+            // A failed result is wrapped in FailedResult, so the dispatched path carries the
             // exception; the inline path still passes the raw result to the inner continuation.
             Throwable failure = ResultUtil.exceptionOrNull(result);
             Object state;
             if (failure == null) {
                 state = result;
             } else {
-                state = new FailedState(failure, false);
+                state = new FailedResult(failure, false);
             }
             // When the dispatcher must switch context, the state and resume mode are stored on the
             // continuation before dispatch, because the dispatcher runs it later from those

@@ -315,7 +315,7 @@ public abstract class PilotUiKt {
 
    /**
     * For a ContinuationImplBase this returns its cached intercepted continuation, creating it on
-    * first use. The result is a DispatchedWrapper when the context has an interceptor and the
+    * first use. The result is a DispatchedContinuation when the context has an interceptor and the
     * continuation itself when it has none. Any other continuation is returned unchanged.
     */
    public static ContinuationRef intercepted(ContinuationRef continuation) {
@@ -335,7 +335,7 @@ public abstract class PilotUiKt {
                // The interceptor is cast to DispatcherHandle, so an interceptor of any other type
                // fails with ClassCastException.
                DispatcherHandle dispatcher = (DispatcherHandle) interceptor;
-               result = new DispatchedWrapper(dispatcher, impl);
+               result = new DispatchedContinuation(dispatcher, impl);
             } else {
                result = impl;
             }
