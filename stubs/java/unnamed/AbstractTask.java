@@ -1,7 +1,7 @@
 // Stand-in for kotlinx.coroutines AbstractCoroutine: a job that is the completion of its body and the scope it runs in.
 package unnamed;
 
-public abstract class AbstractTask extends TaskBase implements Continuations, kotlin.coroutines.Continuation, AppScope {
+public abstract class AbstractTask extends TaskBase implements Continuations, kotlin.coroutines.Continuation, TaskScope {
     public final ContextEntry context;
 
     public AbstractTask(TaskContext parentContext, boolean initParentJob, boolean active) {

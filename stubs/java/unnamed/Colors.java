@@ -7,7 +7,7 @@ public final class Colors {
         return new ChildJob(null, true);
     }
 
-    public static AppScope createScope(TaskContext context) {
+    public static TaskScope createScope(TaskContext context) {
         return toScope(context);
     }
 
@@ -16,7 +16,7 @@ public final class Colors {
         throw new UnsupportedOperationException();
     }
 
-    public static AppScope toScope(TaskContext context) {
+    public static TaskScope toScope(TaskContext context) {
         return new TaskScope.Of(context.get(SharedSingletons.JOB_KEY) != null ? context : context.plus(new ChildJob(null)));
     }
 

@@ -47,5 +47,5 @@ public final class RuntimeHelpers {
 
     // Compose runtime: LaunchedEffect(key) and rememberCoroutineScope under these names.
     public static void launchedEffect(UiComposer composer, Function2 block, Object key) { EffectLauncher.remember(composer, block, key); }
-    public static UiScope createScope(UiComposer composer) { return PilotUiKt.createCoroutineScope(composer); }
+    public static TaskScope createScope(UiComposer composer) { return PilotUiKt.createCoroutineScope(composer); }
 }

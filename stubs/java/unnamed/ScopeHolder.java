@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class ScopeHolder implements RememberObserver {
-    public final UiScope scope;
+    public final TaskScope scope;
 
-    public ScopeHolder(UiScope scope) {
+    public ScopeHolder(TaskScope scope) {
         this.scope = scope;
     }
 

@@ -5,7 +5,7 @@ public interface TaskScope {
     ContextEntry context();
 
     /** A scope of a given context. */
-    final class Of implements AppScope {
+    final class Of implements TaskScope {
         final ContextEntry context;
 
         public Of(TaskContext context) {

@@ -23,7 +23,7 @@ class BackupCoroutine(arity: Int, completion: Continuations?, @JvmField val vari
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val variant = this.variant
-        val scope = p1 as LaunchScope
+        val scope = p1 as TaskScope
         val completion = p2 as Continuations
         when (variant) {
             0 -> return (create(completion, scope) as BackupCoroutine).invokeSuspend(UnitValue.INSTANCE)

@@ -21,23 +21,23 @@ class BatteryInfoCoroutine(arity: Int, completion: Continuations?, @JvmField val
     override fun invoke(p1: Any?, p2: Any?): Any? {
         when (variant) {
             0 -> {
-                val scope = p1 as LaunchScope
+                val scope = p1 as TaskScope
                 return (create(p2 as Continuations, scope) as BatteryInfoCoroutine).invokeSuspend(UnitValue.INSTANCE)
             }
             1 -> {
-                val scope = p1 as LaunchScope
+                val scope = p1 as TaskScope
                 return (create(p2 as Continuations, scope) as BatteryInfoCoroutine).invokeSuspend(UnitValue.INSTANCE)
             }
             2 -> {
-                val scope = p1 as LaunchScope
+                val scope = p1 as TaskScope
                 return (create(p2 as Continuations, scope) as BatteryInfoCoroutine).invokeSuspend(UnitValue.INSTANCE)
             }
             3 -> {
-                val scope = p1 as LaunchScope
+                val scope = p1 as TaskScope
                 return (create(p2 as Continuations, scope) as BatteryInfoCoroutine).invokeSuspend(UnitValue.INSTANCE)
             }
             4 -> {
-                val scope = p1 as EventScope
+                val scope = p1 as TaskScope
                 val coroutine = create(p2 as Continuations, scope) as BatteryInfoCoroutine
                 val unit = UnitValue.INSTANCE
                 // The return value of invokeSuspend is discarded. Variant 4 never suspends, so
@@ -46,11 +46,11 @@ class BatteryInfoCoroutine(arity: Int, completion: Continuations?, @JvmField val
                 return unit
             }
             5 -> {
-                val scope = p1 as LaunchScope
+                val scope = p1 as TaskScope
                 return (create(p2 as Continuations, scope) as BatteryInfoCoroutine).invokeSuspend(UnitValue.INSTANCE)
             }
             else -> {
-                val scope = p1 as LaunchScope
+                val scope = p1 as TaskScope
                 return (create(p2 as Continuations, scope) as BatteryInfoCoroutine).invokeSuspend(UnitValue.INSTANCE)
             }
         }

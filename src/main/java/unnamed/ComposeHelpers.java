@@ -708,15 +708,15 @@ public abstract class ComposeHelpers implements BoundaryFinder {
             IntState step = (IntState) rememberedStep;
             composer.endGroup(false);
             Object rememberedScope = composer.rememberedValue();
-            // The scope is remembered through a ScopeHolder, so the same UiScope serves every
+            // The scope is remembered through a ScopeHolder, so the same scope serves every
             // recomposition.
             if (rememberedScope == empty) {
-                UiScope createdScope = RuntimeHelpers.createScope(composer);
+                TaskScope createdScope = RuntimeHelpers.createScope(composer);
                 ScopeHolder holder = new ScopeHolder(createdScope);
                 composer.updateRememberedValue(holder);
                 rememberedScope = holder;
             }
-            UiScope uiScope = ((ScopeHolder) rememberedScope).scope;
+            TaskScope uiScope = ((ScopeHolder) rememberedScope).scope;
             composer.startReplaceableGroup(-1612717511);
             Object rememberedTick = composer.rememberedValue();
             if (rememberedTick == empty) {

@@ -201,7 +201,7 @@ public abstract class PilotUiKt {
     * Builds a ChildJob from the job in the composer's effect context, which is null when there is
     * none. That ChildJob is added to the context before the scope is created.
     */
-   public static final ScopeHandle createCoroutineScope(UiComposer composer) {
+   public static final TaskScope createCoroutineScope(UiComposer composer) {
       SharedSingletons jobKey = SharedSingletons.JOB_KEY;
       TaskContext context = composer.parentContext.effectCoroutineContext();
       Job parent = (Job) context.get(jobKey);

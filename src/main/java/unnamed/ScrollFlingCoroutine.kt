@@ -42,15 +42,15 @@ class ScrollFlingCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         when (variant) {
             0 -> {
-                val scope = p1 as LaunchScope
+                val scope = p1 as TaskScope
                 return (create(p2 as Continuations, scope) as ScrollFlingCoroutine).invokeSuspend(UnitValue.INSTANCE)
             }
             1 -> {
-                val scope = p1 as LaunchScope
+                val scope = p1 as TaskScope
                 return (create(p2 as Continuations, scope) as ScrollFlingCoroutine).invokeSuspend(UnitValue.INSTANCE)
             }
             2 -> {
-                val scope = p1 as LaunchScope
+                val scope = p1 as TaskScope
                 return (create(p2 as Continuations, scope) as ScrollFlingCoroutine).invokeSuspend(UnitValue.INSTANCE)
             }
             else -> {

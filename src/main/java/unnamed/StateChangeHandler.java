@@ -13,9 +13,9 @@ public final class StateChangeHandler extends Lambda implements Function1 {
     public final Handler2 handler;
     public final Store store;
     public final Callback callback;
-    public final CoroutineScope coroutineScope;
+    public final TaskScope coroutineScope;
 
-    public StateChangeHandler(StateHolder2 holder, boolean enabled, Scope scope, Handler2 handler, Options options, Store store, Callback callback, CoroutineScope coroutineScope, SamplingContext samplingContext) {
+    public StateChangeHandler(StateHolder2 holder, boolean enabled, Scope scope, Handler2 handler, Options options, Store store, Callback callback, TaskScope coroutineScope, SamplingContext samplingContext) {
         super(1);
         state = holder;
         this.enabled = enabled;

@@ -7,7 +7,6 @@ import org.json.JSONObject;
 import unnamed.AppContextHolder;
 import unnamed.AppInitializer;
 import unnamed.AppPreferences;
-import unnamed.AppScope;
 import unnamed.BatteryDatabase;
 import unnamed.BooleanSetting;
 import unnamed.Colors;
@@ -21,6 +20,7 @@ import unnamed.SettingProperty;
 import unnamed.Settings2;
 import unnamed.SettingsApi;
 import unnamed.Strings;
+import unnamed.TaskScope;
 
 /**
  * The static fields are null until onCreate runs and are reassigned if it runs again.
@@ -33,7 +33,7 @@ public final class PilotApp extends Application {
      * App-wide scope with its own job on the default dispatcher. It is created when the class
      * loads, not in onCreate.
      */
-    public static final AppScope applicationScope = Colors.createScope(ComposeHelpers.plus(Colors.newJob(), DispatcherHolder.DEFAULT));
+    public static final TaskScope applicationScope = Colors.createScope(ComposeHelpers.plus(Colors.newJob(), DispatcherHolder.DEFAULT));
 
 
     public void onCreate() {
