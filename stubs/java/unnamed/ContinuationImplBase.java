@@ -7,7 +7,7 @@ public abstract class ContinuationImplBase implements Continuations {
     /** The continuation to resume when this machine finishes (this runtime's or a Kotlin-compiled one). */
     public final Object completion;
     /** The intercepted (dispatched) form of this continuation, made once by PilotUiKt.intercepted. */
-    public ContinuationRef intercepted;
+    public Continuations intercepted;
     private final ContextEntry context;
 
     public ContinuationImplBase(Object completion) {

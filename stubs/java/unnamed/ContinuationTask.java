@@ -8,12 +8,12 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class ContinuationTask implements Iterator, Continuations, kotlin.coroutines.Continuation {
     /** The block's next step; null once it has finished. */
-    public ContinuationRef continuation;
+    public Continuations continuation;
     private Object next;
     private boolean ready;
 
     /** yield(value): hands value to the iterator and suspends the block. */
-    public Object yield(Object value, ContinuationRef step) {
+    public Object yield(Object value, Continuations step) {
         next = value;
         ready = true;
         continuation = step;
@@ -23,7 +23,7 @@ public final class ContinuationTask implements Iterator, Continuations, kotlin.c
     @Override
     public boolean hasNext() {
         while (!ready && continuation != null) {
-            ContinuationRef step = continuation;
+            Continuations step = continuation;
             continuation = null;
             step.resumeWith(kotlin.Unit.INSTANCE);
         }

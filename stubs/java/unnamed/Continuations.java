@@ -1,5 +1,5 @@
 // Stand-in for kotlin.coroutines.Continuation under another name.
 package unnamed;
 
-public interface Continuations extends ContinuationRef {
+public interface Continuations extends Continuation {
 }

@@ -3,13 +3,13 @@ package unnamed;
 
 public class DispatchedContinuation implements Runnable, Continuations, kotlin.coroutines.Continuation {
     public final TaskDispatcher dispatcher;
-    public final ContinuationRef continuation;
+    public final Continuations continuation;
     /** The result to resume with when run; resumeMode 1 first checks the job is still active. */
     public Object pendingState;
     public int resumeMode;
     public Object countOrElement;
 
-    public DispatchedContinuation(DispatcherHandle dispatcher, ContinuationRef continuation) {
+    public DispatchedContinuation(DispatcherHandle dispatcher, Continuations continuation) {
         this.dispatcher = (TaskDispatcher) dispatcher;
         this.continuation = continuation;
     }

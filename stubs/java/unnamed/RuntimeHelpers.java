@@ -18,8 +18,8 @@ public final class RuntimeHelpers {
     }
 
     /** createCoroutineUnintercepted: a machine running block(receiver) that completes into completion. */
-    public static ContinuationRef createTask(Object receiver, Object completion, Object block) {
-        ContinuationRef c = (ContinuationRef) completion;
+    public static Continuations createTask(Object receiver, Object completion, Object block) {
+        Continuations c = (Continuations) completion;
         if (block instanceof SuspendLambdaBase) return ((SuspendLambdaBase) block).create(c, receiver);
         kotlin.jvm.functions.Function2 f = (kotlin.jvm.functions.Function2) block;
         ContextEntry context = c.getContext();
@@ -27,7 +27,7 @@ public final class RuntimeHelpers {
     }
 
     /** The continuation that resumes through its context's dispatcher. */
-    public static ContinuationRef intercepted(ContinuationRef continuation) {
+    public static Continuations intercepted(Continuations continuation) {
         return PilotUiKt.intercepted(continuation);
     }
 

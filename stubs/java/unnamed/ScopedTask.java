@@ -16,6 +16,6 @@ public class ScopedTask extends AbstractTask {
 
     @Override
     protected void afterCompletion(Object state) {
-        ComposeHelpers2.resumeCancellable(PilotUiKt.intercepted((ContinuationRef) uCont), resultOf(state));
+        ComposeHelpers2.resumeCancellable(PilotUiKt.intercepted((Continuations) uCont), resultOf(state));
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public final class SharedState {
     /** Coroutines: the undispatched completion to tell about a thread-context change (none here). */
-    public static UndispatchedCompletion updateUndispatchedCompletion(ContinuationRef continuation, TaskContext context, Object oldValue) {
+    public static UndispatchedCompletion updateUndispatchedCompletion(Continuations continuation, TaskContext context, Object oldValue) {
         return null;
     }
     // Compose foundation (selection handle image cache).

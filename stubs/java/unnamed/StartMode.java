@@ -5,9 +5,9 @@ public enum StartMode {
     DEFAULT, LAZY, ATOMIC, UNDISPATCHED;
 
     /** Starts block(receiver) completing into completion: dispatched, at once on this thread, or not yet (LAZY). */
-    public void start(Object block, Object receiver, ContinuationRef completion) {
+    public void start(Object block, Object receiver, Continuations completion) {
         if (this == LAZY) return;
-        ContinuationRef task = RuntimeHelpers.createTask(receiver, completion, block);
+        Continuations task = RuntimeHelpers.createTask(receiver, completion, block);
         if (this == UNDISPATCHED) {
             task.resumeWith(kotlin.Unit.INSTANCE);
         } else {

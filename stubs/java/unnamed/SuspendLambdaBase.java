@@ -26,10 +26,6 @@ public abstract class SuspendLambdaBase extends ContinuationImplBase implements 
         throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
     }
 
-    public ContinuationRef create(ContinuationRef completion, Object input) {
-        return create((Continuations) completion, input);
-    }
-
     /** Starts a fresh machine on this thread: the result or COROUTINE_SUSPENDED. */
     @Override
     public Object invoke(Object receiver, Object completion) {

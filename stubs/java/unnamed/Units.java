@@ -3,7 +3,7 @@ package unnamed;
 
 public final class Units {
     /** Coroutines: resumeCancellableWith. */
-    public static void resumeCancellable(ContinuationRef continuation, Object result) {
+    public static void resumeCancellable(Continuations continuation, Object result) {
         ComposeHelpers2.resumeCancellable(continuation, result);
     }
 

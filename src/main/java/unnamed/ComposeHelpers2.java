@@ -873,7 +873,7 @@ public abstract class ComposeHelpers2 {
         if (continuation instanceof DispatchedContinuation) {
             DispatchedContinuation dispatched = (DispatchedContinuation) continuation;
             TaskDispatcher dispatcher = dispatched.dispatcher;
-            ContinuationRef inner = dispatched.continuation;
+            Continuations inner = dispatched.continuation;
             // A failed result is wrapped in FailedResult, so the dispatched path carries the
             // exception; the inline path still passes the raw result to the inner continuation.
             Throwable failure = ResultUtil.exceptionOrNull(result);

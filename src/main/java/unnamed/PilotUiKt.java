@@ -212,7 +212,7 @@ public abstract class PilotUiKt {
     * A suspend lambda creates its own continuation. Any other lambda gets a DirectLambda when the
     * context is empty and an IntercepedCompletion otherwise.
     */
-   public static ContinuationRef transformFlow(ContinuationRef receiver, ContinuationRef completion, Function2 block) {
+   public static Continuations transformFlow(Continuations receiver, Continuations completion, Function2 block) {
       checkParameterNotNull(block, "<this>");
       if (block instanceof SuspendLambdaBase) {
          return ((SuspendLambdaBase) block).create(completion, receiver);
@@ -318,7 +318,7 @@ public abstract class PilotUiKt {
     * first use. The result is a DispatchedContinuation when the context has an interceptor and the
     * continuation itself when it has none. Any other continuation is returned unchanged.
     */
-   public static ContinuationRef intercepted(ContinuationRef continuation) {
+   public static Continuations intercepted(Continuations continuation) {
       checkParameterNotNull(continuation, "<this>");
       ContinuationImplBase impl;
       if (continuation instanceof ContinuationImplBase) {
@@ -330,7 +330,7 @@ public abstract class PilotUiKt {
          continuation = impl.intercepted;
          if (continuation == null) {
             InterceptorHandle interceptor = (InterceptorHandle) impl.context().get(SharedSingletons.INTERCEPTOR_KEY);
-            ContinuationRef result;
+            Continuations result;
             if (interceptor != null) {
                // The interceptor is cast to DispatcherHandle, so an interceptor of any other type
                // fails with ClassCastException.
@@ -1087,7 +1087,7 @@ public abstract class PilotUiKt {
       }
    }
 
-   public static ContinuationRef createContinuation(Object receiver, Object completion, Object block) {
+   public static Continuations createContinuation(Object receiver, Object completion, Object block) {
       return RuntimeHelpers.createTask(receiver, completion, block);
    }
 
@@ -1095,7 +1095,7 @@ public abstract class PilotUiKt {
     * The completion is wrapped according to whether its context is empty. The block is checked for
     * arity 2 and then invoked with the receiver and that wrapper.
     */
-   public static Object invokeWithContinuation(Function2 block, Object receiver, ContinuationRef completion) {
+   public static Object invokeWithContinuation(Function2 block, Object receiver, Continuations completion) {
       checkParameterNotNull(block, "<this>");
       TaskContext context = completion.context();
       SuspendLambdaBase wrapper = context == EmptyContext.INSTANCE

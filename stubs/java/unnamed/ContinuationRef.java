@@ -1,5 +1,0 @@
-// Stand-in for kotlin.coroutines.Continuation under another name.
-package unnamed;
-
-public interface ContinuationRef extends Continuation {
-}
