@@ -21,10 +21,10 @@ public interface TaskContext extends CoroutineContext {
 
         @Override
         public Object invoke(Object acc, Object item) {
-            ContextElement element = (ContextElement) item;
+            ContextEntry element = (ContextEntry) item;
             TaskContext removed = ((TaskContext) acc).minusKey(element.getKey());
             if (removed == EmptyContext.INSTANCE) return element;
-            ContextElement interceptor = (ContextElement) removed.get(CommonRefs.INTERCEPTOR);
+            ContextEntry interceptor = (ContextEntry) removed.get(CommonRefs.INTERCEPTOR);
             if (interceptor == null) return new Combined(removed, element);
             TaskContext left = removed.minusKey(CommonRefs.INTERCEPTOR);
             return left == EmptyContext.INSTANCE ? new Combined(element, interceptor) : new Combined(new Combined(left, element), interceptor);
@@ -34,9 +34,9 @@ public interface TaskContext extends CoroutineContext {
     /** A context of more than one element: left plus element. */
     final class Combined implements ContextEntry {
         final TaskContext left;
-        final ContextElement element;
+        final ContextEntry element;
 
-        Combined(TaskContext left, ContextElement element) {
+        Combined(TaskContext left, ContextEntry element) {
             this.left = left;
             this.element = element;
         }

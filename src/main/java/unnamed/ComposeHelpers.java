@@ -255,7 +255,7 @@ public abstract class ComposeHelpers implements BoundaryFinder {
      * Yields EmptyContext only when element's key equals key. Otherwise element is returned
      * unchanged.
      */
-    public static TaskContext minusKey(ContextElement element, ContextKey key) {
+    public static TaskContext minusKey(ContextEntry element, ContextKey key) {
         RuntimeHelpers.checkNotNullParam(key, "key");
         return RuntimeHelpers.areEqual(element.getKey(), key) ? EmptyContext.INSTANCE : element;
     }
@@ -269,7 +269,7 @@ public abstract class ComposeHelpers implements BoundaryFinder {
      * Adding element to EmptyContext gives element itself. Otherwise context is folded onto
      * element.
      */
-    public static TaskContext plus(ContextElement element, TaskContext context) {
+    public static TaskContext plus(ContextEntry element, TaskContext context) {
         RuntimeHelpers.checkNotNullParam(context, "context");
         if (context == EmptyContext.INSTANCE) {
             return element;
@@ -1311,7 +1311,7 @@ public abstract class ComposeHelpers implements BoundaryFinder {
     /**
      * Returns element when its key matches, and null otherwise.
      */
-    public static ContextElement getElement(ContextElement element, ContextKey key) {
+    public static ContextEntry getElement(ContextEntry element, ContextKey key) {
         RuntimeHelpers.checkNotNullParam(key, "key");
         if (RuntimeHelpers.areEqual(element.getKey(), key)) {
             return element;
