@@ -15,7 +15,6 @@ public final class ComposeRecomposer {
     public static int hashCombine(int value, int result, int m) { return (Integer.hashCode(value) + result) * m; }
     public static int hashCombineFloat(float value, int result, int m) { return (Float.hashCode(value) + result) * m; }
     public static int hashStep(float value, int result, int m) { return hashCombineFloat(value, result, m); }
-    public static int c(float value, int result, int m) { return hashCombineFloat(value, result, m); }
     public static String appendAndClose(StringBuilder sb, float value, char end) { return sb.append(value).append(end).toString(); }
     public static String closeWithFloat(StringBuilder sb, float value, char end) { return appendAndClose(sb, value, end); }
     public static String appendWithSuffix(StringBuilder sb, float value, char end) { return appendAndClose(sb, value, end); }
@@ -26,5 +25,4 @@ public final class ComposeRecomposer {
     public static String concat(String a, String b, String c) { return a + b + c; }
     public static String concat(String a, String b) { return a + b; }
     public static String joinRange(String a, String b, String c) { return a + b + c; }
-    public static String h(String a, String b, String c) { return a + b + c; }
 }

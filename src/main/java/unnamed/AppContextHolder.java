@@ -49,7 +49,6 @@ public final class AppContextHolder {
     }
 
     // Compose runtime: updateChangedFlags.
-    public static int g0(int flags) { return ChangeFlags.update(flags); }
     public static int updateChangedFlags(int flags) { return ChangeFlags.update(flags); }
 
     public static int colorToArgb(long color) {

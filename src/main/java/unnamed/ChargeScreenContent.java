@@ -30,15 +30,15 @@ public final class ChargeScreenContent extends ActivityContent implements Functi
         BatteryStats battery = Screens.live(c);
         long now = System.currentTimeMillis();
         float shift = AppContextHolder.getSettings().burnInPref.get(Settings2.PROPERTIES[31]) ? now / 60000 % 5 * 6 - 12 : 0;
-        UiModifier screen = PilotUtils.clickable(PilotUtils.bg(SizeKt.FillWholeMaxSize, ThemeColors.c(0xFF000000L)), new ChargeScreenContent(activity, 0));
+        UiModifier screen = PilotUtils.clickable(PilotUtils.bg(SizeKt.FillWholeMaxSize, ThemeColors.color(0xFF000000L)), new ChargeScreenContent(activity, 0));
         PilotUtils.column(c, PaddingKt.padding$default(screen, 24, 60 + shift, 24, 24, 0), new SpacedBy(18), CommonRefs.CENTER_HORIZONTALLY);
-        PilotUtils.text(c, DateFormat.getTimeInstance(DateFormat.SHORT).format(new Date(now)), null, ThemeColors.c(0xFFFFFFFFL),
+        PilotUtils.text(c, DateFormat.getTimeInstance(DateFormat.SHORT).format(new Date(now)), null, ThemeColors.color(0xFFFFFFFFL),
                 PilotUtils.style(56, TextWeights.MEDIUM), 1, true);
         PilotUtils.SpinnerProgress(battery.level, true, 220, 0, 0, null, c, 0, 56);
         PilotUtils.text(c, battery.currentNowMa + " mA", null, Palette.SUCCESS, PilotUtils.style(22, TextWeights.SEMI_BOLD), 1, true);
         long toFull = ResultUtils.estimateTimeToFull(battery);
         PilotUtils.text(c, toFull > 0 ? ComposeHelpers.localized("Doluma kalan: ", "Time to full: ") + Formatters.formatDuration(toFull)
-                : ComposeHelpers.localized("Doluma kalan s\u00fcre hesaplan\u0131yor", "Calculating time to full"), null, ThemeColors.c(0xFFB4BCC8L), UiDefaults.body(), 1, true);
+                : ComposeHelpers.localized("Doluma kalan s\u00fcre hesaplan\u0131yor", "Calculating time to full"), null, ThemeColors.color(0xFFB4BCC8L), UiDefaults.body(), 1, true);
         c.end(true);
         return UnitValue.INSTANCE;
     }

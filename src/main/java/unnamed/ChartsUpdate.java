@@ -14,7 +14,7 @@ public final class ChartsUpdate implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object force) {
-        ComposeHelpers2.ChartsSection(premium, (Composer) composer, AppContextHolder.g0(changed | 1));
+        ComposeHelpers2.ChartsSection(premium, (Composer) composer, AppContextHolder.updateChangedFlags(changed | 1));
         return UnitValue.INSTANCE;
     }
 }

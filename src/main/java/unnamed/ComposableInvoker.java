@@ -49,11 +49,11 @@ public final class ComposableInvoker implements Function2 {
                 ((Integer) obj2).getClass();
                 // The low bit of changedFlags is always set before it goes through
                 // AppContextHolder.g0. defaultFlags is passed unchanged.
-                PilotUtils.HistoryChart(this.points, this.layout, this.labels, this.rangeStart, this.rangeEnd, this.scale, this.lowerBound, this.upperBound, this.callback, this.enabled, composer, AppContextHolder.g0(this.changedFlags | 1), this.defaultFlags);
+                PilotUtils.HistoryChart(this.points, this.layout, this.labels, this.rangeStart, this.rangeEnd, this.scale, this.lowerBound, this.upperBound, this.callback, this.enabled, composer, AppContextHolder.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
                 break;
             default:
                 ((Integer) obj2).getClass();
-                PilotUtils.HistoryChart(this.points, this.layout, this.labels, this.rangeStart, this.rangeEnd, this.scale, this.lowerBound, this.upperBound, this.callback, this.enabled, composer, AppContextHolder.g0(this.changedFlags | 1), this.defaultFlags);
+                PilotUtils.HistoryChart(this.points, this.layout, this.labels, this.rangeStart, this.rangeEnd, this.scale, this.lowerBound, this.upperBound, this.callback, this.enabled, composer, AppContextHolder.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
                 break;
         }
         return Unit.INSTANCE;

@@ -218,10 +218,6 @@ public abstract class ComposeHelpers implements BoundaryFinder {
         return (UiModifier) materializeModifier(composer, (UiModifier) modifier);
     }
 
-    public static final UiModifier I(UiComposer composer, androidx.compose.ui.Modifier modifier) {
-        return wrapWithDefaults(composer, modifier);
-    }
-
     public static final long packSize(float width, float height) {
         return packFloats(width, height);
     }

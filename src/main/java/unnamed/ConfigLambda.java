@@ -24,7 +24,7 @@ public final class ConfigLambda extends Lambda implements Function2 {
         boolean z = this.flag;
         int i = this.changedFlags;
         // The low bit of changedFlags is always set before it goes through AppContextHolder.g0.
-        ComposableLambdas.h(callback, z, composer, AppContextHolder.g0(i | 1));
+        ComposableLambdas.h(callback, z, composer, AppContextHolder.updateChangedFlags(i | 1));
         return Unit.INSTANCE;
     }
 }

@@ -20,12 +20,8 @@ public final class CursorUtils {
         return LazyKt.lazy(initializer);
     }
 
-    // Compose: lazy(NONE) for the path measure, and the runtime's internal error.
-    public static Lazy J(kotlin.jvm.functions.Function0 initializer) {
-        return LazyKt.lazy(initializer);
-    }
-
-    public static void o(String message) {
+    // Compose: the runtime's internal error.
+    public static void runtimeError(String message) {
         throw new IllegalStateException(message);
     }
 }

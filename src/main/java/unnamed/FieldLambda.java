@@ -31,7 +31,7 @@ public final class FieldLambda extends Lambda implements Function2 {
         int i = this.changedFlags;
         boolean z = this.flag;
         // The low bit of changedFlags is always set before it goes through AppContextHolder.g0.
-        yq.b(this.text, z, composeValue, (ClickAction) action, composer, AppContextHolder.g0(i | 1));
+        yq.b(this.text, z, composeValue, (ClickAction) action, composer, AppContextHolder.updateChangedFlags(i | 1));
         return Unit.INSTANCE;
     }
 }

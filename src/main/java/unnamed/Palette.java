@@ -4,9 +4,9 @@ import java.util.List;
 
 /** Theme colours under the names the main screens use; an instance holds the temperature colours. */
 public final class Palette {
-    public static final long HOT = ThemeColors.c(0xFFFF6B5EL);
-    public static final long SUCCESS = ThemeColors.c(0xFF4CD97BL);
-    public static final long ON_ACCENT = ThemeColors.c(0xFF0B0E12L);
+    public static final long HOT = ThemeColors.color(0xFFFF6B5EL);
+    public static final long SUCCESS = ThemeColors.color(0xFF4CD97BL);
+    public static final long ON_ACCENT = ThemeColors.color(0xFF0B0E12L);
     public final long hot = HOT;
     public final long normal;
 

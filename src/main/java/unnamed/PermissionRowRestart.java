@@ -20,7 +20,7 @@ public final class PermissionRowRestart implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object force) {
-        ComposeHelpers.permissionRow(title, description, granted, onAllow, (UiComposer) composer, AppContextHolder.g0(changed | 1));
+        ComposeHelpers.permissionRow(title, description, granted, onAllow, (UiComposer) composer, AppContextHolder.updateChangedFlags(changed | 1));
         return UnitValue.INSTANCE;
     }
 }

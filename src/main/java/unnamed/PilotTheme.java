@@ -3,7 +3,7 @@ package unnamed;
 /** Theme colours under the names the analysis and tool cards use. */
 public final class PilotTheme {
     public static final long positive = Palette.SUCCESS;
-    public static final long iconTint = ThemeColors.c(0xFF8FD3FFL);
+    public static final long iconTint = ThemeColors.color(0xFF8FD3FFL);
 
     private PilotTheme() {
     }

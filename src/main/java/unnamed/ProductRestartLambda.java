@@ -18,7 +18,7 @@ public final class ProductRestartLambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object force) {
-        PilotUiKt.productOption(product, selected, onClick, (UiComposer) composer, AppContextHolder.g0(changed | 1));
+        PilotUiKt.productOption(product, selected, onClick, (UiComposer) composer, AppContextHolder.updateChangedFlags(changed | 1));
         return UnitValue.INSTANCE;
     }
 }

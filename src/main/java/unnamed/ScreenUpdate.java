@@ -14,7 +14,7 @@ public final class ScreenUpdate implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object force) {
-        ComposeHelpers2.HistoryScreen(AppContextHolder.g0(changed | 1), (Composer) composer);
+        ComposeHelpers2.HistoryScreen(AppContextHolder.updateChangedFlags(changed | 1), (Composer) composer);
         return UnitValue.INSTANCE;
     }
 }

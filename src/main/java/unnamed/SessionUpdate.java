@@ -17,9 +17,9 @@ public final class SessionUpdate implements Function2 {
     @Override
     public Object invoke(Object composer, Object force) {
         if (variant == 0) {
-            ComposeHelpers2.SessionItem(session, (Composer) composer, AppContextHolder.g0(changed | 1));
+            ComposeHelpers2.SessionItem(session, (Composer) composer, AppContextHolder.updateChangedFlags(changed | 1));
         } else {
-            ComposeHelpers2.SessionDetailScreen(session, (Composer) composer, AppContextHolder.g0(changed | 1));
+            ComposeHelpers2.SessionDetailScreen(session, (Composer) composer, AppContextHolder.updateChangedFlags(changed | 1));
         }
         return UnitValue.INSTANCE;
     }

@@ -17,7 +17,7 @@ public final class SlotAppendOp extends Operation {
         }
         // Appending is refused while an insert is in progress.
         if (dataWriter.n != 0) {
-            CursorUtils.o("Can only append a slot if not current inserting");
+            CursorUtils.runtimeError("Can only append a slot if not current inserting");
             throw null;
         }
         int i = dataWriter.i;

@@ -389,7 +389,7 @@ public final class StatsCardContent implements Function3 {
                         // Row layout node emitted inline
                         int keyHash = composer.compositeKeyHash;
                         CompositionLocalMap localMap = composer.currentLocals();
-                        UiModifier materialized = ComposeHelpers.I(composer, rowModifier);
+                        UiModifier materialized = ComposeHelpers.wrapWithDefaults(composer, rowModifier);
                         NodeFactory factory = ComposeNodeSetters.CONSTRUCTOR;
                         composer.startReusableNode();
                         if (composer.inserting) {

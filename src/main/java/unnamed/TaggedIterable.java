@@ -33,8 +33,8 @@ public final class TaggedIterable extends VectorNodeSpec implements Iterable, KM
     public final int hashCode() {
         // Only fixed float constants go into this, so floatsHash is the same for every instance.
         // tags and entries alone make hashes differ; null tags hash as 0, as equals allows them.
-        int floatsHash = ComposeRecomposer.c(0.0f,
-                ComposeRecomposer.c(0.0f, ComposeRecomposer.c(1.0f, ComposeRecomposer.c(1.0f, ComposeRecomposer.c(0.0f, ComposeRecomposer.c(0.0f, Float.hashCode(0.0f) * 31, 31), 31), 31), 31),
+        int floatsHash = ComposeRecomposer.hashCombineFloat(0.0f,
+                ComposeRecomposer.hashCombineFloat(0.0f, ComposeRecomposer.hashCombineFloat(1.0f, ComposeRecomposer.hashCombineFloat(1.0f, ComposeRecomposer.hashCombineFloat(0.0f, ComposeRecomposer.hashCombineFloat(0.0f, Float.hashCode(0.0f) * 31, 31), 31), 31), 31),
                 31), 31);
         int tagsHash = (java.util.Objects.hashCode(this.tags) + floatsHash) * 31;
         return this.entries.hashCode() + tagsHash;

@@ -2,29 +2,29 @@ package unnamed;
 
 /** The app's colours for the theme in force (dark, AMOLED or light) and its accent. */
 public final class ThemeColors {
-    public static final long onSurface = c(0xFFFFC857L);
-    public static final long secondary = c(0xFF8FD3FFL);
-    public static final long link = c(0xFF6AB7FFL);
-    public static final long defaultColor = c(0xFF9AA4B2L);
+    public static final long onSurface = color(0xFFFFC857L);
+    public static final long secondary = color(0xFF8FD3FFL);
+    public static final long link = color(0xFF6AB7FFL);
+    public static final long defaultColor = color(0xFF9AA4B2L);
 
     private ThemeColors() {
     }
 
-    static long c(long argb) {
+    static long color(long argb) {
         return ColorValue.of((int) argb);
     }
 
     static long pick(long dark, long light) {
-        return c(ThemeState.isDark() ? dark : light);
+        return color(ThemeState.isDark() ? dark : light);
     }
 
     public static long background() {
-        return ThemeState.isAmoled() ? c(0xFF000000L) : pick(0xFF0E1116L, 0xFFF3F5F8L);
+        return ThemeState.isAmoled() ? color(0xFF000000L) : pick(0xFF0E1116L, 0xFFF3F5F8L);
     }
 
     /** The cards and chips. */
     public static long card() {
-        return ThemeState.isAmoled() ? c(0xFF101318L) : pick(0xFF1A1F28L, 0xFFFFFFFFL);
+        return ThemeState.isAmoled() ? color(0xFF101318L) : pick(0xFF1A1F28L, 0xFFFFFFFFL);
     }
 
     /** What stands on a card: the About title, the icon tiles and an unselected plan's dot. */

@@ -21,7 +21,7 @@ public final class ThemedLambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // The low bit of changedFlags is always set. defaultFlags is passed unchanged.
-        wr1.a(this.enabled, this.content, composer, AppContextHolder.g0(this.changedFlags | 1), this.defaultFlags);
+        wr1.a(this.enabled, this.content, composer, AppContextHolder.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class ToolScreenRestartLambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object force) {
-        PilotUiKt.toolScreen(title, feature, description, content, (UiComposer) composer, AppContextHolder.g0(changed | 1));
+        PilotUiKt.toolScreen(title, feature, description, content, (UiComposer) composer, AppContextHolder.updateChangedFlags(changed | 1));
         return UnitValue.INSTANCE;
     }
 }

@@ -99,7 +99,7 @@ public final class TrimPathPainter extends VNode {
         this.dirty = true;
         this.sourcePath = AndroidPath_androidKt.Path();
         this.renderPath = this.sourcePath;
-        this.pathMeasure = CursorUtils.J(NodeFactory.C);
+        this.pathMeasure = CursorUtils.lazy(NodeFactory.C);
     }
 
     @Override

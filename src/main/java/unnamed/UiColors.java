@@ -2,7 +2,7 @@ package unnamed;
 
 /** Theme colours under the names the settings and wakelock pages use. */
 public final class UiColors {
-    public static final long LOCK_TINT = ThemeColors.c(0xFFFFFFFFL);
+    public static final long LOCK_TINT = ThemeColors.color(0xFFFFFFFFL);
 
     private UiColors() {
     }

@@ -132,7 +132,7 @@ public abstract class WidgetRenderer {
             // run in order: full, then charging, then plugged, then discharging. Without the
             // feature, the whole subtitle is replaced by the Premium prompt.
             if (LicenseManager.isFeatureAllowed(AnalysisFeature.CLOCK_WIDGET)) {
-                v0 = ComposeRecomposer.h(ComposeHelpers.localized(batteryStats.isFull() ? "Dolu" : batteryStats.isCharging() ? "Şarj oluyor" : batteryStats.isPlugged() ? "Takılı, şarj olmuyor" : "Deşarj", batteryStats.isFull() ? "Full" : batteryStats.isCharging() ? "Charging" : batteryStats.isPlugged() ? "Plugged, not charging" : "Discharging"), " · ", v0);
+                v0 = ComposeHelpers.localized(batteryStats.isFull() ? "Dolu" : batteryStats.isCharging() ? "Şarj oluyor" : batteryStats.isPlugged() ? "Takılı, şarj olmuyor" : "Deşarj", batteryStats.isFull() ? "Full" : batteryStats.isCharging() ? "Charging" : batteryStats.isPlugged() ? "Plugged, not charging" : "Discharging") + " · " + v0;
             } else {
                 v0 = ComposeHelpers.localized("Premium ile canlı bilgi", "Live info with Premium");
             }
