@@ -33,13 +33,13 @@ public final class SlotTableGroupIterable implements Iterable, KMappedMarker {
                 ComposerKt.composeRuntimeError("use active SlotWriter to crate an anchor for location instead");
                 throw null;
             }
-            // Only an index from 0 up to groupsSize is looked up, and a negative result from fk0.V leaves
-            // anchor null.
+            // Only an index from 0 up to groupsSize is looked up, and a negative result from
+            // SlotTableKt.search leaves anchor null.
             if (i >= 0) {
                 int groupsSize = slotTable.groupsSize;
                 if (i < groupsSize) {
                     ArrayList anchors = slotTable.anchors;
-                    int search = fk0.V(anchors, i, groupsSize);
+                    int search = SlotTableKt.search(anchors, i, groupsSize);
                     if (search >= 0) {
                         anchor = (Anchor) anchors.get(search);
                     }

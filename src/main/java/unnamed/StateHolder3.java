@@ -5,6 +5,6 @@ public final class StateHolder3 implements StateSource {
 
     public StateHolder3() {
         // State starts from a PackedValue holding 0L.
-        this.state = qf.H(new PackedValue(0L), PolicyHolder.structuralEqualityPolicy);
+        this.state = Snapshots.mutableStateOf(new PackedValue(0L), PolicyHolder.structuralEqualityPolicy);
     }
 }

@@ -366,7 +366,7 @@ public final class StatsCardContent implements Function3 {
                         if (!iterator.hasNext()) {
                             chunks = EmptyIterator.INSTANCE;
                         } else {
-                            chunks = qf.F(new WindowedIteratorBlock(iterator, null));
+                            chunks = ComposeHelpers2.newContinuationTask(new WindowedIteratorBlock(iterator, null));
                         }
                         while (chunks.hasNext()) {
                             rows.add((List) chunks.next());
