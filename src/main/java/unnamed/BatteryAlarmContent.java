@@ -37,10 +37,11 @@ public final class BatteryAlarmContent implements Function3 {
                 Composer composerImpl = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$GlassCard");
-                // Rows are only emitted outside this branch. When the flags masked with 17 equal
-                // 16 and y() returns true, L() is called instead and nothing below runs.
-                if ((intValue & 17) == 16 && composerImpl.y()) {
-                    composerImpl.L();
+                // Rows are only emitted outside this branch. When the flags masked with 17 equal 16
+                // and getSkipping() returns true, skipToGroupEnd() is called instead and nothing
+                // below runs.
+                if ((intValue & 17) == 16 && composerImpl.getSkipping()) {
+                    composerImpl.skipToGroupEnd();
                 } else {
                     String localized = ComposeHelpers.localized("Sıcaklık alarmı", "Temperature alarm");
                     // The subtitle shows the configured range as min – max, both formatted with
@@ -50,16 +51,16 @@ public final class BatteryAlarmContent implements Function3 {
                     boolean tempAlarm = settings2.isTempAlarm();
                     // Every Q(key) here is closed by a q(false) before the next group opens. An
                     // unmatched pair or a reused key would misalign the stored slots read back by
-                    // H().
+                    // rememberedValue().
                     composerImpl.Q(1186526559);
                     boolean changed = composerImpl.changedInstance(settings2);
-                    Object nextSlot = composerImpl.H();
+                    Object nextSlot = composerImpl.rememberedValue();
                     // The handler is rebuilt only when changedInstance(settings2) reports a change or the slot
                     // still holds the empty marker. Otherwise the stored instance is reused across
                     // calls.
                     if (changed || nextSlot == empty) {
                         nextSlot = new SettingsToggleHandler(settings2, 5);
-                        composerImpl.Z(nextSlot);
+                        composerImpl.updateRememberedValue(nextSlot);
                     }
                     Function1 alarmToggleHandler = (Function1) nextSlot;
                     composerImpl.q(false);
@@ -71,12 +72,12 @@ public final class BatteryAlarmContent implements Function3 {
                     // editors.
                     boolean isLocked = !LicenseManager.isFeatureAllowed(tempFeature);
                     composerImpl.Q(1186530055);
-                    Object nextSlot2 = composerImpl.H();
+                    Object nextSlot2 = composerImpl.rememberedValue();
                     // This click handler captures nothing, so it is created once on an empty slot
                     // and never rebuilt.
                     if (nextSlot2 == empty) {
                         nextSlot2 = new SectionLambda(0);
-                        composerImpl.Z(nextSlot2);
+                        composerImpl.updateRememberedValue(nextSlot2);
                     }
                     Function0 lockedClickHandler = (Function0) nextSlot2;
                     composerImpl.q(false);
@@ -98,19 +99,19 @@ public final class BatteryAlarmContent implements Function3 {
                         // either rebuilds it. The non-short-circuit | makes sure both h and f are
                         // always called.
                         boolean changedInstance = composerImpl.changedInstance(settings2) | composerImpl.changed(str);
-                        Object nextSlot3 = composerImpl.H();
+                        Object nextSlot3 = composerImpl.rememberedValue();
                         if (changedInstance || nextSlot3 == empty) {
                             nextSlot3 = new UnitRangeHandler(settings2, str, 0);
-                            composerImpl.Z(nextSlot3);
+                            composerImpl.updateRememberedValue(nextSlot3);
                         }
                         Function1 unitRangeHandler = (Function1) nextSlot3;
                         composerImpl.q(false);
                         composerImpl.Q(1186536253);
                         boolean changed2 = composerImpl.changedInstance(settings2);
-                        Object nextSlot4 = composerImpl.H();
+                        Object nextSlot4 = composerImpl.rememberedValue();
                         if (changed2 || nextSlot4 == empty) {
                             nextSlot4 = new SettingsToggleHandler(settings2, 8);
-                            composerImpl.Z(nextSlot4);
+                            composerImpl.updateRememberedValue(nextSlot4);
                         }
                         Function1 maxValueHandler = (Function1) nextSlot4;
                         composerImpl.q(false);
@@ -120,21 +121,21 @@ public final class BatteryAlarmContent implements Function3 {
                         IntProgression intRange2 = new IntProgression(-10, 15, 1);
                         composerImpl.Q(1186539540);
                         boolean changedInstance2 = composerImpl.changedInstance(settings2) | composerImpl.changed(str);
-                        Object nextSlot5 = composerImpl.H();
+                        Object nextSlot5 = composerImpl.rememberedValue();
                         if (changedInstance2 || nextSlot5 == empty) {
                             // This is the same handler type as the maximum's, told apart by the
                             // last argument 1 instead of 0.
                             nextSlot5 = new UnitRangeHandler(settings2, str, 1);
-                            composerImpl.Z(nextSlot5);
+                            composerImpl.updateRememberedValue(nextSlot5);
                         }
                         Function1 unitRangeHandler2 = (Function1) nextSlot5;
                         composerImpl.q(false);
                         composerImpl.Q(1186539901);
                         boolean changed3 = composerImpl.changedInstance(settings2);
-                        Object nextSlot6 = composerImpl.H();
+                        Object nextSlot6 = composerImpl.rememberedValue();
                         if (changed3 || nextSlot6 == empty) {
                             nextSlot6 = new SettingsToggleHandler(settings2, 9);
-                            composerImpl.Z(nextSlot6);
+                            composerImpl.updateRememberedValue(nextSlot6);
                         }
                         Function1 minValueHandler = (Function1) nextSlot6;
                         composerImpl.q(false);
@@ -151,20 +152,20 @@ public final class BatteryAlarmContent implements Function3 {
                     boolean z = booleanSetting.getValue(kPropertyArr[25]);
                     composerImpl.Q(1186548031);
                     boolean changed4 = composerImpl.changedInstance(settings2);
-                    Object nextSlot7 = composerImpl.H();
+                    Object nextSlot7 = composerImpl.rememberedValue();
                     if (changed4 || nextSlot7 == empty) {
                         nextSlot7 = new SettingsToggleHandler(settings2, 10);
-                        composerImpl.Z(nextSlot7);
+                        composerImpl.updateRememberedValue(nextSlot7);
                     }
                     Function1 alarmToggleHandler2 = (Function1) nextSlot7;
                     composerImpl.q(false);
                     IconRes iconRes2 = AppIcons.batteryAlarm;
                     boolean isLocked2 = !LicenseManager.isFeatureAllowed(AnalysisFeature.DRAIN);
                     composerImpl.Q(1186551399);
-                    Object nextSlot8 = composerImpl.H();
+                    Object nextSlot8 = composerImpl.rememberedValue();
                     if (nextSlot8 == empty) {
                         nextSlot8 = new SectionLambda(1);
-                        composerImpl.Z(nextSlot8);
+                        composerImpl.updateRememberedValue(nextSlot8);
                     }
                     Function0 lockedClickHandler2 = (Function0) nextSlot8;
                     composerImpl.q(false);
@@ -175,10 +176,10 @@ public final class BatteryAlarmContent implements Function3 {
                     boolean z2 = booleanSetting2.getValue(kPropertyArr[26]);
                     composerImpl.Q(1186557794);
                     boolean changed5 = composerImpl.changedInstance(settings2);
-                    Object nextSlot9 = composerImpl.H();
+                    Object nextSlot9 = composerImpl.rememberedValue();
                     if (changed5 || nextSlot9 == empty) {
                         nextSlot9 = new SettingsToggleHandler(settings2, 6);
-                        composerImpl.Z(nextSlot9);
+                        composerImpl.updateRememberedValue(nextSlot9);
                     }
                     Function1 alarmToggleHandler3 = (Function1) nextSlot9;
                     composerImpl.q(false);
@@ -187,10 +188,10 @@ public final class BatteryAlarmContent implements Function3 {
                     // does not unlock the others.
                     boolean isLocked3 = !LicenseManager.isFeatureAllowed(AnalysisFeature.FULL_REMINDER);
                     composerImpl.Q(1186561511);
-                    Object nextSlot10 = composerImpl.H();
+                    Object nextSlot10 = composerImpl.rememberedValue();
                     if (nextSlot10 == empty) {
                         nextSlot10 = new ActionTask(28);
-                        composerImpl.Z(nextSlot10);
+                        composerImpl.updateRememberedValue(nextSlot10);
                     }
                     Function0 lockedClickHandler3 = (Function0) nextSlot10;
                     composerImpl.q(false);
@@ -201,20 +202,20 @@ public final class BatteryAlarmContent implements Function3 {
                     boolean z3 = booleanSetting3.getValue(kPropertyArr[28]);
                     composerImpl.Q(1186568724);
                     boolean changed6 = composerImpl.changedInstance(settings2);
-                    Object nextSlot11 = composerImpl.H();
+                    Object nextSlot11 = composerImpl.rememberedValue();
                     if (changed6 || nextSlot11 == empty) {
                         nextSlot11 = new SettingsToggleHandler(settings2, 7);
-                        composerImpl.Z(nextSlot11);
+                        composerImpl.updateRememberedValue(nextSlot11);
                     }
                     Function1 alarmToggleHandler4 = (Function1) nextSlot11;
                     composerImpl.q(false);
                     IconRes iconRes4 = AppIcons.alarm;
                     boolean isLocked4 = !LicenseManager.isFeatureAllowed(AnalysisFeature.LOUD_ALARM);
                     composerImpl.Q(1186574215);
-                    Object nextSlot12 = composerImpl.H();
+                    Object nextSlot12 = composerImpl.rememberedValue();
                     if (nextSlot12 == empty) {
                         nextSlot12 = new ActionTask(29);
-                        composerImpl.Z(nextSlot12);
+                        composerImpl.updateRememberedValue(nextSlot12);
                     }
                     Function0 lockedClickHandler4 = (Function0) nextSlot12;
                     composerImpl.q(false);
@@ -227,8 +228,8 @@ public final class BatteryAlarmContent implements Function3 {
                 Composer composerImpl = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$ScreenColumn");
-                if ((intValue & 17) == 16 && composerImpl.y()) {
-                    composerImpl.L();
+                if ((intValue & 17) == 16 && composerImpl.getSkipping()) {
+                    composerImpl.skipToGroupEnd();
                 } else {
                     // This group is closed by the q(false) after the if block, whether or not the
                     // permission card is shown.
@@ -240,13 +241,13 @@ public final class BatteryAlarmContent implements Function3 {
                         UiModifier cardModifier = PaddingKt.padding$default(
                                 SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 12, 7);
                         composerImpl.Q(1126967739);
-                        Object nextSlot = composerImpl.H();
+                        Object nextSlot = composerImpl.rememberedValue();
                         // The askNotif reference is stored once and reused, since it only captures
                         // the NotificationPermission singleton.
                         if (nextSlot == empty) {
                             FunctionReferenceImpl askNotif = new FunctionReferenceImpl(0, NotificationPermission.INSTANCE, NotificationPermission.class,
                                     "askNotif", "askNotif()V", 0, 0, 10);
-                            composerImpl.Z(askNotif);
+                            composerImpl.updateRememberedValue(askNotif);
                             nextSlot = askNotif;
                         }
                         FunctionReference askNotifRef = (FunctionReference) nextSlot;
@@ -264,12 +265,12 @@ public final class BatteryAlarmContent implements Function3 {
                     PilotUtils.VerticalSpace(composerImpl, SizeKt.height(modifier, 12));
                     String localized = ComposeHelpers.localized("Alarmı dene", "Test alarm");
                     composerImpl.Q(1127064030);
-                    Object nextSlot2 = composerImpl.H();
+                    Object nextSlot2 = composerImpl.rememberedValue();
                     // The test alarm handler captures nothing and is created only while the slot
                     // is empty.
                     if (nextSlot2 == empty) {
                         nextSlot2 = new ActionTask(27);
-                        composerImpl.Z(nextSlot2);
+                        composerImpl.updateRememberedValue(nextSlot2);
                     }
                     Function0 testAlarmHandler = (Function0) nextSlot2;
                     composerImpl.q(false);

@@ -51,8 +51,8 @@ public final class PaywallComposable implements Function3
             Class targetClass = (Class)payload;
             PilotUiKt.checkParameterNotNull(scope, "$this$GlassCard");
             // Skip when nothing changed and the composer allows it.
-            if ((changed & 17) == 16 && composer.y()) {
-               composer.L();
+            if ((changed & 17) == 16 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                Texts.text(
                   this.title,
@@ -100,12 +100,12 @@ public final class PaywallComposable implements Function3
                // pairs balanced when adding branches.
                composer.Q(-724012130);
                boolean classChanged = composer.changedInstance(targetClass);
-               Object remembered = composer.H();
+               Object remembered = composer.rememberedValue();
                // A new launcher is built only when h reports targetClass changed or nothing is
-               // stored yet. Otherwise the object from H() is reused.
+               // stored yet. Otherwise the object from rememberedValue() is reused.
                if (classChanged || remembered == empty) {
                   remembered = new ClassLauncher(1, targetClass);
-                  composer.Z(remembered);
+                  composer.updateRememberedValue(remembered);
                }
 
                Function0 onClick = (Function0)remembered;
@@ -130,8 +130,8 @@ public final class PaywallComposable implements Function3
             int changed = ((Number)changedArg).intValue();
             MutableFlag selectedPlan = (MutableFlag)payload;
             PilotUiKt.checkParameterNotNull(scope, "$this$ScreenColumn");
-            if ((changed & 17) == 16 && composer.y()) {
-               composer.L();
+            if ((changed & 17) == 16 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                Modifier headerModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
                float padding = 22;
@@ -170,12 +170,12 @@ public final class PaywallComposable implements Function3
                      boolean selected = PilotUiKt.areEqualNullable(((Subscription)selectedPlan.getValue()).planId, plan.planId);
                      composer.Q(546073483);
                      boolean planChanged = composer.changed(plan);
-                     Object rememberedSelect = composer.H();
+                     Object rememberedSelect = composer.rememberedValue();
                      // Keyed on changed(plan), so each plan gets its own SelectLambda bound to that plan
                      // and the shared selected-plan holder.
                      if (planChanged || rememberedSelect == empty) {
                         rememberedSelect = new SelectLambda(plan, 1, selectedPlan);
-                        composer.Z(rememberedSelect);
+                        composer.updateRememberedValue(rememberedSelect);
                      }
 
                      Function0 onSelect = (Function0)rememberedSelect;
@@ -232,12 +232,12 @@ public final class PaywallComposable implements Function3
 
                   String continueLabel = ComposeHelpers.localized(turkishLabel, englishLabel);
                   composer.Q(-2047031235);
-                  Object rememberedContinue = composer.H();
+                  Object rememberedContinue = composer.rememberedValue();
                   // Unkeyed, because selectedPlan is a final field and the lambda never needs
                   // rebuilding for this instance.
                   if (rememberedContinue == empty) {
                      rememberedContinue = new ResetLambda(4, selectedPlan);
-                     composer.Z(rememberedContinue);
+                     composer.updateRememberedValue(rememberedContinue);
                   }
 
                   Function0 onContinue = (Function0)rememberedContinue;
@@ -288,10 +288,10 @@ public final class PaywallComposable implements Function3
                PilotUtils.ColumnBox(composer, SizeKt.height(Modifier.Companion, 12));
                String restoreLabel = ComposeHelpers.localized("Sat\u0131n al\u0131mlar\u0131 geri y\u00fckle", "Restore purchases");
                composer.Q(-2047002811);
-               Object rememberedRestore = composer.H();
+               Object rememberedRestore = composer.rememberedValue();
                if (rememberedRestore == empty) {
                   rememberedRestore = new ActionTask(19);
-                  composer.Z(rememberedRestore);
+                  composer.updateRememberedValue(rememberedRestore);
                }
 
                Function0 onRestore = (Function0)rememberedRestore;

@@ -71,11 +71,12 @@ public PilotScreenContent(int slot) {
           int $changed = ((Number) changed).intValue();
           RowScope $this$Row = (RowScope) receiver;
           final Composer $composer = (Composer) composer;
-          // The skip branch needs bit 0x10 set and bit 0x01 clear, and y() must also hold.
-          // $changed 16 masks to 16 and may skip; 17 masks to 17 and always runs the else part.
-          // Every case except slot 5 opens with this test. Case 0 draws nothing on either path.
-          if (($changed & 0x11) == 16 && $composer.y()) {
-            $composer.L();
+          // The skip branch needs bit 0x10 set and bit 0x01 clear, and getSkipping() must also
+          // hold. $changed 16 masks to 16 and may skip; 17 masks to 17 and always runs the else
+          // part. Every case except slot 5 opens with this test. Case 0 draws nothing on either
+          // path.
+          if (($changed & 0x11) == 16 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
           }
           return Unit.INSTANCE;
         }
@@ -84,8 +85,8 @@ public PilotScreenContent(int slot) {
           int $changed = ((Number) changed).intValue();
           GlassCardScope $this$GlassCard = (GlassCardScope) receiver;
           final Composer $composer = (Composer) composer;
-          if (($changed & 0x11) == 16 && $composer.y()) {
-            $composer.L();
+          if (($changed & 0x11) == 16 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
           } else {
             Texts.text(ComposeHelpers.localized("Arka plan ölçümü kapalı", "Background measuring is off"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, Colors.titleStyle(), $composer, 0, 0, 65534);
             Texts.text(ComposeHelpers.localized("Geçmiş, alarm ve sağlık tahmini için açmak üzere dokunun.", "Tap to turn on for history, alarms and health estimates."), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, Colors.bodyStyle(), $composer, 0, 0, 65534);
@@ -97,8 +98,8 @@ public PilotScreenContent(int slot) {
           int $changed = ((Number) changed).intValue();
           GlassCardScope $this$GlassCard = (GlassCardScope) receiver;
           final Composer $composer = (Composer) composer;
-          if (($changed & 0x11) == 16 && $composer.y()) {
-            $composer.L();
+          if (($changed & 0x11) == 16 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
           } else {
             MeasurePolicy rowMeasurePolicy$iv = RowLayout.rowMeasurePolicy(LayoutLambdas.start, PolicyHolder.verticalCenter, $composer, 48);
             int compositeKeyHash$iv = $composer.compositeKeyHash;
@@ -118,7 +119,7 @@ public PilotScreenContent(int slot) {
             ComposableLambdas.set($composer, ComposeNodeSetters.SET_MEASURE_POLICY, rowMeasurePolicy$iv);
             ComposableLambdas.set($composer, ComposeNodeSetters.SET_LOCALS, localMap$iv);
             NodeSetter setCompositeKeyHash$iv = ComposeNodeSetters.SET_KEY_HASH;
-            if ($composer.inserting || !Intrinsics.areEqual($composer.H(), compositeKeyHash$iv)) {
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash$iv)) {
               ComposableLambdas.applyKeyHash(compositeKeyHash$iv, $composer, compositeKeyHash$iv, setCompositeKeyHash$iv);
             }
             ComposableLambdas.set($composer, ComposeNodeSetters.SET_MODIFIER, modifier$iv);
@@ -135,7 +136,7 @@ public PilotScreenContent(int slot) {
             }
             ComposableLambdas.set($composer, ComposeNodeSetters.SET_MEASURE_POLICY, columnMeasurePolicy$iv);
             ComposableLambdas.set($composer, ComposeNodeSetters.SET_LOCALS, columnLocalMap$iv);
-            if ($composer.inserting || !Intrinsics.areEqual($composer.H(), columnKeyHash$iv)) {
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), columnKeyHash$iv)) {
               ComposableLambdas.applyKeyHash(columnKeyHash$iv, $composer, columnKeyHash$iv, setCompositeKeyHash$iv);
             }
             ComposableLambdas.set($composer, ComposeNodeSetters.SET_MODIFIER, columnMaterialized$iv);
@@ -160,8 +161,8 @@ public PilotScreenContent(int slot) {
           int $changed = ((Number) changed).intValue();
           GlassCardScope $this$GlassCard = (GlassCardScope) receiver;
           final Composer $composer = (Composer) composer;
-          if (($changed & 0x11) == 16 && $composer.y()) {
-            $composer.L();
+          if (($changed & 0x11) == 16 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
           } else {
             PilotApp app = PilotApp.instance;
             String quietHoursText;
@@ -184,8 +185,8 @@ public PilotScreenContent(int slot) {
           int $changed = ((Number) changed).intValue();
           GlassCardScope $this$GlassCard = (GlassCardScope) receiver;
           final Composer $composer = (Composer) composer;
-          if (($changed & 0x11) == 16 && $composer.y()) {
-            $composer.L();
+          if (($changed & 0x11) == 16 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
           } else {
             String str = ComposeHelpers.localized("Bildirimler", "Notifications");
             String str1 = ComposeHelpers.localized("Canlı durum ve alarmlar için", "For live status and alarms");
@@ -195,14 +196,15 @@ public PilotScreenContent(int slot) {
             // Q(key) and the q(false) after the cast bracket the stored callback. The two
             // permission rows use different keys.
             $composer.Q(1771414977);
-            Object it$iv = $composer.H();
+            Object it$iv = $composer.rememberedValue();
             NotificationSettings settings = NotificationSettings.instance;
-            // The FunctionReferenceImpl callback is built only when H() returns ComposeCache.EMPTY, and it is then passed to Z. On
-            // later passes the object H() returns is reused, so PermissionRow gets the same
+            // The FunctionReferenceImpl callback is built only when rememberedValue() returns
+            // ComposeCache.EMPTY, and it is then passed to updateRememberedValue. On later passes
+            // the object rememberedValue() returns is reused, so PermissionRow gets the same
             // callback instance each time.
             if (it$iv == ComposeCache.EMPTY) {
               it$iv = new FunctionReferenceImpl(0, settings, NotificationSettings.class, "askNotif", "askNotif()V", 0, 0, 4);
-              $composer.Z(it$iv);
+              $composer.updateRememberedValue(it$iv);
             }
             FunctionReference function0$iv = (FunctionReference) it$iv;
             $composer.q(false);
@@ -211,10 +213,10 @@ public PilotScreenContent(int slot) {
             String str3 = ComposeHelpers.localized("Ölçüm arka planda durmasın (önerilir)", "Keep measuring in the background (recommended)");
             boolean ignoringBattery = NotificationSettings.isIgnoringBattery();
             $composer.Q(1771421540);
-            Object it$iv2 = $composer.H();
+            Object it$iv2 = $composer.rememberedValue();
             if (it$iv2 == ComposeCache.EMPTY) {
               it$iv2 = new FunctionReferenceImpl(0, settings, NotificationSettings.class, "openBattery", "openBattery()V", 0, 0, 5);
-              $composer.Z(it$iv2);
+              $composer.updateRememberedValue(it$iv2);
             }
             FunctionReference function0$iv2 = (FunctionReference) it$iv2;
             $composer.q(false);
@@ -231,8 +233,8 @@ public PilotScreenContent(int slot) {
           // clear, it adds 4 if changed(receiver) is true and 2 otherwise, then requires (bits & 0x13)
           // == 18. For example, $changed 16 with changed false gives 18, so skipping is possible. With
           // changed true it gives 20, and 20 & 0x13 is 16, so the banner is always drawn.
-          if ((((($changed & 6) == 0) ? $changed | (!$composer.changed($this$GlassCard) ? 2 : 4) : $changed) & 0x13) == 18 && $composer.y()) {
-            $composer.L();
+          if ((((($changed & 6) == 0) ? $changed | (!$composer.changed($this$GlassCard) ? 2 : 4) : $changed) & 0x13) == 18 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
           } else {
             UiModifier boxModifier$iv = $this$GlassCard.align(androidx.compose.foundation.BackgroundKt.background(Modifiers.clip(SizeKt.size(64), Shapes.CIRCLE), ThemeColors.surface()), PolicyHolder.horizontalCenter);
             MeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(PolicyHolder.center, false);
@@ -249,13 +251,13 @@ public PilotScreenContent(int slot) {
             ComposableLambdas.set($composer, ComposeNodeSetters.SET_MEASURE_POLICY, measurePolicy);
             ComposableLambdas.set($composer, ComposeNodeSetters.SET_LOCALS, localMap$iv);
             NodeSetter setCompositeKeyHash$iv = ComposeNodeSetters.SET_KEY_HASH;
-            if ($composer.inserting || !Intrinsics.areEqual($composer.H(), compositeKeyHash$iv)) {
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash$iv)) {
               ComposableLambdas.applyKeyHash(compositeKeyHash$iv, $composer, compositeKeyHash$iv, setCompositeKeyHash$iv);
             }
             ComposableLambdas.set($composer, ComposeNodeSetters.SET_MODIFIER, modifier$iv);
             PainterBoxes.drawGradientBox(AppIcons.premium, SizeKt.size(32), ThemeColors.onSurface, $composer, 438);
-            // This q(true) closes the icon box opened by T() above. The spacer and the two texts
-            // that follow sit outside the box, directly in the card.
+            // This q(true) closes the icon box opened by startReusableNode() above. The spacer and
+            // the two texts that follow sit outside the box, directly in the card.
             $composer.q(true);
             PilotUtils.ColumnBox($composer, SizeKt.height(Modifier.Companion, 12));
             LicenseManager license = LicenseManager.instance;
@@ -281,8 +283,8 @@ public PilotScreenContent(int slot) {
           int $changed = ((Number) changed).intValue();
           GlassCardScope $this$GlassCard = (GlassCardScope) receiver;
           final Composer $composer = (Composer) composer;
-          if (($changed & 0x11) == 16 && $composer.y()) {
-            $composer.L();
+          if (($changed & 0x11) == 16 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
           } else {
             // List order is display order. Each entry pairs an icon with its localized text, which
             // the loop unpacks from first and second.
@@ -305,7 +307,7 @@ public PilotScreenContent(int slot) {
               ComposableLambdas.set($composer, ComposeNodeSetters.SET_MEASURE_POLICY, rowMeasurePolicy$iv2);
               ComposableLambdas.set($composer, ComposeNodeSetters.SET_LOCALS, localMap$iv);
               NodeSetter setCompositeKeyHash$iv = ComposeNodeSetters.SET_KEY_HASH;
-              if ($composer.inserting || !Intrinsics.areEqual($composer.H(), compositeKeyHash$iv)) {
+              if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash$iv)) {
                 ComposableLambdas.applyKeyHash(compositeKeyHash$iv, $composer, compositeKeyHash$iv, setCompositeKeyHash$iv);
               }
               ComposableLambdas.set($composer, ComposeNodeSetters.SET_MODIFIER, modifier$iv);
@@ -324,8 +326,8 @@ public PilotScreenContent(int slot) {
           int $changed = ((Number) changed).intValue();
           GlassCardScope $this$GlassCard = (GlassCardScope) receiver;
           final Composer $composer = (Composer) composer;
-          if (($changed & 0x11) == 16 && $composer.y()) {
-            $composer.L();
+          if (($changed & 0x11) == 16 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
           } else {
             MeasurePolicy rowMeasurePolicy$iv = RowLayout.rowMeasurePolicy(LayoutLambdas.start, PolicyHolder.verticalCenter, $composer, 48);
             int compositeKeyHash$iv = $composer.compositeKeyHash;
@@ -341,7 +343,7 @@ public PilotScreenContent(int slot) {
             ComposableLambdas.set($composer, ComposeNodeSetters.SET_MEASURE_POLICY, rowMeasurePolicy$iv);
             ComposableLambdas.set($composer, ComposeNodeSetters.SET_LOCALS, localMap$iv);
             NodeSetter setCompositeKeyHash$iv = ComposeNodeSetters.SET_KEY_HASH;
-            if ($composer.inserting || !Intrinsics.areEqual($composer.H(), compositeKeyHash$iv)) {
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash$iv)) {
               ComposableLambdas.applyKeyHash(compositeKeyHash$iv, $composer, compositeKeyHash$iv, setCompositeKeyHash$iv);
             }
             ComposableLambdas.set($composer, ComposeNodeSetters.SET_MODIFIER, modifier$iv);
@@ -358,7 +360,7 @@ public PilotScreenContent(int slot) {
             }
             ComposableLambdas.set($composer, ComposeNodeSetters.SET_MEASURE_POLICY, measurePolicy);
             ComposableLambdas.set($composer, ComposeNodeSetters.SET_LOCALS, boxLocalMap$iv);
-            if ($composer.inserting || !Intrinsics.areEqual($composer.H(), boxKeyHash$iv)) {
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), boxKeyHash$iv)) {
               ComposableLambdas.applyKeyHash(boxKeyHash$iv, $composer, boxKeyHash$iv, setCompositeKeyHash$iv);
             }
             ComposableLambdas.set($composer, ComposeNodeSetters.SET_MODIFIER, boxModifier$iv);
@@ -380,7 +382,7 @@ public PilotScreenContent(int slot) {
             }
             ComposableLambdas.set($composer, ComposeNodeSetters.SET_MEASURE_POLICY, columnMeasurePolicy$iv);
             ComposableLambdas.set($composer, ComposeNodeSetters.SET_LOCALS, columnLocalMap$iv);
-            if ($composer.inserting || !Intrinsics.areEqual($composer.H(), columnKeyHash$iv)) {
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), columnKeyHash$iv)) {
               ComposableLambdas.applyKeyHash(columnKeyHash$iv, $composer, columnKeyHash$iv, setCompositeKeyHash$iv);
             }
             ComposableLambdas.set($composer, ComposeNodeSetters.SET_MODIFIER, columnMaterialized$iv);
@@ -402,8 +404,8 @@ public PilotScreenContent(int slot) {
           int $changed = ((Number) changed).intValue();
           GlassCardScope $this$GlassCard = (GlassCardScope) receiver;
           final Composer $composer = (Composer) composer;
-          if (($changed & 0x11) == 16 && $composer.y()) {
-            $composer.L();
+          if (($changed & 0x11) == 16 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
           } else {
             Texts.text(ComposeHelpers.localized("Bildirim izni kapalı — alarmlar görünmez. İzin vermek için dokunun.", "Notifications are off — alarms won't show. Tap to allow."), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, new TextStyleSpec(ThemeColors.bodyText(), ComposeHelpers2.packIntAsFloatBits(14), null, 0L, 0, ComposeHelpers2.packIntAsFloatBits(20), 16646140), $composer, 0, 0, 65534);
           }
@@ -414,8 +416,8 @@ public PilotScreenContent(int slot) {
           int $changed = ((Number) changed).intValue();
           GlassCardScope $this$GlassCard = (GlassCardScope) receiver;
           final Composer $composer = (Composer) composer;
-          if (($changed & 0x11) == 16 && $composer.y()) {
-            $composer.L();
+          if (($changed & 0x11) == 16 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
           } else {
             Texts.text("Pilot", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, TextStyleSpec.withColor(Colors.headlineStyle(), ThemeColors.surface(), 0L, 33554430), $composer, 6, 0, 65534);
             Texts.text(ComposeHelpers.localized("Pil sağlığı ve şarj asistanı", "Battery health & charging assistant"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, Colors.subtitleStyle(), $composer, 0, 0, 65534);
@@ -450,8 +452,8 @@ public PilotScreenContent(int slot) {
           int $changed = ((Number) changed).intValue();
           GlassCardScope $this$GlassCard = (GlassCardScope) receiver;
           final Composer $composer = (Composer) composer;
-          if (($changed & 0x11) == 16 && $composer.y()) {
-            $composer.L();
+          if (($changed & 0x11) == 16 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
           } else {
             Texts.text(ComposeHelpers.localized("Reklam yok, izleyici yok. Ölçümler cihazınızda kalır; sunucuya yalnız lisans ve (izin verirseniz) anonim pil istatistikleri gider.", "No ads, no trackers. Measurements stay on your device; only licence info and (if you allow) anonymous battery stats go to the server."), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, new TextStyleSpec(ThemeColors.bodyText(), ComposeHelpers2.packIntAsFloatBits(14), null, 0L, 0, ComposeHelpers2.packIntAsFloatBits(20), 16646140), $composer, 0, 0, 65534);
           }
@@ -462,8 +464,8 @@ public PilotScreenContent(int slot) {
           int $changed = ((Number) changed).intValue();
           GlassCardScope $this$ScreenColumn = (GlassCardScope) receiver;
           final Composer $composer = (Composer) composer;
-          if (($changed & 0x11) == 16 && $composer.y()) {
-            $composer.L();
+          if (($changed & 0x11) == 16 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
           } else {
             PilotUtils.SurfaceCard(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), null, null, false, aboutCard, $composer, 24582, 14);
             float gap = 12;
@@ -473,12 +475,12 @@ public PilotScreenContent(int slot) {
             PilotUtils.SurfaceCard(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), null, null, false, privacyNote, $composer, 24582, 14);
             PilotUtils.ColumnBox($composer, SizeKt.height(Modifier.Companion, gap));
             $composer.Q(-476388081);
-            Object it$iv = $composer.H();
+            Object it$iv = $composer.rememberedValue();
             if (it$iv == ComposeCache.EMPTY) {
               // The button callbacks follow the same build-once rule as the permission callbacks.
               // ActionTask ids 1, 2 and 3 in this file each belong to one button.
               it$iv = new ActionTask(1);
-              $composer.Z(it$iv);
+              $composer.updateRememberedValue(it$iv);
             }
             Function0 onClick$iv = (Function0) it$iv;
             $composer.q(false);
@@ -486,10 +488,10 @@ public PilotScreenContent(int slot) {
             PilotUtils.ColumnBox($composer, SizeKt.height(Modifier.Companion, 8));
             String str = ComposeHelpers.localized("Gizlilik politikası", "Privacy policy");
             $composer.Q(-476381474);
-            Object it$iv2 = $composer.H();
+            Object it$iv2 = $composer.rememberedValue();
             if (it$iv2 == ComposeCache.EMPTY) {
               it$iv2 = new ActionTask(2);
-              $composer.Z(it$iv2);
+              $composer.updateRememberedValue(it$iv2);
             }
             Function0 onClick$iv2 = (Function0) it$iv2;
             $composer.q(false);
@@ -502,8 +504,8 @@ public PilotScreenContent(int slot) {
           int $changed = ((Number) changed).intValue();
           GlassCardScope $this$GlassCard = (GlassCardScope) receiver;
           final Composer $composer = (Composer) composer;
-          if (($changed & 0x11) == 16 && $composer.y()) {
-            $composer.L();
+          if (($changed & 0x11) == 16 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
           } else {
             Texts.text(ComposeHelpers.localized("Android, ayrıntılı pil istatistiklerini yalnız bilgisayardan verilen izinle paylaşır. Bir kez şu komutu çalıştırın (USB hata ayıklama açık):", "Android shares detailed battery stats only with a permission granted from a computer. Run this once (USB debugging on):"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, new TextStyleSpec(ThemeColors.bodyText(), ComposeHelpers2.packIntAsFloatBits(14), null, 0L, 0, ComposeHelpers2.packIntAsFloatBits(20), 16646140), $composer, 0, 0, 65534);
             float spacing = 10;
@@ -520,10 +522,10 @@ public PilotScreenContent(int slot) {
             PilotUtils.ColumnBox($composer, SizeKt.height(Modifier.Companion, spacing));
             String title = ComposeHelpers.localized("Komutu kopyala", "Copy command");
             $composer.Q(-1782704888);
-            Object it$iv3 = $composer.H();
+            Object it$iv3 = $composer.rememberedValue();
             if (it$iv3 == ComposeCache.EMPTY) {
               it$iv3 = new ActionTask(3);
-              $composer.Z(it$iv3);
+              $composer.updateRememberedValue(it$iv3);
             }
             Function0 onClick$iv3 = (Function0) it$iv3;
             $composer.q(false);
@@ -536,8 +538,8 @@ public PilotScreenContent(int slot) {
           int $changed = ((Number) changed).intValue();
           GlassCardScope $this$ScreenColumn = (GlassCardScope) receiver;
           final Composer $composer = (Composer) composer;
-          if (($changed & 0x11) == 16 && $composer.y()) {
-            $composer.L();
+          if (($changed & 0x11) == 16 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
           } else {
             // Each entry holds a title, a description and a widget class, and the class is handed
             // to PaywallComposable for that card.

@@ -40,24 +40,24 @@ public final class ScreenContentLambda implements Function3 {
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 ValuePair texts = (ValuePair) payload;
-                // Bits 1 and 16 of changed decide whether drawing can be skipped. Only when
-                // changed & 17 is exactly 16 (for example changed = 16) does y() get a say; with
+                // Bits 1 and 16 of changed decide whether drawing can be skipped. Only when changed
+                // & 17 is exactly 16 (for example changed = 16) does getSkipping() get a say; with
                 // 0, 1 or 17 the content is always drawn.
-                if ((changed & 17) != 16 || !composer.y()) {
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     // The first value is drawn as the title line and the second as the body line, with a 4-unit
                     // spacer between them.
                     Texts.text((String) texts.first, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, Colors.title(), composer, 0, 0, 65534);
                     PilotUtils.ColumnBox(composer, SizeKt.height(modifier, 4));
                     Texts.text((String) texts.second, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, Colors.body(), composer, 0, 0, 65534);
                 } else {
-                    composer.L();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 1: {
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                if ((changed & 17) != 16 || !composer.y()) {
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     // Full charge divided by the hourly drain, in milliseconds
                     PilotUtils.InfoRow(ComposeHelpers.localized("%100 \u015farjla kullan\u0131m (ekran a\u00e7\u0131k)", "Runtime on 100% (screen on)"),
                             Formatters.formatDuration((long) (100 / ResultUtils.drainRate().percentPerHour * 3600000)), composer, 0);
@@ -76,14 +76,14 @@ public final class ScreenContentLambda implements Function3 {
                     long lineHeight = ComposeHelpers2.packIntAsFloatBits(16);
                     Texts.text(str, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, new TextStyleSpec(color, fontSize, null, 0L, 0, lineHeight, 16646140), composer, 0, 0, 65534);
                 } else {
-                    composer.L();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 2: {
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                if ((changed & 17) != 16 || !composer.y()) {
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     // The same 12/16 caption style as case 1 is built inline here.
                     String note = ComposeHelpers.localized("Oturum \u00f6zetleri ve sa\u011fl\u0131k ge\u00e7mi\u015fi sunucuda, bu cihaz kimli\u011fine ba\u011fl\u0131 saklan\u0131r. Telefon de\u011fi\u015fince ya da uygulama silinince geri y\u00fckleyebilirsiniz.", "Session summaries and health history are stored on the server, bound to this device ID. Restore after reinstalling.");
                     long fontSize = ComposeHelpers2.packIntAsFloatBits(12);
@@ -114,7 +114,7 @@ public final class ScreenContentLambda implements Function3 {
                     NodeSetter setCompoundKey = ComposeNodeSetters.SET_KEY_HASH;
                     // The compound key is written only for a new node or when the stored value
                     // differs, so repeat passes with the same key skip the write.
-                    if (composer.inserting || !Intrinsics.areEqual(composer.H(), compoundKey)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                         ComposeRecomposer.updateCompoundKey(compoundKey, composer, compoundKey, setCompoundKey);
                     }
                     ResultUtils.setNodeValue(composer, ComposeNodeSetters.SET_MODIFIER, materialized);
@@ -123,7 +123,7 @@ public final class ScreenContentLambda implements Function3 {
                     // block. Keep the pairs balanced and outside any condition.
                     composer.Q(-231544019);
                     boolean controllerChanged = composer.changedInstance(controller);
-                    Object remembered = composer.H();
+                    Object remembered = composer.rememberedValue();
                     // A new action is built only when changedInstance(controller) is true or the slot still
                     // holds the ComposeCache.EMPTY marker. Otherwise the cached action is reused, so clicks keep
                     // working across passes.
@@ -131,7 +131,7 @@ public final class ScreenContentLambda implements Function3 {
                         // Kind 0 is wired to the back-up button and kind 1 below to restore.
                         // Swapping them swaps what the buttons do.
                         remembered = new BackupAction(controller, 0);
-                        composer.Z(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     Function0 clickAction = (Function0) remembered;
                     composer.q(false);
@@ -139,18 +139,18 @@ public final class ScreenContentLambda implements Function3 {
                     String restoreLabel = ComposeHelpers.localized("Geri y\u00fckle", "Restore");
                     composer.Q(-231535075);
                     boolean h2 = composer.changedInstance(controller);
-                    Object remembered2 = composer.H();
+                    Object remembered2 = composer.rememberedValue();
                     if (h2 || remembered2 == emptyState) {
                         remembered2 = new BackupAction(controller, 1);
-                        composer.Z(remembered2);
+                        composer.updateRememberedValue(remembered2);
                     }
                     Function0 clickAction2 = (Function0) remembered2;
                     composer.q(false);
                     PilotUtils.IconButtonCard(restoreLabel, clickAction2, RowScope.weight(), AppIcons.restore, composer, 3072, 0);
-                    // This q(true) pairs with the T() that opened the row above.
+                    // This q(true) pairs with the startReusableNode() that opened the row above.
                     composer.q(true);
                 } else {
-                    composer.L();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -158,7 +158,7 @@ public final class ScreenContentLambda implements Function3 {
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 JSONObject jSONObject = (JSONObject) payload;
-                if ((changed & 17) != 16 || !composer.y()) {
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     Object language;
                     // Any failure while reading the language setting is caught, so the summary
                     // still renders.
@@ -214,7 +214,7 @@ public final class ScreenContentLambda implements Function3 {
                         PilotUtils.InfoRow(ComposeHelpers.localized("Ortalama s\u0131cakl\u0131k", "Average temperature"), Formatters.formatTemperature((float) jSONObject.optDouble("avgTemp")), composer, 0);
                     }
                 } else {
-                    composer.L();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -222,22 +222,22 @@ public final class ScreenContentLambda implements Function3 {
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 ChargeSession chargeSession = (ChargeSession) payload;
-                if ((changed & 17) != 16 || !composer.y()) {
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     IconRes icon = AppIcons.topBarAction;
                     composer.Q(432296853);
                     boolean sessionChanged = composer.changed(chargeSession);
-                    Object remembered = composer.H();
+                    Object remembered = composer.rememberedValue();
                     // The action is rebuilt only when changed(chargeSession) is true or the slot holds
                     // the ComposeCache.EMPTY marker, so it tracks the current session.
                     if (sessionChanged || remembered == emptyState) {
                         remembered = new SessionClick(chargeSession, 1);
-                        composer.Z(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     Function0 clickAction = (Function0) remembered;
                     composer.q(false);
                     PilotUtils.IconButton(icon, clickAction, false, composer, 6, 4);
                 } else {
-                    composer.L();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -254,8 +254,8 @@ public final class ScreenContentLambda implements Function3 {
                     dirty = changed;
                 }
                 // Same skip rule as the other cases, but over mask 19. For example, changed 16
-                // with f false gives dirty 18, and only then can y() skip drawing.
-                if ((dirty & 19) != 18 || !composer.y()) {
+                // with f false gives dirty 18, and only then can getSkipping() skip drawing.
+                if ((dirty & 19) != 18 || !composer.getSkipping()) {
                     LicenseManager licenseManager = LicenseManager.instance;
                     ServerConfig config = (ServerConfig) LicenseManager.configState.getValue();
                     PilotApp pilotApp = PilotApp.instance;
@@ -283,14 +283,14 @@ public final class ScreenContentLambda implements Function3 {
                     // of these screens.
                     BackupPresenter.instance.Content(PaddingKt.padding$default(Insets.navigationBarsPadding(boxScope.align(PolicyHolder.bottomCenter)), 0.0f, 0.0f, 0.0f, 86, 7), composer, 48);
                 } else {
-                    composer.L();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 6: {
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                if ((changed & 17) != 16 || !composer.y()) {
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     AlignmentValue centerVertically = PolicyHolder.verticalCenter;
                     CheckItem checkItem = (CheckItem) payload;
                     MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(LayoutLambdas.start, centerVertically, composer, 48);
@@ -309,7 +309,7 @@ public final class ScreenContentLambda implements Function3 {
                     NodeSetter setLocals = ComposeNodeSetters.SET_LOCALS;
                     ResultUtils.setNodeValue(composer, setLocals, locals);
                     NodeSetter setCompoundKey = ComposeNodeSetters.SET_KEY_HASH;
-                    if (composer.inserting || !Intrinsics.areEqual(composer.H(), compoundKey)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                         ComposeRecomposer.updateCompoundKey(compoundKey, composer, compoundKey, setCompoundKey);
                     }
                     NodeSetter setModifier = ComposeNodeSetters.SET_MODIFIER;
@@ -327,7 +327,7 @@ public final class ScreenContentLambda implements Function3 {
                     }
                     ResultUtils.setNodeValue(composer, setPolicy, columnPolicy);
                     ResultUtils.setNodeValue(composer, setLocals, columnLocals);
-                    if (composer.inserting || !Intrinsics.areEqual(composer.H(), columnKey)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                         ComposeRecomposer.updateCompoundKey(columnKey, composer, columnKey, setCompoundKey);
                     }
                     ResultUtils.setNodeValue(composer, setModifier, columnMaterialized);
@@ -335,15 +335,15 @@ public final class ScreenContentLambda implements Function3 {
                     boolean passed = checkItem.passed;
                     Texts.text(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, Colors.title(), composer, 0, 0, 65534);
                     Texts.text(checkItem.detail, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, Colors.caption(), composer, 0, 0, 65534);
-                    // This q(true) pairs with the column's T(), and the one after the icon pairs
-                    // with the row's T().
+                    // This q(true) pairs with the column's startReusableNode(), and the one after
+                    // the icon pairs with the row's startReusableNode().
                     composer.q(true);
                     // The icon and its tint are both chosen from passed, so a passed check always
                     // shows the checked icon in the positive colour.
                     IconView.icon(passed ? AppIcons.checked : AppIcons.unchecked, SizeKt.size(20), passed ? PilotTheme.positive : PilotTheme.secondaryText(), composer, 432);
                     composer.q(true);
                 } else {
-                    composer.L();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -366,7 +366,7 @@ public final class ScreenContentLambda implements Function3 {
             case 8: {
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                if ((changed & 17) != 16 || !composer.y()) {
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     AlignmentValue centerVertically = PolicyHolder.verticalCenter;
                     BluetoothDeviceInfo bluetoothDeviceInfo = (BluetoothDeviceInfo) payload;
                     MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(LayoutLambdas.start, centerVertically, composer, 48);
@@ -386,7 +386,7 @@ public final class ScreenContentLambda implements Function3 {
                     NodeSetter setLocals = ComposeNodeSetters.SET_LOCALS;
                     ResultUtils.setNodeValue(composer, setLocals, locals);
                     NodeSetter setCompoundKey = ComposeNodeSetters.SET_KEY_HASH;
-                    if (composer.inserting || !Intrinsics.areEqual(composer.H(), compoundKey)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                         ComposeRecomposer.updateCompoundKey(compoundKey, composer, compoundKey, setCompoundKey);
                     }
                     NodeSetter setModifier = ComposeNodeSetters.SET_MODIFIER;
@@ -406,7 +406,7 @@ public final class ScreenContentLambda implements Function3 {
                     }
                     ResultUtils.setNodeValue(composer, setPolicy, columnPolicy);
                     ResultUtils.setNodeValue(composer, setLocals, columnLocals);
-                    if (composer.inserting || !Intrinsics.areEqual(composer.H(), columnKey)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                         ComposeRecomposer.updateCompoundKey(columnKey, composer, columnKey, setCompoundKey);
                     }
                     ResultUtils.setNodeValue(composer, setModifier, columnMaterialized);
@@ -427,7 +427,7 @@ public final class ScreenContentLambda implements Function3 {
                     Texts.text(batteryPercent >= 0 ? batteryPercent + "%" : "--", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, Colors.value(), composer, 0, 0, 65534);
                     composer.q(true);
                 } else {
-                    composer.L();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -435,7 +435,7 @@ public final class ScreenContentLambda implements Function3 {
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 IconTitleItem iconTitleItem = (IconTitleItem) payload;
-                if ((changed & 17) != 16 || !composer.y()) {
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     AlignmentValue centerVertically = PolicyHolder.verticalCenter;
                     MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(LayoutLambdas.start, centerVertically, composer, 48);
                     int compoundKey = composer.compositeKeyHash;
@@ -453,7 +453,7 @@ public final class ScreenContentLambda implements Function3 {
                     NodeSetter setLocals = ComposeNodeSetters.SET_LOCALS;
                     ResultUtils.setNodeValue(composer, setLocals, locals);
                     NodeSetter setCompoundKey = ComposeNodeSetters.SET_KEY_HASH;
-                    if (composer.inserting || !Intrinsics.areEqual(composer.H(), compoundKey)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                         ComposeRecomposer.updateCompoundKey(compoundKey, composer, compoundKey, setCompoundKey);
                     }
                     NodeSetter setModifier = ComposeNodeSetters.SET_MODIFIER;
@@ -472,7 +472,7 @@ public final class ScreenContentLambda implements Function3 {
                     }
                     ResultUtils.setNodeValue(composer, setPolicy, boxPolicy);
                     ResultUtils.setNodeValue(composer, setLocals, boxLocals);
-                    if (composer.inserting || !Intrinsics.areEqual(composer.H(), boxKey)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
                         ComposeRecomposer.updateCompoundKey(boxKey, composer, boxKey, setCompoundKey);
                     }
                     ResultUtils.setNodeValue(composer, setModifier, boxMaterialized);
@@ -497,7 +497,7 @@ public final class ScreenContentLambda implements Function3 {
                     Texts.text(iconTitleItem.title, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, Colors.title(), composer, 0, 3120, 55294);
                     Texts.text(iconTitleItem.subtitle, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 2, 0, Colors.caption(), composer, 0, 3072, 57342);
                 } else {
-                    composer.L();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }

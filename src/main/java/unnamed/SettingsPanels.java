@@ -37,10 +37,10 @@ public final class SettingsPanels implements Function3 {
                 BooleanSetting booleanSetting2 = settings2.lowAlarmPref;
                 PilotUiKt.checkParameterNotNull(glassCardScope, "$this$GlassCard");
                 // This is true only when bit 4 (16) is set and bit 0 (1) is clear. For example, 16
-                // passes, while 17 and 0 do not. Only then may y() divert the body to L(), in
-                // which case nothing below is composed.
-                if ((intValue & 17) == 16 && composer.y()) {
-                    composer.L();
+                // passes, while 17 and 0 do not. Only then may getSkipping() divert the body to
+                // skipToGroupEnd(), in which case nothing below is composed.
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     String localized = ComposeHelpers.localized("Düşük pil alarmı", "Low battery alarm");
                     // In Java format, %% prints a literal percent sign. With a level of 20, the
@@ -54,14 +54,14 @@ public final class SettingsPanels implements Function3 {
                     // sequence.
                     composer.Q(1186496958);
                     boolean changed = composer.changedInstance(settings2);
-                    Object rememberedValue = composer.H();
+                    Object rememberedValue = composer.rememberedValue();
                     Object obj4 = emptyState;
                     // A new handler is built only when the check against settings2 is true or the
                     // cached slot still holds the EMPTY sentinel. Otherwise the instance read back
-                    // from H() is reused unchanged.
+                    // from rememberedValue() is reused unchanged.
                     if (changed || rememberedValue == obj4) {
                         SettingsToggleHandler settingsToggleHandler = new SettingsToggleHandler(settings2, 0);
-                        composer.Z(settingsToggleHandler);
+                        composer.updateRememberedValue(settingsToggleHandler);
                         rememberedValue = settingsToggleHandler;
                     }
                     Function1 toggleCallback = (Function1) rememberedValue;
@@ -82,21 +82,21 @@ public final class SettingsPanels implements Function3 {
                         // through these editors never cross.
                         IntSteps intSteps = new IntSteps(5, 50, 1);
                         composer.Q(1186500917);
-                        Object rememberedValue2 = composer.H();
+                        Object rememberedValue2 = composer.rememberedValue();
                         // ChartFormatter takes only a constant and no settings, so it is built
                         // once per slot and is not rebuilt when settings2 changes.
                         if (rememberedValue2 == obj4) {
                             rememberedValue2 = new ChartFormatter(16);
-                            composer.Z(rememberedValue2);
+                            composer.updateRememberedValue(rememberedValue2);
                         }
                         Function1 toggleCallback2 = (Function1) rememberedValue2;
                         composer.q(false);
                         composer.Q(1186501310);
                         boolean changed2 = composer.changedInstance(settings2);
-                        Object rememberedValue3 = composer.H();
+                        Object rememberedValue3 = composer.rememberedValue();
                         if (changed2 || rememberedValue3 == obj4) {
                             SettingsToggleHandler settingsToggleHandler2 = new SettingsToggleHandler(settings2, 1);
-                            composer.Z(settingsToggleHandler2);
+                            composer.updateRememberedValue(settingsToggleHandler2);
                             rememberedValue3 = settingsToggleHandler2;
                         }
                         Function1 toggleCallback3 = (Function1) rememberedValue3;
@@ -112,11 +112,11 @@ public final class SettingsPanels implements Function3 {
                     boolean chargeAlarmEnabled = booleanSetting.get(settingPropertyArr2[19]);
                     composer.Q(1186508863);
                     boolean changed3 = composer.changedInstance(settings2);
-                    Object rememberedValue4 = composer.H();
+                    Object rememberedValue4 = composer.rememberedValue();
                     Object obj5 = emptyState;
                     if (changed3 || rememberedValue4 == obj5) {
                         SettingsToggleHandler settingsToggleHandler3 = new SettingsToggleHandler(settings2, 2);
-                        composer.Z(settingsToggleHandler3);
+                        composer.updateRememberedValue(settingsToggleHandler3);
                         rememberedValue4 = settingsToggleHandler3;
                     }
                     Function1 toggleCallback4 = (Function1) rememberedValue4;
@@ -130,19 +130,19 @@ public final class SettingsPanels implements Function3 {
                         // the low-alarm maximum.
                         IntSteps intSteps2 = new IntSteps(60, 100, 1);
                         composer.Q(1186512981);
-                        Object rememberedValue5 = composer.H();
+                        Object rememberedValue5 = composer.rememberedValue();
                         if (rememberedValue5 == obj5) {
                             rememberedValue5 = new ChartFormatter(17);
-                            composer.Z(rememberedValue5);
+                            composer.updateRememberedValue(rememberedValue5);
                         }
                         Function1 toggleCallback5 = (Function1) rememberedValue5;
                         composer.q(false);
                         composer.Q(1186513375);
                         boolean changed4 = composer.changedInstance(settings2);
-                        Object rememberedValue6 = composer.H();
+                        Object rememberedValue6 = composer.rememberedValue();
                         if (changed4 || rememberedValue6 == obj5) {
                             SettingsToggleHandler settingsToggleHandler4 = new SettingsToggleHandler(settings2, 3);
-                            composer.Z(settingsToggleHandler4);
+                            composer.updateRememberedValue(settingsToggleHandler4);
                             rememberedValue6 = settingsToggleHandler4;
                         }
                         Function1 toggleCallback6 = (Function1) rememberedValue6;
@@ -156,10 +156,10 @@ public final class SettingsPanels implements Function3 {
                     boolean notifyFullEnabled = booleanSetting3.get(settingPropertyArr3[21]);
                     composer.Q(1186517120);
                     boolean changed5 = composer.changedInstance(settings2);
-                    Object rememberedValue7 = composer.H();
+                    Object rememberedValue7 = composer.rememberedValue();
                     if (changed5 || rememberedValue7 == obj5) {
                         SettingsToggleHandler settingsToggleHandler5 = new SettingsToggleHandler(settings2, 4);
-                        composer.Z(settingsToggleHandler5);
+                        composer.updateRememberedValue(settingsToggleHandler5);
                         rememberedValue7 = settingsToggleHandler5;
                     }
                     Function1 toggleCallback7 = (Function1) rememberedValue7;
@@ -175,8 +175,8 @@ public final class SettingsPanels implements Function3 {
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 PilotUiKt.checkParameterNotNull(glassCardScope2, "$this$GlassCard");
-                if ((intValue2 & 17) == 16 && composer2.y()) {
-                    composer2.L();
+                if ((intValue2 & 17) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     String localized6 = ComposeHelpers.localized("Çift hücreli pil", "Dual-cell battery");
                     String localized7 = ComposeHelpers.localized("Bazı cihazlar akımı iki hücreye böler; ölçülen akım yarım görünüyorsa açın.", "Some devices split current between two cells; enable if current looks halved.");
@@ -185,10 +185,10 @@ public final class SettingsPanels implements Function3 {
                     boolean dualCellEnabled = booleanSetting4.get(settingPropertyArr4[14]);
                     composer2.Q(482325030);
                     boolean changed6 = composer2.changedInstance(settings2);
-                    Object rememberedValue8 = composer2.H();
+                    Object rememberedValue8 = composer2.rememberedValue();
                     if (changed6 || rememberedValue8 == emptyState) {
                         SettingsToggleHandler settingsToggleHandler6 = new SettingsToggleHandler(settings2, 11);
-                        composer2.Z(settingsToggleHandler6);
+                        composer2.updateRememberedValue(settingsToggleHandler6);
                         rememberedValue8 = settingsToggleHandler6;
                     }
                     Function1 toggleCallback8 = (Function1) rememberedValue8;
@@ -201,10 +201,10 @@ public final class SettingsPanels implements Function3 {
                     boolean seriesCellsEnabled = booleanSetting5.get(settingPropertyArr5[15]);
                     composer2.Q(482330921);
                     boolean changed7 = composer2.changedInstance(settings2);
-                    Object rememberedValue9 = composer2.H();
+                    Object rememberedValue9 = composer2.rememberedValue();
                     if (changed7 || rememberedValue9 == emptyState) {
                         SettingsToggleHandler settingsToggleHandler7 = new SettingsToggleHandler(settings2, 12);
-                        composer2.Z(settingsToggleHandler7);
+                        composer2.updateRememberedValue(settingsToggleHandler7);
                         rememberedValue9 = settingsToggleHandler7;
                     }
                     Function1 toggleCallback9 = (Function1) rememberedValue9;
@@ -219,8 +219,8 @@ public final class SettingsPanels implements Function3 {
                 Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 PilotUiKt.checkParameterNotNull(flowScope, "$this$FlowRow");
-                if ((intValue3 & 17) == 16 && composer3.y()) {
-                    composer3.L();
+                if ((intValue3 & 17) == 16 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                 } else {
                     // The order is the stored encoding: Percent = 0, Temperature = 1, Current = 2,
                     // Logo = 3. Reordering or inserting labels changes which stored value each
@@ -247,14 +247,14 @@ public final class SettingsPanels implements Function3 {
                         // the first already returns true. Changing it to || would skip the second
                         // call.
                         boolean changed8 = composer3.changedInstance(settings2) | composer3.changedInt(i2);
-                        Object rememberedValue10 = composer3.H();
+                        Object rememberedValue10 = composer3.rememberedValue();
                         Object obj6 = emptyState;
                         if (changed8 || rememberedValue10 == obj6) {
                             // Each chip's handler captures its own i2. Because i2 is also part of
                             // the rebuild check, one chip's handler is not reused for another
                             // index.
                             ChipLambda chipLambda = new ChipLambda(settings2, i2);
-                            composer3.Z(chipLambda);
+                            composer3.updateRememberedValue(chipLambda);
                             rememberedValue10 = chipLambda;
                         }
                         ClickAction clickAction = (ClickAction) rememberedValue10;
@@ -271,17 +271,17 @@ public final class SettingsPanels implements Function3 {
                 Composer composer4 = (Composer) obj2;
                 int intValue4 = ((Number) obj3).intValue();
                 PilotUiKt.checkParameterNotNull(glassCardScope3, "$this$GlassCard");
-                if ((intValue4 & 17) == 16 && composer4.y()) {
-                    composer4.L();
+                if ((intValue4 & 17) == 16 && composer4.getSkipping()) {
+                    composer4.skipToGroupEnd();
                 } else {
                     String localized10 = ComposeHelpers.localized("Alarmlar", "Alarms");
                     IconRes iconRes2 = AppIcons.BATTERY_LOW;
                     String localized11 = ComposeHelpers.localized("Düşük/yüksek seviye, tam dolum, sıcaklık, tüketim", "Low/high level, full charge, temperature, drain");
                     composer4.Q(-1174784633);
-                    Object rememberedValue11 = composer4.H();
+                    Object rememberedValue11 = composer4.rememberedValue();
                     if (rememberedValue11 == emptyState) {
                         rememberedValue11 = new SectionLambda(2);
-                        composer4.Z(rememberedValue11);
+                        composer4.updateRememberedValue(rememberedValue11);
                     }
                     composer4.q(false);
                     PilotUtils.TwoLineCard(localized10, null, iconRes2, localized11, (ClickAction) rememberedValue11, composer4, 197040, 16);
@@ -301,20 +301,20 @@ public final class SettingsPanels implements Function3 {
                     // the screen-off case, which this value does not set.
                     IntSteps intSteps3 = new IntSteps(2, 30, 1);
                     composer4.Q(-1174764179);
-                    Object rememberedValue12 = composer4.H();
+                    Object rememberedValue12 = composer4.rememberedValue();
                     Object obj7 = emptyState;
                     if (rememberedValue12 == obj7) {
                         rememberedValue12 = new ChartFormatter(18);
-                        composer4.Z(rememberedValue12);
+                        composer4.updateRememberedValue(rememberedValue12);
                     }
                     Function1 toggleCallback10 = (Function1) rememberedValue12;
                     composer4.q(false);
                     composer4.Q(-1174763071);
                     boolean changed9 = composer4.changedInstance(settings2);
-                    Object rememberedValue13 = composer4.H();
+                    Object rememberedValue13 = composer4.rememberedValue();
                     if (changed9 || rememberedValue13 == obj7) {
                         SettingsToggleHandler settingsToggleHandler8 = new SettingsToggleHandler(settings2, 13);
-                        composer4.Z(settingsToggleHandler8);
+                        composer4.updateRememberedValue(settingsToggleHandler8);
                         rememberedValue13 = settingsToggleHandler8;
                     }
                     Function1 toggleCallback11 = (Function1) rememberedValue13;
@@ -329,8 +329,8 @@ public final class SettingsPanels implements Function3 {
                 Composer composer5 = (Composer) obj2;
                 int intValue6 = ((Number) obj3).intValue();
                 PilotUiKt.checkParameterNotNull(flowScope2, "$this$FlowRow");
-                if ((intValue6 & 17) == 16 && composer5.y()) {
-                    composer5.L();
+                if ((intValue6 & 17) == 16 && composer5.getSkipping()) {
+                    composer5.skipToGroupEnd();
                 } else {
                     // The keys "system", "tr" and "en" are matched against getLang2() as is, so
                     // they must equal the stored language values exactly. The labels "Türkçe" and
@@ -345,11 +345,11 @@ public final class SettingsPanels implements Function3 {
                         // Both settings2 and the key are checked, and the | operator runs both
                         // calls on every pass, so each chip keeps a handler bound to its own key.
                         boolean changed10 = composer5.changedInstance(settings2) | composer5.changed(str2);
-                        Object rememberedValue14 = composer5.H();
+                        Object rememberedValue14 = composer5.rememberedValue();
                         Object obj8 = emptyState;
                         if (changed10 || rememberedValue14 == obj8) {
                             SelectLambda selectLambda = new SelectLambda(settings2, 2, str2);
-                            composer5.Z(selectLambda);
+                            composer5.updateRememberedValue(selectLambda);
                             rememberedValue14 = selectLambda;
                         }
                         ClickAction clickAction2 = (ClickAction) rememberedValue14;
@@ -364,8 +364,8 @@ public final class SettingsPanels implements Function3 {
                 Composer composer6 = (Composer) obj2;
                 int intValue7 = ((Number) obj3).intValue();
                 PilotUiKt.checkParameterNotNull(glassCardScope4, "$this$GlassCard");
-                if ((intValue7 & 17) == 16 && composer6.y()) {
-                    composer6.L();
+                if ((intValue7 & 17) == 16 && composer6.getSkipping()) {
+                    composer6.skipToGroupEnd();
                 } else {
                     String localized13 = ComposeHelpers.localized("Arka planda ölç", "Measure in background");
                     String localized14 = ComposeHelpers.localized("Geçmiş, alarm ve sağlık için gerekli", "Needed for history, alarms and health");
@@ -374,11 +374,11 @@ public final class SettingsPanels implements Function3 {
                     boolean isMonitorOn = settings2.isMonitorOn();
                     composer6.Q(-1174680969);
                     boolean changed11 = composer6.changedInstance(settings2);
-                    Object rememberedValue15 = composer6.H();
+                    Object rememberedValue15 = composer6.rememberedValue();
                     Object obj9 = emptyState;
                     if (changed11 || rememberedValue15 == obj9) {
                         SettingsToggleHandler settingsToggleHandler9 = new SettingsToggleHandler(settings2, 15);
-                        composer6.Z(settingsToggleHandler9);
+                        composer6.updateRememberedValue(settingsToggleHandler9);
                         rememberedValue15 = settingsToggleHandler9;
                     }
                     Function1 toggleCallback12 = (Function1) rememberedValue15;
@@ -390,10 +390,10 @@ public final class SettingsPanels implements Function3 {
                     boolean bootEnabled = booleanSetting6.get(settingPropertyArr7[3]);
                     composer6.Q(-1174673150);
                     boolean changed12 = composer6.changedInstance(settings2);
-                    Object rememberedValue16 = composer6.H();
+                    Object rememberedValue16 = composer6.rememberedValue();
                     if (changed12 || rememberedValue16 == obj9) {
                         SettingsToggleHandler settingsToggleHandler10 = new SettingsToggleHandler(settings2, 16);
-                        composer6.Z(settingsToggleHandler10);
+                        composer6.updateRememberedValue(settingsToggleHandler10);
                         rememberedValue16 = settingsToggleHandler10;
                     }
                     Function1 toggleCallback13 = (Function1) rememberedValue16;
@@ -416,20 +416,20 @@ public final class SettingsPanels implements Function3 {
                     IconRes iconRes4 = AppIcons.CALIBRATION;
                     String localized18 = ComposeHelpers.localized("Akım birimi/yönü, çift hücre, tasarım kapasitesi", "Current unit/sign, dual cell, design capacity");
                     composer6.Q(-1174663476);
-                    Object rememberedValue17 = composer6.H();
+                    Object rememberedValue17 = composer6.rememberedValue();
                     if (rememberedValue17 == obj9) {
                         rememberedValue17 = new SectionLambda(3);
-                        composer6.Z(rememberedValue17);
+                        composer6.updateRememberedValue(rememberedValue17);
                     }
                     composer6.q(false);
                     PilotUtils.TwoLineCard(localized16, localized17, iconRes4, localized18, (ClickAction) rememberedValue17, composer6, 196992, 16);
                     String localized19 = ComposeHelpers.localized("İzinler", "Permissions");
                     IconRes iconRes5 = AppIcons.PERMISSIONS;
                     composer6.Q(-1174659956);
-                    Object rememberedValue18 = composer6.H();
+                    Object rememberedValue18 = composer6.rememberedValue();
                     if (rememberedValue18 == obj9) {
                         rememberedValue18 = new SectionLambda(4);
-                        composer6.Z(rememberedValue18);
+                        composer6.updateRememberedValue(rememberedValue18);
                     }
                     composer6.q(false);
                     PilotUtils.TwoLineCard(localized19, null, iconRes5, null, (ClickAction) rememberedValue18, composer6, 197040, 24);
@@ -439,34 +439,34 @@ public final class SettingsPanels implements Function3 {
                     boolean hideRecentsEnabled = booleanSetting7.get(settingPropertyArr8[7]);
                     composer6.Q(-1174655483);
                     boolean changed13 = composer6.changedInstance(settings2);
-                    Object rememberedValue19 = composer6.H();
+                    Object rememberedValue19 = composer6.rememberedValue();
                     if (changed13 || rememberedValue19 == obj9) {
                         SettingsToggleHandler settingsToggleHandler11 = new SettingsToggleHandler(settings2, 17);
-                        composer6.Z(settingsToggleHandler11);
+                        composer6.updateRememberedValue(settingsToggleHandler11);
                         rememberedValue19 = settingsToggleHandler11;
                     }
                     Function1 toggleCallback14 = (Function1) rememberedValue19;
                     composer6.q(false);
                     PilotUtils.SettingSwitchRow(localized20, null, hideRecentsEnabled, toggleCallback14, AppIcons.RECENTS, false, null, composer6, 24624, 96);
                     composer6.Q(-1174653202);
-                    Object rememberedValue20 = composer6.H();
+                    Object rememberedValue20 = composer6.rememberedValue();
                     if (rememberedValue20 == obj9) {
                         // The flag starts false and is created once per slot. Later compositions
                         // read back the same cell, so its value persists across recomposition.
                         rememberedValue20 = ComposeHelpers2.createStateCell(Boolean.FALSE, PolicyHolder.structuralEqualityPolicy);
-                        composer6.Z(rememberedValue20);
+                        composer6.updateRememberedValue(rememberedValue20);
                     }
                     MutableFlag mutableFlag = (MutableFlag) rememberedValue20;
                     composer6.q(false);
                     String localized21 = ComposeHelpers.localized("Bu oturumun istatistiklerini sıfırla", "Reset current session stats");
                     composer6.Q(-1174647892);
-                    Object rememberedValue21 = composer6.H();
+                    Object rememberedValue21 = composer6.rememberedValue();
                     if (rememberedValue21 == obj9) {
                         // This action is remembered without any key. It keeps the flag instance
                         // captured on first composition, which is also the only one ever created
                         // at 380.
                         rememberedValue21 = new ResetLambda(5, mutableFlag);
-                        composer6.Z(rememberedValue21);
+                        composer6.updateRememberedValue(rememberedValue21);
                     }
                     composer6.q(false);
                     PilotUtils.TwoLineCard(localized21, null, iconRes3, null, (ClickAction) rememberedValue21, composer6, 197040, 24);
@@ -479,8 +479,8 @@ public final class SettingsPanels implements Function3 {
                 Composer composer7 = (Composer) obj2;
                 int intValue8 = ((Number) obj3).intValue();
                 PilotUiKt.checkParameterNotNull(glassCardScope5, "$this$GlassCard");
-                if ((intValue8 & 17) == 16 && composer7.y()) {
-                    composer7.L();
+                if ((intValue8 & 17) == 16 && composer7.getSkipping()) {
+                    composer7.skipToGroupEnd();
                 } else {
                     String localized22 = ComposeHelpers.localized("Pil Analizi'ne anonim katkı", "Contribute anonymously to Battery Analysis");
                     String localized23 = ComposeHelpers.localized("Yalnız model + pil istatistikleri; kişisel veri yok. Reklam ve izleme yok.", "Only model + battery stats; no personal data. No ads, no tracking.");
@@ -489,10 +489,10 @@ public final class SettingsPanels implements Function3 {
                     boolean contributeEnabled = booleanSetting8.get(settingPropertyArr9[39]);
                     composer7.Q(-1174625724);
                     boolean changed14 = composer7.changedInstance(settings2);
-                    Object rememberedValue22 = composer7.H();
+                    Object rememberedValue22 = composer7.rememberedValue();
                     if (changed14 || rememberedValue22 == emptyState) {
                         SettingsToggleHandler settingsToggleHandler12 = new SettingsToggleHandler(settings2, 18);
-                        composer7.Z(settingsToggleHandler12);
+                        composer7.updateRememberedValue(settingsToggleHandler12);
                         rememberedValue22 = settingsToggleHandler12;
                     }
                     Function1 toggleCallback15 = (Function1) rememberedValue22;
@@ -501,10 +501,10 @@ public final class SettingsPanels implements Function3 {
                     String localized24 = ComposeHelpers.localized("Hakkında", "About");
                     IconRes iconRes6 = AppIcons.INFO;
                     composer7.Q(-1174621338);
-                    Object rememberedValue23 = composer7.H();
+                    Object rememberedValue23 = composer7.rememberedValue();
                     if (rememberedValue23 == emptyState) {
                         rememberedValue23 = new SectionLambda(5);
-                        composer7.Z(rememberedValue23);
+                        composer7.updateRememberedValue(rememberedValue23);
                     }
                     composer7.q(false);
                     PilotUtils.TwoLineCard(localized24, "v1.0.0", iconRes6, null, (ClickAction) rememberedValue23, composer7, 196992, 24);
@@ -517,8 +517,8 @@ public final class SettingsPanels implements Function3 {
                 Composer composer8 = (Composer) obj2;
                 int intValue9 = ((Number) obj3).intValue();
                 PilotUiKt.checkParameterNotNull(glassCardScope6, "$this$GlassCard");
-                if ((intValue9 & 17) == 16 && composer8.y()) {
-                    composer8.L();
+                if ((intValue9 & 17) == 16 && composer8.getSkipping()) {
+                    composer8.skipToGroupEnd();
                 } else {
                     String localized25 = ComposeHelpers.localized("Şarj ekranı", "Charging screen");
                     String localized26 = ComposeHelpers.localized("Şarj aleti takılıyken gösterilir", "Shown while the charger is connected");
@@ -527,10 +527,10 @@ public final class SettingsPanels implements Function3 {
                     boolean chargingScreenEnabled = booleanSetting9.get(settingPropertyArr10[29]);
                     composer8.Q(-634953000);
                     boolean changed15 = composer8.changedInstance(settings2);
-                    Object rememberedValue24 = composer8.H();
+                    Object rememberedValue24 = composer8.rememberedValue();
                     if (changed15 || rememberedValue24 == emptyState) {
                         SettingsToggleHandler settingsToggleHandler13 = new SettingsToggleHandler(settings2, 19);
-                        composer8.Z(settingsToggleHandler13);
+                        composer8.updateRememberedValue(settingsToggleHandler13);
                         rememberedValue24 = settingsToggleHandler13;
                     }
                     Function1 toggleCallback16 = (Function1) rememberedValue24;
@@ -543,10 +543,10 @@ public final class SettingsPanels implements Function3 {
                     boolean screenOffOnlyEnabled = booleanSetting10.get(settingPropertyArr11[30]);
                     composer8.Q(-634945374);
                     boolean changed16 = composer8.changedInstance(settings2);
-                    Object rememberedValue25 = composer8.H();
+                    Object rememberedValue25 = composer8.rememberedValue();
                     if (changed16 || rememberedValue25 == emptyState) {
                         SettingsToggleHandler settingsToggleHandler14 = new SettingsToggleHandler(settings2, 20);
-                        composer8.Z(settingsToggleHandler14);
+                        composer8.updateRememberedValue(settingsToggleHandler14);
                         rememberedValue25 = settingsToggleHandler14;
                     }
                     Function1 toggleCallback17 = (Function1) rememberedValue25;
@@ -559,10 +559,10 @@ public final class SettingsPanels implements Function3 {
                     boolean oledEnabled = booleanSetting11.get(settingPropertyArr12[31]);
                     composer8.Q(-634938510);
                     boolean changed17 = composer8.changedInstance(settings2);
-                    Object rememberedValue26 = composer8.H();
+                    Object rememberedValue26 = composer8.rememberedValue();
                     if (changed17 || rememberedValue26 == emptyState) {
                         SettingsToggleHandler settingsToggleHandler15 = new SettingsToggleHandler(settings2, 21);
-                        composer8.Z(settingsToggleHandler15);
+                        composer8.updateRememberedValue(settingsToggleHandler15);
                         rememberedValue26 = settingsToggleHandler15;
                     }
                     Function1 toggleCallback18 = (Function1) rememberedValue26;
@@ -576,8 +576,8 @@ public final class SettingsPanels implements Function3 {
                 Composer composer9 = (Composer) obj2;
                 int intValue10 = ((Number) obj3).intValue();
                 PilotUiKt.checkParameterNotNull(glassCardScope7, "$this$GlassCard");
-                if ((intValue10 & 17) == 16 && composer9.y()) {
-                    composer9.L();
+                if ((intValue10 & 17) == 16 && composer9.getSkipping()) {
+                    composer9.skipToGroupEnd();
                 } else {
                     String localized31 = ComposeHelpers.localized("Yüzen panel", "Floating panel");
                     String localized32 = ComposeHelpers.localized("Sürükleyerek taşıyın, dokununca Pilot açılır", "Drag to move, tap to open Pilot");
@@ -586,10 +586,10 @@ public final class SettingsPanels implements Function3 {
                     boolean floatingEnabled = booleanSetting12.get(settingPropertyArr13[32]);
                     composer9.Q(2040562836);
                     boolean changed18 = composer9.changedInstance(settings2);
-                    Object rememberedValue27 = composer9.H();
+                    Object rememberedValue27 = composer9.rememberedValue();
                     if (changed18 || rememberedValue27 == emptyState) {
                         SettingsToggleHandler settingsToggleHandler16 = new SettingsToggleHandler(settings2, 22);
-                        composer9.Z(settingsToggleHandler16);
+                        composer9.updateRememberedValue(settingsToggleHandler16);
                         rememberedValue27 = settingsToggleHandler16;
                     }
                     Function1 toggleCallback19 = (Function1) rememberedValue27;
@@ -603,20 +603,20 @@ public final class SettingsPanels implements Function3 {
                     // transparent through this editor.
                     IntSteps intSteps4 = new IntSteps(30, 100, 1);
                     composer9.Q(2040570043);
-                    Object rememberedValue28 = composer9.H();
+                    Object rememberedValue28 = composer9.rememberedValue();
                     Object obj10 = emptyState;
                     if (rememberedValue28 == obj10) {
                         rememberedValue28 = new ChartFormatter(19);
-                        composer9.Z(rememberedValue28);
+                        composer9.updateRememberedValue(rememberedValue28);
                     }
                     Function1 toggleCallback20 = (Function1) rememberedValue28;
                     composer9.q(false);
                     composer9.Q(2040570560);
                     boolean changed19 = composer9.changedInstance(settings2);
-                    Object rememberedValue29 = composer9.H();
+                    Object rememberedValue29 = composer9.rememberedValue();
                     if (changed19 || rememberedValue29 == obj10) {
                         SettingsToggleHandler settingsToggleHandler17 = new SettingsToggleHandler(settings2, 23);
-                        composer9.Z(settingsToggleHandler17);
+                        composer9.updateRememberedValue(settingsToggleHandler17);
                         rememberedValue29 = settingsToggleHandler17;
                     }
                     Function1 toggleCallback21 = (Function1) rememberedValue29;

@@ -37,10 +37,10 @@ public final class StatsCardContent implements Function3 {
             case 0: {
                 Composer composer = (Composer) composerObj;
                 int changedFlags = ((Number) changed).intValue();
-                // A changedFlags of 16 masks to 16, and if composer.y() is also true nothing is
-                // built in this call. Values such as 17 or 0 never take this path.
-                if ((changedFlags & 17) == 16 && composer.y()) {
-                    composer.L();
+                // A changedFlags of 16 masks to 16, and if composer.getSkipping() is also true
+                // nothing is built in this call. Values such as 17 or 0 never take this path.
+                if ((changedFlags & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // values and times are filled from the same list in the same order, so index i
                     // in both lists comes from the same DataPoint. Keep both loops over
@@ -60,12 +60,13 @@ public final class StatsCardContent implements Function3 {
                     long secondaryColor = ChartColors.secondary;
                     float span = 200;
                     composer.Q(453414668);
-                    Object remembered = composer.H();
-                    // A ChartFormatter is created only when composer.H() returns the ComposeCache.EMPTY marker.
-                    // Any other returned object is reused as it is and must be a Function1.
+                    Object remembered = composer.rememberedValue();
+                    // A ChartFormatter is created only when composer.rememberedValue() returns the
+                    // ComposeCache.EMPTY marker. Any other returned object is reused as it is and
+                    // must be a Function1.
                     if (remembered == empty) {
                         remembered = new ChartFormatter(6);
-                        composer.Z(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     Function1 formatter = (Function1) remembered;
                     composer.q(false);
@@ -76,8 +77,8 @@ public final class StatsCardContent implements Function3 {
             case 1: {
                 Composer composer = (Composer) composerObj;
                 int changedFlags = ((Number) changed).intValue();
-                if ((changedFlags & 17) == 16 && composer.y()) {
-                    composer.L();
+                if ((changedFlags & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     ArrayList values = new ArrayList(CollectionUtils.sizeOrDefault(this.items));
                     Iterator valueIterator = this.items.iterator();
@@ -94,10 +95,10 @@ public final class StatsCardContent implements Function3 {
                     Float yMin = 0.0F;
                     Float yMax = 100.0F;
                     composer.Q(1914966443);
-                    Object remembered = composer.H();
+                    Object remembered = composer.rememberedValue();
                     if (remembered == empty) {
                         remembered = new ChartFormatter(7);
-                        composer.Z(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     Function1 formatter = (Function1) remembered;
                     composer.q(false);
@@ -108,8 +109,8 @@ public final class StatsCardContent implements Function3 {
             case 2: {
                 Composer composer = (Composer) composerObj;
                 int changedFlags = ((Number) changed).intValue();
-                if ((changedFlags & 17) == 16 && composer.y()) {
-                    composer.L();
+                if ((changedFlags & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     ArrayList values = new ArrayList(CollectionUtils.sizeOrDefault(this.items));
                     Iterator valueIterator = this.items.iterator();
@@ -122,10 +123,10 @@ public final class StatsCardContent implements Function3 {
                         times.add(Long.valueOf(((DataPoint) timeIterator.next()).timestamp));
                     }
                     composer.Q(1914973356);
-                    Object remembered = composer.H();
+                    Object remembered = composer.rememberedValue();
                     if (remembered == empty) {
                         remembered = new ChartFormatter(8);
-                        composer.Z(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     Function1 formatter = (Function1) remembered;
                     composer.q(false);
@@ -138,8 +139,8 @@ public final class StatsCardContent implements Function3 {
             case 3: {
                 Composer composer = (Composer) composerObj;
                 int changedFlags = ((Number) changed).intValue();
-                if ((changedFlags & 17) == 16 && composer.y()) {
-                    composer.L();
+                if ((changedFlags & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     ArrayList values = new ArrayList(CollectionUtils.sizeOrDefault(this.items));
                     Iterator valueIterator = this.items.iterator();
@@ -154,10 +155,10 @@ public final class StatsCardContent implements Function3 {
                     long primaryColor = ChartColors.primary;
                     long secondaryColor = ChartColors.secondary;
                     composer.Q(1914981219);
-                    Object remembered = composer.H();
+                    Object remembered = composer.rememberedValue();
                     if (remembered == empty) {
                         remembered = new ChartFormatter(9);
-                        composer.Z(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     Function1 formatter = (Function1) remembered;
                     composer.q(false);
@@ -212,8 +213,8 @@ public final class StatsCardContent implements Function3 {
             case 4: {
                 Composer composer = (Composer) composerObj;
                 int changedFlags = ((Number) changed).intValue();
-                if ((changedFlags & 17) == 16 && composer.y()) {
-                    composer.L();
+                if ((changedFlags & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     ArrayList values = new ArrayList(CollectionUtils.sizeOrDefault(this.items));
                     Iterator valueIterator = this.items.iterator();
@@ -228,10 +229,10 @@ public final class StatsCardContent implements Function3 {
                     Float yMin = 0.0F;
                     Float yMax = 100.0F;
                     composer.Q(1592935591);
-                    Object remembered = composer.H();
+                    Object remembered = composer.rememberedValue();
                     if (remembered == empty) {
                         remembered = new ChartFormatter(10);
-                        composer.Z(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     Function1 formatter = (Function1) remembered;
                     composer.q(false);
@@ -242,8 +243,8 @@ public final class StatsCardContent implements Function3 {
             case 5: {
                 Composer composer = (Composer) composerObj;
                 int changedFlags = ((Number) changed).intValue();
-                if ((changedFlags & 17) == 16 && composer.y()) {
-                    composer.L();
+                if ((changedFlags & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     ArrayList values = new ArrayList(CollectionUtils.sizeOrDefault(this.items));
                     Iterator valueIterator = this.items.iterator();
@@ -256,10 +257,10 @@ public final class StatsCardContent implements Function3 {
                         times.add(Long.valueOf(((DataPoint) timeIterator.next()).timestamp));
                     }
                     composer.Q(1592942088);
-                    Object remembered = composer.H();
+                    Object remembered = composer.rememberedValue();
                     if (remembered == empty) {
                         remembered = new ChartFormatter(11);
-                        composer.Z(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     Function1 formatter = (Function1) remembered;
                     composer.q(false);
@@ -270,8 +271,8 @@ public final class StatsCardContent implements Function3 {
             case 6: {
                 Composer composer = (Composer) composerObj;
                 int changedFlags = ((Number) changed).intValue();
-                if ((changedFlags & 17) == 16 && composer.y()) {
-                    composer.L();
+                if ((changedFlags & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     ArrayList values = new ArrayList(CollectionUtils.sizeOrDefault(this.items));
                     Iterator valueIterator = this.items.iterator();
@@ -286,10 +287,10 @@ public final class StatsCardContent implements Function3 {
                     long primaryColor = ChartColors.primary;
                     long secondaryColor = ChartColors.secondary;
                     composer.Q(1592950207);
-                    Object remembered = composer.H();
+                    Object remembered = composer.rememberedValue();
                     if (remembered == empty) {
                         remembered = new ChartFormatter(12);
-                        composer.Z(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     Function1 formatter = (Function1) remembered;
                     composer.q(false);
@@ -301,8 +302,8 @@ public final class StatsCardContent implements Function3 {
             case 7: {
                 Composer composer = (Composer) composerObj;
                 int changedFlags = ((Number) changed).intValue();
-                if ((changedFlags & 17) == 16 && composer.y()) {
-                    composer.L();
+                if ((changedFlags & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // One SurfaceCard per entry, in list order. An empty list draws nothing.
                     for (CheckItem entry : (List<CheckItem>) this.items) {
@@ -310,13 +311,13 @@ public final class StatsCardContent implements Function3 {
                                 1.0F), 0.0F, 0.0F, 0.0F, 10, 7);
                         composer.Q(-130935997);
                         boolean entryChanged = composer.changed(entry);
-                        Object remembered = composer.H();
+                        Object remembered = composer.rememberedValue();
                         // The action is rebuilt when composer.changed(entry) is true or nothing is
                         // stored yet, so each card's ItemClickAction(4, entry) holds that card's
                         // own entry.
                         if (entryChanged || remembered == empty) {
                             remembered = new ItemClickAction(4, entry);
-                            composer.Z(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
                         composer.q(false);
@@ -328,8 +329,8 @@ public final class StatsCardContent implements Function3 {
             default: {
                 Composer composer = (Composer) composerObj;
                 int changedFlags = ((Number) changed).intValue();
-                if ((changedFlags & 17) == 16 && composer.y()) {
-                    composer.L();
+                if ((changedFlags & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Split the items into rows of two
                     ArrayList rows;
@@ -400,7 +401,7 @@ public final class StatsCardContent implements Function3 {
                         ComposableLambdas.set(composer, ComposeNodeSetters.SET_MEASURE_POLICY, measurePolicy);
                         ComposableLambdas.set(composer, ComposeNodeSetters.SET_LOCALS, localMap);
                         NodeSetter setKeyHash = ComposeNodeSetters.SET_KEY_HASH;
-                        if (composer.inserting || !Intrinsics.areEqual(composer.H(), keyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposableLambdas.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         ComposableLambdas.set(composer, ComposeNodeSetters.SET_MODIFIER, materialized);
@@ -415,10 +416,10 @@ public final class StatsCardContent implements Function3 {
                             // Uses composer.h here, unlike composer.f in kind 7. The action is
                             // rebuilt when it is true or nothing is stored yet.
                             boolean titleChanged = composer.changedInstance(statsDialogTitle);
-                            Object remembered = composer.H();
+                            Object remembered = composer.rememberedValue();
                             if (titleChanged || remembered == empty) {
                                 remembered = new ItemClickAction(5, statsDialogTitle);
-                                composer.Z(remembered);
+                                composer.updateRememberedValue(remembered);
                             }
                             Function0 onClick = (Function0) remembered;
                             composer.q(false);
