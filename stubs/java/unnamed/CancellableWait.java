@@ -1,11 +1,11 @@
 // Stand-in for kotlinx.coroutines CancellableContinuationImpl: resumes a suspended caller once, on its dispatcher, or with its job's cancellation.
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function1;
 
 public final class CancellableWait {
     /** A Continuation of this runtime or a Kotlin-compiled one. */

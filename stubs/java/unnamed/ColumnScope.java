@@ -3,7 +3,6 @@ package unnamed;
 
 import androidx.compose.foundation.layout.BoxScope;
 
-
 public final class ColumnScope implements GlassCardScope, RowScope, BoxScope, FlowLineScope {
     public static final ColumnScope INSTANCE = new ColumnScope();
 

@@ -1,8 +1,9 @@
 // Stand-in for Compose UI: materialize's fold, which replaces each composed element by what its factory composes.
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function2;
 
 public final class ComposerLambda implements Function2 {
     final UiComposer composer;

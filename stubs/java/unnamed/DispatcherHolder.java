@@ -1,12 +1,13 @@
 // Stand-in for kotlinx.coroutines Dispatchers: DEFAULT is the thread pool, main (lazy) the Android main Looper.
 package unnamed;
 
-import kotlin.Lazy;
-import kotlin.LazyKt;
-import kotlin.jvm.functions.Function0;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.Choreographer;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
 
 public final class DispatcherHolder {
     public static final TaskDispatcher DEFAULT = ThreadPools.DEFAULT_POOL;

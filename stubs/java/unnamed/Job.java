@@ -1,8 +1,9 @@
 // Stand-in for kotlinx.coroutines Job.
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
 import java.util.concurrent.CancellationException;
+
+import kotlin.jvm.functions.Function1;
 
 public interface Job {
     boolean isActive();

@@ -1,10 +1,11 @@
 // Stand-in for kotlinx.coroutines JobSupport: job state, children, completion handlers and cancellation.
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+
+import kotlin.jvm.functions.Function1;
 
 public class JobState extends ContextBase implements Job {
     public static final AtomicReferenceFieldUpdater<JobState, Object> stateUpdater = AtomicReferenceFieldUpdater.newUpdater(JobState.class, Object.class, "state");

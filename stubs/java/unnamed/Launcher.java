@@ -1,8 +1,8 @@
 // Stand-in for Compose foundation: the overscroll effect's pointer-input block (no job drags through it).
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class Launcher implements Function2 {
     public Launcher(Object effect, Object completion, int kind) {}

@@ -1,8 +1,8 @@
 // Stand-in for merged lambdas; kind 18 is the global snapshot write observer of GlobalSnapshotManager.
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class MultiLambda implements Function1 {
     final Object target;

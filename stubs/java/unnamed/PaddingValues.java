@@ -3,7 +3,6 @@ package unnamed;
 
 import androidx.compose.foundation.layout.PaddingKt;
 
-
 public class PaddingValues {
     public final float start, top, end, bottom;
 

@@ -3,6 +3,7 @@ package unnamed;
 
 import android.graphics.Paint;
 import android.graphics.Shader;
+
 import java.util.List;
 
 public class RadialGradient extends Brush {

@@ -3,7 +3,6 @@ package unnamed;
 
 import androidx.compose.foundation.layout.SizeKt;
 
-
 public final class ScopeModifiers {
     public static LayoutModifier defaultModifier() {
         return SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1f);

@@ -1,8 +1,8 @@
 // Stand-in for Compose runtime: the restart lambda of ComposeHelpers2.ToggleSwitchRow.
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class ToggleSwitchUpdate implements Function2 {
     final SwitchState state;

@@ -1,11 +1,12 @@
 // Stand-in for Compose AndroidUiDispatcher: the main-thread dispatcher (DispatcherHolder.main's value).
 package unnamed;
 
-import kotlin.Lazy;
 import android.os.Handler;
 import android.view.Choreographer;
 
 import java.util.ArrayDeque;
+
+import kotlin.Lazy;
 
 /**
  * Like the real one it trampolines: dispatched blocks queue up and one posted callback runs them in

@@ -1,8 +1,8 @@
 // Stand-in for Compose runtime: the restart lambda of ContentList.render.
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class UpdateLambda implements Function2 {
     final int flags;

@@ -1,7 +1,8 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
 import android.app.Activity;
+
+import kotlin.jvm.functions.Function2;
 
 /** An activity's content (variant 1); variant 0 is its exit, which finishes the activity. */
 abstract class ActivityContent implements Function2, Callback0 {

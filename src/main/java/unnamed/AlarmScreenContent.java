@@ -1,9 +1,11 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function3;
 import android.app.Activity;
+
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+
+import kotlin.jvm.functions.Function3;
 
 /** AlarmActivity's content (variant 1): the alarm's title and message and a dismiss button; variant 0 is that dismiss. */
 public final class AlarmScreenContent extends ActivityContent {

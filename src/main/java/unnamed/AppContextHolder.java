@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.PaddingKt;
+
 import com.norratec.pilot.PilotApp;
 
 /** App-wide accessors (settings, database, context, state) under the names the screens use; other areas add their members here. */

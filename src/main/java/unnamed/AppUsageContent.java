@@ -1,8 +1,10 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.PaddingKt;
-import kotlin.jvm.functions.Function3;
+
 import java.util.List;
+
+import kotlin.jvm.functions.Function3;
 
 /**
  * The app usage tool: without usage access a card that asks for it; with it, the period chips

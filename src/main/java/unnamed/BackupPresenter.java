@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Handler;
 import android.os.Looper;
+
 import androidx.compose.foundation.layout.PaddingKt;
 
 /** A short message (backup result, "Copied"...) shown at the bottom of the screen for a few seconds. */

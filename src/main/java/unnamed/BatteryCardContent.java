@@ -1,12 +1,13 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.SizeKt;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
-import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Card bodies chosen by screenIndex: 0 is the charge gauge with a time estimate, 1 the current and

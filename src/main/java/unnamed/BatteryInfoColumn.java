@@ -2,9 +2,11 @@ package unnamed;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
-import kotlin.jvm.functions.Function3;
+
 import java.util.Arrays;
 import java.util.List;
+
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable body for the battery screen column. The captured values are fixed at construction and

@@ -2,8 +2,9 @@ package unnamed;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
-import kotlin.jvm.functions.Function3;
+
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /** Calibration card body (class id 0) and battery screen column content (other ids). */
 public final class BatteryScreenContent implements Function3 {

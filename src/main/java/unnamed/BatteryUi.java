@@ -2,11 +2,13 @@ package unnamed;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
-import kotlin.jvm.functions.Function3;
+
 import com.norratec.pilot.PilotApp;
 
 import java.util.Arrays;
 import java.util.List;
+
+import kotlin.jvm.functions.Function3;
 
 /**
  * One composable body with two layouts chosen by kind. Kind 0 draws the session details inside a

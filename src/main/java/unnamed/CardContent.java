@@ -1,8 +1,8 @@
 // The app's settings navigation card content: the two-line row (title, subtitle, chevron) that opens its screen (PilotUtils.TwoLineCard).
 package unnamed;
 
-import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 public final class CardContent implements Function3 {
     final String title, subtitle;

@@ -1,12 +1,14 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function3;
 import android.app.Activity;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+
 import java.text.DateFormat;
 import java.util.Date;
+
+import kotlin.jvm.functions.Function3;
 
 /**
  * ChargeScreenActivity's content (variant 1): on black, the clock, the battery ring, the current and

@@ -1,11 +1,12 @@
 package unnamed;
 
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.functions.Function1;
 import java.util.Arrays;
 import java.util.List;
+
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One formatter per kind. The argument's runtime type must match the kind, or the cast throws

@@ -1,10 +1,11 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
 import android.appwidget.AppWidgetManager;
 import android.content.ComponentName;
 
 import com.norratec.pilot.PilotApp;
+
+import kotlin.jvm.functions.Function0;
 
 /** "Add to home screen": asks the launcher to pin the widget of the given provider class (variant 1). */
 public final class ClassLauncher implements ClickAction, Function0 {

@@ -1,10 +1,11 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.PaddingKt;
-import kotlin.jvm.functions.Function3;
+
 import com.norratec.pilot.PilotApp;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The battery analysis card: what it does and its button, which sends the battery's numbers to the

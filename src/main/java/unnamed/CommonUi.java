@@ -3,8 +3,8 @@ package unnamed;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-
 import androidx.compose.foundation.layout.PaddingKt;
+
 import java.util.Collections;
 import java.util.List;
 

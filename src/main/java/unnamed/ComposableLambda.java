@@ -1,8 +1,9 @@
 package unnamed;
 
+import java.io.Serializable;
+
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import java.io.Serializable;
 
 /**
  * Two constructors set behavior: 1 for card content and 0 for animated visibility. The shared

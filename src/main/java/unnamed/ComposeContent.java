@@ -1,15 +1,17 @@
 package unnamed;
 
 import android.os.BatteryManager;
+
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
-import kotlin.jvm.functions.Function3;
 
 import java.text.SimpleDateFormat;
 import java.util.Arrays;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
+
+import kotlin.jvm.functions.Function3;
 
 /**
  * One composable body shared by several cards. The variant decides how first and second are cast.

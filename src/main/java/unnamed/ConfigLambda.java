@@ -1,8 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import kotlin.Unit;
 
 public final class ConfigLambda extends Lambda implements Function2 {
     public final ConfigCallback callback;

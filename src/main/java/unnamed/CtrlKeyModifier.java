@@ -1,8 +1,8 @@
 package unnamed;
 
-import kotlin.reflect.KCallable;
-import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.reflect.KCallable;
 
 public abstract class CtrlKeyModifier extends PropertyReference1Impl implements Function1 {
     @Override

@@ -1,8 +1,9 @@
 package unnamed;
 
+import java.io.Closeable;
+
 import kotlin.Lazy;
 import kotlin.LazyKt;
-import java.io.Closeable;
 
 /** Small kotlin.io / kotlin helpers under the names the database and others use. */
 public final class CursorUtils {

@@ -1,9 +1,10 @@
 package unnamed;
 
-import kotlin.Lazy;
 import android.os.Build;
 
 import java.util.UUID;
+
+import kotlin.Lazy;
 
 public abstract class DeviceInfo {
     public static final UUID uid = new UUID(-1301668207276963122L, -6645017420763422227L);

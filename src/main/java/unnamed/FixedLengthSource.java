@@ -1,9 +1,10 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 import java.io.IOException;
 import java.net.ProtocolException;
 import java.util.concurrent.TimeUnit;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body source that stops after exactly the byte count given at construction. An early end of the

@@ -1,10 +1,12 @@
 package unnamed;
 
 import androidx.compose.ui.focus.FocusManager;
+
+import java.util.List;
+
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import kotlin.Unit;
-import java.util.List;
 
 /**
  * One function type whose behaviour is picked by caseIndex: 0 stores coordinates, 1 focus, 2

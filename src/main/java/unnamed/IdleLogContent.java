@@ -1,9 +1,10 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function3;
 import java.text.DateFormat;
 import java.util.Date;
 import java.util.List;
+
+import kotlin.jvm.functions.Function3;
 
 /** The idle log tool: deep and light doze time of the last 24 hours, then the doze spans, newest first. */
 public final class IdleLogContent implements Function3 {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.PaddingKt;
+
 import kotlin.jvm.functions.Function3;
 
 /**

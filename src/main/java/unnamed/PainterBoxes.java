@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
+
 import androidx.compose.foundation.layout.SizeKt;
 
 /**

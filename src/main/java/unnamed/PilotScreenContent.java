@@ -1,16 +1,10 @@
 package unnamed;
 
-import kotlin.text.StringsKt;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function0;
-import kotlin.Triple;
-import kotlin.Unit;
 import android.os.Build;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+
 import com.norratec.pilot.PilotApp;
 import com.norratec.pilot.widget.ClockWidget;
 import com.norratec.pilot.widget.LevelWidget;
@@ -19,6 +13,14 @@ import java.text.DateFormat;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
+
+import kotlin.Triple;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 // Composable card and screen bodies; the slot picks which one a shared instance draws.
 public final class PilotScreenContent implements Function3 {

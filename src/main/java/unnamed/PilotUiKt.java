@@ -1,10 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.collections.EmptyList;
-import kotlin.NoWhenBranchMatchedException;
-import kotlin.UninitializedPropertyAccessException;
-import kotlin.jvm.functions.Function2;
 import android.app.AppOpsManager;
 import android.content.Context;
 import android.content.pm.PackageManager;
@@ -13,8 +8,8 @@ import android.provider.Settings;
 
 import androidx.compose.foundation.BorderModifierNodeElement;
 import androidx.compose.foundation.layout.FillElement;
-
 import androidx.compose.foundation.layout.SizeKt;
+
 import com.norratec.pilot.PilotApp;
 
 import java.lang.reflect.Method;
@@ -26,6 +21,12 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.RandomAccess;
 import java.util.Set;
+
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.UninitializedPropertyAccessException;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public abstract class PilotUiKt {
    /**

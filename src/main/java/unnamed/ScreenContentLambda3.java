@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
-import kotlin.jvm.functions.Function3;
+
 import com.norratec.pilot.PilotApp;
 
 import java.util.ArrayList;
@@ -10,6 +10,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.NoSuchElementException;
+
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable content with three variants, chosen by {@link #kind}.

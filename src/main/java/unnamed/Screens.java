@@ -1,10 +1,12 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.SizeKt;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function2;
+
 import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The app's pages that have no composable of their own (home, health, settings, alarms, analysis,

@@ -1,7 +1,8 @@
 package unnamed;
 
-import kotlin.Lazy;
 import java.util.ArrayList;
+
+import kotlin.Lazy;
 
 /**
  * Maps each segment key to its list position, running start offset and size.

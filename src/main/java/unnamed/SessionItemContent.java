@@ -1,8 +1,9 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function3;
 import java.text.DateFormat;
 import java.util.Date;
+
+import kotlin.jvm.functions.Function3;
 
 /** A session list card: direction icon, levels, date and duration, and the charge moved. */
 public final class SessionItemContent implements Function3 {

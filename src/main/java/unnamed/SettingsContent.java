@@ -2,10 +2,12 @@ package unnamed;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function1;
+
 import java.util.Iterator;
 import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable content picked by kind: 0 is the theme chip row inside a FlowRow, 1 is the Appearance

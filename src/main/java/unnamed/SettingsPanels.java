@@ -1,10 +1,12 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.PaddingKt;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function1;
+
 import java.util.Iterator;
 import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composes one settings card body, chosen by kind. Kind is fixed at construction, so each card

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
 import android.content.Context;
 import android.content.Intent;
 import android.provider.Settings;
@@ -9,6 +7,9 @@ import android.provider.Settings;
 import com.norratec.pilot.PilotApp;
 import com.norratec.pilot.overlay.OverlayService;
 import com.norratec.pilot.service.MonitorService;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Writes one setting per kind. obj must be a Boolean for toggle kinds and an Integer for writeInt

@@ -1,10 +1,11 @@
 package unnamed;
 
-import kotlin.jvm.internal.markers.KMappedMarker;
 import java.util.ArrayList;
 import java.util.ConcurrentModificationException;
 import java.util.HashMap;
 import java.util.Iterator;
+
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 public final class SlotTableGroupIterable implements Iterable, KMappedMarker {
     public final int expectedModCount;

@@ -1,9 +1,10 @@
 package unnamed;
 
-import kotlin.jvm.internal.markers.KMappedMarker;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 public final class TaggedIterable extends VectorNodeSpec implements Iterable, KMappedMarker {
     public final List tags;

@@ -1,8 +1,9 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function3;
 import java.util.ArrayList;
 import java.util.List;
+
+import kotlin.jvm.functions.Function3;
 
 /** The health history card: the measured capacity over time, as a share of the design capacity when known. */
 public final class TipsContent implements Function3 {

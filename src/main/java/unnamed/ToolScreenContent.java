@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.PaddingKt;
+
 import kotlin.jvm.functions.Function3;
 
 /** A tool screen's column: its description, then the tool, or the premium offer when the feature is locked. */

@@ -1,9 +1,10 @@
 package unnamed;
 
-import kotlin.Lazy;
 import android.graphics.Path;
 
 import java.util.List;
+
+import kotlin.Lazy;
 
 public final class TrimPathPainter extends VNode {
     public float strokeWidth;

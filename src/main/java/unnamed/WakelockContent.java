@@ -2,10 +2,12 @@ package unnamed;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
-import kotlin.jvm.functions.Function3;
+
 import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
+
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable body chosen by pageType. Type 0 switches between two pages using an IntValueState.

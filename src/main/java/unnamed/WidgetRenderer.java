@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.collections.CollectionsKt;
-import kotlin.ranges.RangesKt;
 import android.app.PendingIntent;
 import android.appwidget.AppWidgetManager;
 import android.content.ComponentName;
@@ -21,6 +19,9 @@ import com.norratec.pilot.MainActivity;
 import com.norratec.pilot.R;
 import com.norratec.pilot.widget.ClockWidget;
 import com.norratec.pilot.widget.LevelWidget;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.RangesKt;
 
 public abstract class WidgetRenderer {
     public static Bitmap createRingBitmap(int level, int size, boolean isCharging) {

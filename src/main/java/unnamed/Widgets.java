@@ -2,8 +2,9 @@ package unnamed;
 
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.SizeKt;
-import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function2;
 
 /** The app theme root and a few composables under other names. */
 public final class Widgets {

@@ -2,6 +2,7 @@
 package androidx.compose.animation;
 
 import androidx.compose.ui.Modifier;
+
 import unnamed.BoxPolicies;
 import unnamed.ColumnScope;
 import unnamed.UiComposer;

@@ -3,12 +3,13 @@ package androidx.compose.foundation;
 
 import android.graphics.Canvas;
 import android.graphics.Paint;
+
+import unnamed.ColorValue;
 import unnamed.FillBrush;
 import unnamed.LayoutFactory;
 import unnamed.LayoutModifier;
 import unnamed.NodeView;
 import unnamed.RoundedShape;
-import unnamed.ColorValue;
 
 public final class BackgroundElement extends LayoutModifier {
     final long color;

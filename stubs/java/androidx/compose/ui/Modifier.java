@@ -3,6 +3,7 @@ package androidx.compose.ui;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+
 import unnamed.EmptyModifier;
 import unnamed.UiModifier;
 

@@ -1,17 +1,18 @@
 package androidx.compose.foundation;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
 import unnamed.ClickAction;
 import unnamed.ComposeCache;
 import unnamed.ComposeHelpers;
 import unnamed.Composer;
 import unnamed.EventEmitter;
-import kotlin.jvm.functions.Function3;
 import unnamed.IndicationSpec;
-import kotlin.jvm.internal.Lambda;
 import unnamed.Modifier;
 import unnamed.ModifierChain;
-import unnamed.UiModifier;
 import unnamed.NodeIndicationSpec;
+import unnamed.UiModifier;
 
 /**
  * Composed clickable that picks its modifier chain from the indication found in the current

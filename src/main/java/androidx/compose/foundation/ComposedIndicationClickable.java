@@ -1,12 +1,13 @@
 package androidx.compose.foundation;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
 import unnamed.ClickAction;
 import unnamed.ComposeCache;
 import unnamed.Composer;
 import unnamed.EventEmitter;
-import kotlin.jvm.functions.Function3;
 import unnamed.IndicationSpec;
-import kotlin.jvm.internal.Lambda;
 import unnamed.Modifier;
 import unnamed.ModifierChain;
 

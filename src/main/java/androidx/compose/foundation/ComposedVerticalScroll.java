@@ -5,12 +5,13 @@ import android.content.Context;
 import androidx.compose.foundation.gestures.ScrollableKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import unnamed.ComposeCache;
-import unnamed.Composer;
-import unnamed.Animator;
-import unnamed.EventEmitter;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+
+import unnamed.Animator;
+import unnamed.ComposeCache;
+import unnamed.Composer;
+import unnamed.EventEmitter;
 import unnamed.LayoutValue;
 import unnamed.ModifierChain;
 import unnamed.Orientation;

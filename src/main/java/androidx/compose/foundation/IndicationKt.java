@@ -6,9 +6,9 @@ import unnamed.IndicationFactory;
 import unnamed.IndicationSpec;
 import unnamed.LocalKey;
 import unnamed.ModifierChain;
-import unnamed.UiModifier;
 import unnamed.NodeFactory;
 import unnamed.NodeIndicationSpec;
+import unnamed.UiModifier;
 
 public abstract class IndicationKt {
     /**

@@ -2,6 +2,7 @@
 package androidx.compose.foundation.gestures;
 
 import androidx.compose.ui.Modifier;
+
 import unnamed.EmptyModifier;
 import unnamed.UiModifier;
 

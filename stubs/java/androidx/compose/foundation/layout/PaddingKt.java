@@ -2,6 +2,7 @@
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Modifier;
+
 import unnamed.LayoutModifier;
 
 public final class PaddingKt {

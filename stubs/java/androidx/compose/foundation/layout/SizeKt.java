@@ -2,6 +2,7 @@
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Modifier;
+
 import unnamed.EmptyModifier;
 import unnamed.LayoutModifier;
 

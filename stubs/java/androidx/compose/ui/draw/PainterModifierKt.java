@@ -2,6 +2,7 @@
 package androidx.compose.ui.draw;
 
 import androidx.compose.ui.Modifier;
+
 import unnamed.EmptyModifier;
 import unnamed.LayoutModifier;
 import unnamed.PainterBase;

@@ -2,6 +2,7 @@
 package androidx.compose.ui.graphics;
 
 import androidx.compose.ui.Modifier;
+
 import unnamed.EmptyModifier;
 import unnamed.LayoutModifier;
 import unnamed.UiModifier;

@@ -7,12 +7,13 @@ import android.text.Layout;
 import android.text.StaticLayout;
 import android.text.TextPaint;
 import android.text.TextUtils;
+
+import unnamed.ColorValue;
 import unnamed.FontResolver;
 import unnamed.LayoutModifier;
 import unnamed.NodeView;
 import unnamed.TextStyleSpec;
 import unnamed.ThemeColors;
-import unnamed.ColorValue;
 
 public final class TextStringSimpleElement extends LayoutModifier {
     public final String text;

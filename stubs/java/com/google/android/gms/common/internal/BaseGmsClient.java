@@ -3,6 +3,7 @@ package com.google.android.gms.common.internal;
 
 import java.util.ArrayList;
 import java.util.concurrent.atomic.AtomicInteger;
+
 import unnamed.ConnectionStatus;
 import unnamed.ValueHolder;
 
