@@ -8,17 +8,17 @@ import kotlin.Lazy;
 
 public final class TrimPathPainter extends VNode {
     public float strokeWidth;
-    public Brush shape;
-    public boolean pathChanged;
-    public StrokeSpec cachedDash;
-    public Object value;
+    public Brush strokeBrush;
+    public boolean trimDirty;
+    public StrokeSpec strokeStyle;
+    public Object pathData;
     public float strokeAlpha;
-    public int trimStart;
-    public int trimEnd;
+    public int strokeLineCap;
+    public int strokeLineJoin;
     public float miterLimit;
-    public float trimOffset;
-    public boolean visible;
-    public boolean dirty;
+    public float trimPathEnd;
+    public boolean pathDataDirty;
+    public boolean strokeDirty;
     public final GraphicsPath sourcePath;
     public GraphicsPath renderPath;
     public final Object pathMeasure;
@@ -26,7 +26,7 @@ public final class TrimPathPainter extends VNode {
     public final void updatePath() {
         // 1.0 means the whole path. It has to short-circuit here, because 1.0 % 1.0 is 0 and would
         // leave an empty segment.
-        if (this.trimOffset == 1.0f) {
+        if (this.trimPathEnd == 1.0f) {
             this.renderPath = this.sourcePath;
             return;
         }
@@ -45,9 +45,9 @@ public final class TrimPathPainter extends VNode {
         ((AndroidPathMeasure) ((Lazy) this.pathMeasure).getValue()).internalPathMeasure.setPath(this.sourcePath != null ? this.sourcePath.androidPath : null, false);
         float length = ((AndroidPathMeasure) ((Lazy) this.pathMeasure).getValue()).internalPathMeasure.getLength();
         float f = 0.0f * length;
-        // The segment runs from 0 to the trimmed length. For a length of 200 and trimOffset 0.25,
+        // The segment runs from 0 to the trimmed length. For a length of 200 and trimPathEnd 0.25,
         // only 0 to 50 is kept.
-        float f2 = ((this.trimOffset + 0.0f) % 1.0f) * length;
+        float f2 = ((this.trimPathEnd + 0.0f) % 1.0f) * length;
         // If start is past end, the segment wraps: from start to the path's end, then from 0 to
         // end.
         if (f > f2) {
@@ -60,44 +60,44 @@ public final class TrimPathPainter extends VNode {
 
     @Override
     public final void draw(DrawScope drawScope) {
-        // visible rebuilds sourcePath from value before trimming. A pathChanged-only update
+        // pathDataDirty rebuilds sourcePath from pathData before trimming. A trimDirty-only update
         // re-trims the existing sourcePath.
-        if (this.visible) {
-            PathParserKt.toPath((List) this.value, this.sourcePath);
+        if (this.pathDataDirty) {
+            PathParserKt.toPath((List) this.pathData, this.sourcePath);
             updatePath();
-        } else if (this.pathChanged) {
+        } else if (this.trimDirty) {
             updatePath();
         }
         // Both flags are consumed on every draw, so later draws skip path work until one is set
         // again.
-        this.visible = false;
-        this.pathChanged = false;
-        Brush currentShape = this.shape;
-        // Without a shape nothing is drawn, but the path work above still runs.
-        if (currentShape != null) {
-            StrokeSpec stroke = this.cachedDash;
-            // The stroke is cached and rebuilt only when dirty is set or no stroke exists yet.
-            // Changing width, miter or trims needs dirty set.
-            if (this.dirty || stroke == null) {
-                stroke = new StrokeSpec(this.strokeWidth, this.miterLimit, this.trimStart, this.trimEnd, 16);
-                this.cachedDash = stroke;
-                this.dirty = false;
+        this.pathDataDirty = false;
+        this.trimDirty = false;
+        Brush currentBrush = this.strokeBrush;
+        // Without a stroke brush nothing is drawn, but the path work above still runs.
+        if (currentBrush != null) {
+            StrokeSpec stroke = this.strokeStyle;
+            // The stroke is cached and rebuilt only when strokeDirty is set or no stroke exists
+            // yet. Changing width, miter, cap or join needs strokeDirty set.
+            if (this.strokeDirty || stroke == null) {
+                stroke = new StrokeSpec(this.strokeWidth, this.miterLimit, this.strokeLineCap, this.strokeLineJoin, 16);
+                this.strokeStyle = stroke;
+                this.strokeDirty = false;
             }
-            DrawScope.drawPathDefaults(drawScope, this.renderPath, currentShape, this.strokeAlpha, stroke, 48);
+            DrawScope.drawPathDefaults(drawScope, this.renderPath, currentBrush, this.strokeAlpha, stroke, 48);
         }
     }
 
     public TrimPathPainter() {
         int i = VectorKt.DEFAULT_FILL_TYPE;
-        this.value = DefaultValue.e;
+        this.pathData = DefaultValue.e;
         this.strokeAlpha = 1.0f;
-        this.trimStart = 0;
-        this.trimEnd = 0;
+        this.strokeLineCap = 0;
+        this.strokeLineJoin = 0;
         this.miterLimit = 4.0f;
         // Starts untrimmed, with renderPath being the same object as sourcePath.
-        this.trimOffset = 1.0f;
-        this.visible = true;
-        this.dirty = true;
+        this.trimPathEnd = 1.0f;
+        this.pathDataDirty = true;
+        this.strokeDirty = true;
         this.sourcePath = AndroidPath_androidKt.Path();
         this.renderPath = this.sourcePath;
         this.pathMeasure = CursorUtils.lazy(NodeFactory.C);
