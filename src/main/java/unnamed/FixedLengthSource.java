@@ -11,13 +11,13 @@ import kotlin.jvm.internal.Intrinsics;
  * underlying stream counts as a protocol error.
  */
 public final class FixedLengthSource extends AbstractSource {
-    public final Http1ExchangeCodec connection;
+    public final Http1ExchangeCodec codec;
 
     public long bytesRemaining;
 
-    public FixedLengthSource(Http1ExchangeCodec connection, long j) {
-        super(connection);
-        this.connection = connection;
+    public FixedLengthSource(Http1ExchangeCodec codec, long j) {
+        super(codec);
+        this.codec = codec;
         long j2 = (long) 0;
         this.bytesRemaining = j;
         // A zero-length body is finished right away, so responseBodyComplete() runs before any read.
@@ -28,7 +28,7 @@ public final class FixedLengthSource extends AbstractSource {
 
     @Override
     public final void close() {
-        Http1ExchangeCodec connection;
+        Http1ExchangeCodec codec;
         if (!this.closed) {
             // Only a partially read body needs work. If Util.discard returns false or throws,
             // noNewExchanges() and responseBodyComplete() run; a second close does nothing once closed is set.
@@ -38,15 +38,15 @@ public final class FixedLengthSource extends AbstractSource {
                 Intrinsics.checkNotNullParameter(timeUnit, "timeUnit");
                 try {
                     if (Util.discard(this, 100)) {
-                        connection = null;
+                        codec = null;
                     } else {
-                        connection = this.connection;
+                        codec = this.codec;
                     }
                 } catch (IOException e) {
-                    connection = this.connection;
+                    codec = this.codec;
                 }
-                if (connection != null) {
-                    connection.connection.noNewExchanges();
+                if (codec != null) {
+                    codec.connection.noNewExchanges();
                     responseBodyComplete();
                 }
             }
@@ -68,8 +68,8 @@ public final class FixedLengthSource extends AbstractSource {
             // For example, 20000 expected bytes read 8192 at a time come in steps of 8192, 8192 and 3616.
             long read = super.read(Math.min(remaining, j), buffer);
             if (read == -1) {
-                Http1ExchangeCodec connection = this.connection;
-                connection.connection.noNewExchanges();
+                Http1ExchangeCodec codec = this.codec;
+                codec.connection.noNewExchanges();
                 ProtocolException protocolException2 = new ProtocolException("unexpected end of stream");
                 responseBodyComplete();
                 throw protocolException2;
